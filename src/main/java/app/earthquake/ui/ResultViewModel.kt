@@ -1,0 +1,371 @@
+package app.earthquake.ui
+
+import android.app.Application
+import android.util.Log
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.pridatra.app.earthquake.data.database.Quake
+import com.pridatra.app.earthquake.data.mappers.QuakeProperty
+import com.pridatra.app.earthquake.data.mappers.QuakePropertySemic
+import com.pridatra.app.earthquake.data.mappers.asDatabaseModel
+import com.pridatra.app.earthquake.data.mappers.asDatabaseModelS
+import com.squareup.moshi.Moshi
+import dev.ralnovan.muslimdata.repository.MuslimRepository
+import app.event.ResultJob
+import java.net.URLDecoder
+import java.util.Locale
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import app.state2.DataSourceStatus
+import app.state2.ResultUiState
+
+class ResultViewModel(
+    private val application: Application,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+
+    private var job: ResultJob? = null
+
+    private val _quakes = MutableStateFlow<List<Quake>>(emptyList())
+    private val _isLoading = MutableStateFlow(true)
+    private val _errorMessage = MutableStateFlow<String?>(null)
+    private val _hasError = MutableStateFlow(false)
+
+    // 加载进度流（0-1之间）
+    private val _progress = MutableStateFlow(0f)
+
+    // 请求状态追踪
+    private val pendingRequests = AtomicInteger(0)
+    private val _dataSourceStatus = MutableStateFlow(DataSourceStatus())
+
+    /**
+     * 结果页UI状态流
+     */
+    val uiState: StateFlow<ResultUiState> = combine(
+        _quakes,
+        _isLoading,
+        _errorMessage,
+        _hasError,
+        _progress,
+        _dataSourceStatus
+    ) { values ->
+        ResultUiState(
+            quakes = values[0] as List<Quake>,
+            isLoading = values[1] as Boolean,
+            errorMessage = values[2] as String?,
+            hasError = values[3] as Boolean,
+            progress = values[4] as Float,
+            dataSourceStatus = values[5] as DataSourceStatus
+        )
+    }
+        .distinctUntilChanged()
+        .catch { error ->
+            Log.e("ResultViewModel", "Error in ViewModel", error)
+        }
+        .flowOn(kotlinx.coroutines.Dispatchers.IO) // 强制IO线程执行
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5_000),
+            initialValue = ResultUiState(
+                quakes = emptyList(),
+                isLoading = true,
+                errorMessage = null,
+                hasError = false,
+                progress = 0f,
+                dataSourceStatus = DataSourceStatus()
+            )
+        )
+
+    init {
+        // 从SavedStateHandle获取URL参数
+        val usUrlEncoded = savedStateHandle.get<String>("usUrl")
+        val semicUrlEncoded = savedStateHandle.get<String>("semicUrl")
+
+        // Both encoded URLs are required. If either is missing, the screen goes straight to the
+        // error state.
+        if (usUrlEncoded != null && semicUrlEncoded != null) {
+            try {
+                // A malformed percent sequence makes decode throw, and the catch below turns that
+                // into the error state.
+                val usUrl = URLDecoder.decode(usUrlEncoded, "UTF-8")
+                val semicUrl = URLDecoder.decode(semicUrlEncoded, "UTF-8")
+
+                // 开始初始化请求
+                viewModelScope.launch {
+                    // 设置初始状态
+                    _isLoading.value = true
+                    _hasError.value = false
+                    _errorMessage.value = null
+
+                    // 设置待处理请求计数
+                    pendingRequests.set(2) // EMC和USGS两个请求源
+                }
+            } catch (e: Exception) {
+                Log.e("ResultViewModel", "Error decoding URLs", e)
+                setError("Failed to decode URLs: ${e.message}")
+            }
+        } else {
+            Log.e("ResultViewModel", "URLs not found in SavedStateHandle")
+            setError("Required URLs not found in navigation parameters")
+        }
+    }
+
+    /**
+     * 解析USGS响应
+     */
+    private suspend fun parseUsgsResponse(moshi: Moshi, json: String, usUrl: String) {
+        try {
+            val adapter = moshi.adapter(QuakeProperty::class.java)
+            val parsed = adapter.fromJson(json)
+
+            if (parsed == null) {
+                onSourceFailed("USGS", "Invalid response format")
+                return
+            }
+            if (parsed.features.isEmpty()) {
+                Log.w("ResultViewModel", "No earthquakes found in USGS response")
+                onSourceFailed("USGS", "No earthquake data available")
+                return
+            }
+            val ds = parsed.asDatabaseModel(usUrl).toList()
+            val newQuakes = enrichQuakes(ds)
+            mergeQuakes(newQuakes)
+            _dataSourceStatus.value = _dataSourceStatus.value.copy(usgsLoaded = true)
+        } catch (e: Exception) {
+            Log.e("ResultViewModel", "Error parsing USGS response", e)
+            onSourceFailed("USGS", "Failed to parse response: ${e.message}")
+        } finally {
+            finishLoading()
+        }
+    }
+
+    /**
+     * 解析EMC响应
+     */
+    private suspend fun parseEmcResponse(moshi: Moshi, json: String, semicUrl: String) {
+        try {
+            val adapter = moshi.adapter(QuakePropertySemic.QuakeProperty::class.java)
+            val semicResponse = adapter.fromJson(json)
+
+            if (semicResponse == null) {
+                onSourceFailed("EMC", "Invalid response format")
+                return
+            }
+            if (semicResponse.features.isEmpty()) {
+                Log.w("ResultViewModel", "No earthquakes found in EMC response")
+                onSourceFailed("EMC", "No earthquake data available")
+                return
+            }
+            val quakes = enrichQuakes(semicResponse.asDatabaseModelS(semicUrl).toList())
+            mergeQuakes(quakes)
+            _dataSourceStatus.value = _dataSourceStatus.value.copy(emcLoaded = true)
+        } catch (e: Exception) {
+            Log.e("ResultViewModel", "Error parsing EMC response", e)
+            onSourceFailed("EMC", "Failed to parse response: ${e.message}")
+        } finally {
+            finishLoading()
+        }
+    }
+
+    /**
+     * 合并新的地震数据到现有列表
+     */
+    private fun mergeQuakes(newQuakes: List<Quake>) {
+        // An empty batch leaves the current list untouched, so no new state is emitted.
+        if (newQuakes.isNotEmpty()) {
+            // Existing quakes are added before the new ones. Because distinctBy keeps the first
+            // occurrence, an already merged quake wins over a new one with the same id. The result
+            // is ordered newest first by time.
+            val currentQuakes = _quakes.value.toMutableList()
+
+            // 添加新数据
+            currentQuakes.addAll(newQuakes)
+
+            // 去重并排序
+            val distinctQuakes = currentQuakes
+                .distinctBy { it.id } // 根据ID去重
+                .sortedByDescending { it.time }
+
+            _quakes.value = distinctQuakes
+        }
+    }
+
+    /**
+     * 请求完成时调用
+     */
+    private fun finishLoading() {
+        // The last outstanding source brings the counter to zero or below, and only then does
+        // loading end. Progress jumps straight to 1 here rather than moving step by step.
+        if (pendingRequests.decrementAndGet() <= 0) {
+            _isLoading.value = false
+            _progress.value = 1f
+
+            // 检查是否有错误
+            val status = _dataSourceStatus.value
+            val usgsError = status.usgsError
+            val emcError = status.emcError
+
+            // An empty list with no recorded source error counts as a valid empty result. It
+            // returns without raising the error state.
+            if (_quakes.value.isEmpty()) {
+                if (usgsError == null && emcError == null) {
+                    return
+                }
+                val message = StringBuilder("Failed to load earthquake data")
+                if (usgsError != null && emcError != null) {
+                    message.append(" from both sources")
+                } else {
+                    // If only USGS failed, the message is "Failed to load earthquake data from
+                    // USGS".
+                    message.append(" from ${if (usgsError != null) "USGS" else "EMC"}")
+                }
+                setError(message.toString())
+            }
+        }
+    }
+
+    /**
+     * 特定数据源请求失败时调用
+     */
+    private fun onSourceFailed(sourceName: String, error: String) {
+        val current = _dataSourceStatus.value
+        // Source names match case-insensitively. An unknown name leaves the status unchanged but
+        // still counts down through finishLoading.
+        _dataSourceStatus.value = when (sourceName.uppercase()) {
+            "EMC" -> current.copy(emcError = error)
+            "USGS" -> current.copy(usgsError = error)
+            else -> current
+        }
+
+        // 如果两个数据源都失败，显示错误
+        val status = _dataSourceStatus.value
+        // The error state is raised only when both sources have recorded an error and nothing was
+        // merged. If one source already delivered quakes, a later failure is only logged.
+        if (status.usgsError != null && status.emcError != null && _quakes.value.isEmpty()) {
+            setError("Failed to load earthquake data from all sources")
+        } else if (_quakes.value.isNotEmpty()) {
+            // 有数据但部分源失败，只记录警告
+            Log.w("ResultViewModel", "Partial data source failure: $sourceName - $error")
+        }
+
+        finishLoading()
+    }
+
+    /**
+     * 设置错误信息
+     */
+    private fun setError(errorMassage: String) {
+        // Loading is cleared here too, so an error raised before finishLoading still stops the
+        // loading indicator.
+        _isLoading.value = false
+        _hasError.value = true
+        _errorMessage.value = errorMassage
+        Log.e("ResultViewModel", "Handled error: $errorMassage")
+    }
+
+    override fun onCleared() {
+        job = null
+    }
+
+    // === 私有方法 ===
+
+    /**
+     * 处理单个地震数据
+     */
+    private suspend fun enrichQuakes(quakes: List<Quake>): List<Quake> {
+        val repository = MuslimRepository(application)
+
+        // A quake whose geocoding or magnitude handling throws is dropped, so one bad entry does
+        // not lose the whole batch.
+        return quakes.mapNotNull { quake ->
+            try {
+                val location = repository.reverseGeocoder(quake.latitude, quake.longitude)
+
+                // Without a geocoding match, the quake keeps its existing code. The code is set on
+                // the original before copy, so the copy carries it.
+                if (location != null) {
+                    quake.code = location.countryCode.lowercase()
+                }
+
+                val w = parseWestermagnitude(quake.mag)
+                quake.copy(mag = w)
+            } catch (e: Exception) {
+                Log.e("ResultViewModel", "Error processing individual quake: ${quake.id}", e)
+                null
+            }
+        }
+    }
+
+    /**
+     * 格式化震级数值
+     */
+    private fun formatMagnitude(magnitude: Double): String {
+        val strValue = magnitude.toString()
+
+        return if (strValue.contains(",")) {
+            val doubleValue = strValue.replace(",", ".").toDouble()
+            "%.2f".format(Locale.ROOT, doubleValue)
+        } else {
+            "%.2f".format(Locale.ROOT, magnitude)
+        }
+    }
+
+    /**
+     * Any failure yields a magnitude of 0.0. For example, 4.5 has '5' at index 2, so it is kept
+     * and rounded to 4.5. For 10.5, index 2 is '.', so the string goes through parseNumericString
+     * before rounding.
+     */
+    private fun parseWestermagnitude(magnitude: Double): Double {
+        try {
+            val magStr = magnitude.toString()
+
+            fun parseNumericString(input: String): String {
+                return input.map { char ->
+                    when {
+                        // U+066B is the Arabic decimal separator. It is normalised to '.' along
+                        // with ','.
+                        char == ',' || char == '.' || char == 0x066B.toChar() -> '.'
+                        // Extended Arabic-Indic digits U+06F0 to U+06F9 map to ASCII '0' to '9' by
+                        // offset.
+                        char.code in 0x06F0..0x06F9 -> ('0' + (char.code - 0x06F0))
+                        else -> char
+                    }
+                }.joinToString("")
+            }
+
+            val numericValue = when {
+                magStr.contains(",") -> {
+                    magStr.replace(",", ".").toDouble()
+                }
+                else -> {
+                    // 仅根据第三个字符判断是否包含阿拉伯/波斯数字或小数点
+                    val char = magStr.getOrNull(2)
+                    val isNumericPart = char != null && (char == '.' ||
+                            char == 0x0664.toChar() ||
+                            char == 0x066B.toChar() ||
+                            char == 0x0660.toChar() ||
+                            char == 0x0661.toChar() ||
+                            (char.code in 0x06F0..0x06F9))
+
+                    if (isNumericPart) parseNumericString(magStr).toDouble() else magnitude
+                }
+            }
+
+            return formatMagnitude(numericValue).toDouble()
+        } catch (e: Exception) {
+            Log.e("ResultViewModel", "Error processing magnitude: $magnitude", e)
+            return 0.0
+        }
+    }
+
+}

@@ -1,0 +1,4 @@
+package app.event
+
+// Navigation Events
+data class Navigate(val route: String): EventWrapper()

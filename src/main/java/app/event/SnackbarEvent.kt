@@ -1,0 +1,4 @@
+package app.event
+
+// UI Events
+data class ShowSnackbar(val message: Int, val action: Int?): EventWrapper()

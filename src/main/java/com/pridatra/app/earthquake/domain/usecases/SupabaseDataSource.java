@@ -1,0 +1,24 @@
+package com.pridatra.app.earthquake.domain.usecases;
+
+import android.content.SharedPreferences;
+
+import io.github.jan.supabase.SupabaseClient;
+
+public final class SupabaseDataSource {
+    public final SupabaseClient client;
+    public final SharedPreferences preferences;
+    public final ga.a_2 repository;
+
+    /**
+     * All three dependencies are dereferenced here, so a null argument fails construction before
+     * any field is set.
+     */
+    public SupabaseDataSource(ga.a_2 repository, SharedPreferences sharedPreferences, SupabaseClient client) {
+        repository.getClass();
+        sharedPreferences.getClass();
+        client.getClass();
+        this.repository = repository;
+        this.preferences = sharedPreferences;
+        this.client = client;
+    }
+}
