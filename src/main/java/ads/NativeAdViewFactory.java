@@ -13,9 +13,9 @@ import com.google.android.gms.ads.nativead.AdChoicesView;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.material.R$attr;
+import com.google.android.material.R;
 import com.google.android.material.button.MaterialButton;
-import com.pridatra.app.earthquake.R$string;
+import com.pridatra.app.earthquake.R;
 
 import graphics.ColorUtils;
 
@@ -66,7 +66,7 @@ public final class NativeAdViewFactory implements Function1 {
         linearLayout2.setLayoutParams(headerParams);
         TextView adLabel = new TextView(value);
         adLabel.setTextColor(this.textColor);
-        adLabel.setText(value.getString(R$string.ad));
+        adLabel.setText(value.getString(R.string.ad));
         adLabel.setTextSize(12.0f);
         ImageView imageView = new ImageView(value);
         LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(NativeAdComposablesKt.dpToPx(28, value), NativeAdComposablesKt.dpToPx(28, value));
@@ -120,7 +120,7 @@ public final class NativeAdViewFactory implements Function1 {
         bodyParams.bottomMargin = NativeAdComposablesKt.dpToPx(8, value);
         textView3.setLayoutParams(bodyParams);
         textView3.setMaxLines(2);
-        MaterialButton materialButton = new MaterialButton(value, null, R$attr.materialButtonOutlinedStyle);
+        MaterialButton materialButton = new MaterialButton(value, null, R.attr.materialButtonOutlinedStyle);
         materialButton.setId(View.generateViewId());
         materialButton.setTextSize(14.0f);
         materialButton.setTextColor(this.buttonColor);

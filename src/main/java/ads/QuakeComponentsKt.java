@@ -18,8 +18,8 @@ import androidx.compose.runtime.x_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.pridatra.app.earthquake.R$color;
-import com.pridatra.app.earthquake.R$string;
+import com.pridatra.app.earthquake.R;
+import com.pridatra.app.earthquake.R;
 import com.pridatra.app.earthquake.data.database.Quake;
 
 import d0.a2_2;
@@ -1133,8 +1133,8 @@ public abstract class QuakeComponentsKt {
             androidx.compose.runtime.m_2.l(composer, keyHash, p2.i.g);
             androidx.compose.runtime.m_2.t(composer, p2.i.h);
             androidx.compose.runtime.m_2.w(composer, materialized, p2.i.d);
-            String title = com.google.android.play.core.appupdate.b_2.R(composer, R$string.most_recent);
-            String actionText = com.google.android.play.core.appupdate.b_2.R(composer, R$string.see_all);
+            String title = com.google.android.play.core.appupdate.b_2.R(composer, R.string.most_recent);
+            String actionText = com.google.android.play.core.appupdate.b_2.R(composer, R.string.see_all);
             s_2 headerIcon = t_2.c(-1216523558, new ra.d_2(listDerivedState, 1), composer);
             q1.o_2 modifierCompanion = q1.o_2.a;
             // onSeeAll's slot (bits 10-12) already matches SectionHeader's onAction slot, so it is
@@ -1246,34 +1246,34 @@ public abstract class QuakeComponentsKt {
                 switch (Math.max(0, (int) Math.floor(quake.getMag()))) {
                     case 0:
                     case 1:
-                        colorRes = R$color.magnitude1;
+                        colorRes = R.color.magnitude1;
                         break;
                     case 2:
-                        colorRes = R$color.magnitude2;
+                        colorRes = R.color.magnitude2;
                         break;
                     case 3:
-                        colorRes = R$color.magnitude3;
+                        colorRes = R.color.magnitude3;
                         break;
                     case 4:
-                        colorRes = R$color.magnitude4;
+                        colorRes = R.color.magnitude4;
                         break;
                     case 5:
-                        colorRes = R$color.magnitude5;
+                        colorRes = R.color.magnitude5;
                         break;
                     case 6:
-                        colorRes = R$color.magnitude6;
+                        colorRes = R.color.magnitude6;
                         break;
                     case 7:
-                        colorRes = R$color.magnitude7;
+                        colorRes = R.color.magnitude7;
                         break;
                     case 8:
-                        colorRes = R$color.magnitude8;
+                        colorRes = R.color.magnitude8;
                         break;
                     case 9:
-                        colorRes = R$color.magnitude9;
+                        colorRes = R.color.magnitude9;
                         break;
                     default:
-                        colorRes = R$color.magnitude10plus;
+                        colorRes = R.color.magnitude10plus;
                         break;
                 }
                 // Color.parseColor throws IllegalArgumentException if the resource text is not a
@@ -1413,7 +1413,7 @@ public abstract class QuakeComponentsKt {
             androidx.compose.runtime.m_2.l(composer, keyHash, p2.i.g);
             androidx.compose.runtime.m_2.t(composer, p2.i.h);
             androidx.compose.runtime.m_2.w(composer, materialized, p2.i.d);
-            String title = com.google.android.play.core.appupdate.b_2.R(composer, R$string.near_me);
+            String title = com.google.android.play.core.appupdate.b_2.R(composer, R.string.near_me);
             Object rememberedAction = composer.M();
             // The header action is built once and never depends on arguments.
             if (rememberedAction == empty) {
@@ -1923,34 +1923,34 @@ public abstract class QuakeComponentsKt {
                 switch (Math.max(0, (int) Math.floor(quake.getMag()))) {
                     case 0:
                     case 1:
-                        colorRes = R$color.magnitude1;
+                        colorRes = R.color.magnitude1;
                         break;
                     case 2:
-                        colorRes = R$color.magnitude2;
+                        colorRes = R.color.magnitude2;
                         break;
                     case 3:
-                        colorRes = R$color.magnitude3;
+                        colorRes = R.color.magnitude3;
                         break;
                     case 4:
-                        colorRes = R$color.magnitude4;
+                        colorRes = R.color.magnitude4;
                         break;
                     case 5:
-                        colorRes = R$color.magnitude5;
+                        colorRes = R.color.magnitude5;
                         break;
                     case 6:
-                        colorRes = R$color.magnitude6;
+                        colorRes = R.color.magnitude6;
                         break;
                     case 7:
-                        colorRes = R$color.magnitude7;
+                        colorRes = R.color.magnitude7;
                         break;
                     case 8:
-                        colorRes = R$color.magnitude8;
+                        colorRes = R.color.magnitude8;
                         break;
                     case 9:
-                        colorRes = R$color.magnitude9;
+                        colorRes = R.color.magnitude9;
                         break;
                     default:
-                        colorRes = R$color.magnitude10plus;
+                        colorRes = R.color.magnitude10plus;
                         break;
                 }
                 String colorString = context.getString(colorRes);
@@ -1993,7 +1993,7 @@ public abstract class QuakeComponentsKt {
                             ((String[]) StringsKt.Y(title, new String[]{" of "}, 0, 6).toArray(new String[0]))[0],
                             " of ");
                 } else {
-                    prefix = context.getString(R$string.near_the);
+                    prefix = context.getString(R.string.near_the);
                 }
                 rememberedPrefix = prefix;
                 composer.i0(rememberedPrefix);

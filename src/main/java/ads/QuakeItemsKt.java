@@ -13,7 +13,7 @@ import app.settings.UiEffectLambda;
 import app.shared.BaseCallbacks;
 import app.task.SwitchLambda;
 
-import com.pridatra.app.earthquake.R$string;
+import com.pridatra.app.earthquake.R;
 import com.pridatra.app.earthquake.data.database.Quake;
 
 import common.SharedLambda;
@@ -102,7 +102,7 @@ public abstract class QuakeItemsKt {
             androidx.compose.runtime.m_2.l(composer, compositeKeyHash, NodeSetters.setCompositeKeyHash);
             androidx.compose.runtime.m_2.t(composer, NodeSetters.initNode);
             androidx.compose.runtime.m_2.w(composer, resolvedModifier, NodeSetters.setModifier);
-            String labelText2 = com.google.android.play.core.appupdate.b_2.R(composer, R$string.significant_recently);
+            String labelText2 = com.google.android.play.core.appupdate.b_2.R(composer, R.string.significant_recently);
             QuakeComponentsKt.SectionTitle(null, labelText2, QuakeComponentsKt.sectionTitleContent, composer, 384);
             // The click callback is rebuilt when the quake or the listener changed
             if ((i2 & 14) != 4 && (i2 & 112) != 32) {

@@ -7,8 +7,8 @@ import animation.AssetAnimation;
 
 import cards.CardLambdas;
 
-import com.pridatra.app.earthquake.R$drawable;
-import com.pridatra.app.earthquake.R$string;
+import com.pridatra.app.earthquake.R;
+import com.pridatra.app.earthquake.R;
 
 import d0.a2_2;
 import d0.b2_2;
@@ -96,7 +96,7 @@ public final class ScreenSlotLambda implements Function3 {
             m_2.l(composer, keyHash, p2.i.g);
             m_2.t(composer, p2.i.h);
             m_2.w(composer, materialized, p2.i.d);
-            f7_2.b(com.google.android.play.core.appupdate.b_2.R(composer, R$string.ad_free_experience), null, x1.v_2.d, 0L, e3.k_2.s, e3.q.c, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 261946);
+            f7_2.b(com.google.android.play.core.appupdate.b_2.R(composer, R.string.ad_free_experience), null, x1.v_2.d, 0L, e3.k_2.s, e3.q.c, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 261946);
             // With the constant weight 1.0 this check always passes, and coerceAtMost leaves the
             // value at 1.0. The d0.i1_2 element therefore always receives 1.0 and true.
             if (!(1.0f > 0.0)) {
@@ -145,7 +145,7 @@ public final class ScreenSlotLambda implements Function3 {
                 int intValue = (Integer) arg3;
                 boolean changed = (intValue & 17) != 16;
                 if (composer.P(intValue & 1, changed)) {
-                    String label = com.google.android.play.core.appupdate.b_2.R(composer, R$string.restore_purchases);
+                    String label = com.google.android.play.core.appupdate.b_2.R(composer, R.string.restore_purchases);
                     a3.r0_2 style = ((x7_2) composer.k(y7.a)).k;
                     f7_2.b(label, null, ((z0.x_2) composer.k(z0.y_2.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 } else {
@@ -181,7 +181,7 @@ public final class ScreenSlotLambda implements Function3 {
                 int intValue = (Integer) arg3;
                 boolean changed = (intValue & 17) != 16;
                 if (composer.P(intValue & 1, changed)) {
-                    f7_2.b(com.google.android.play.core.appupdate.b_2.R(composer, R$string.Ok), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    f7_2.b(com.google.android.play.core.appupdate.b_2.R(composer, R.string.Ok), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.S();
                 }
@@ -192,7 +192,7 @@ public final class ScreenSlotLambda implements Function3 {
                 int intValue = (Integer) arg3;
                 boolean changed = (intValue & 17) != 16;
                 if (composer.P(intValue & 1, changed)) {
-                    f7_2.b(com.google.android.play.core.appupdate.b_2.R(composer, R$string.cancel), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    f7_2.b(com.google.android.play.core.appupdate.b_2.R(composer, R.string.cancel), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.S();
                 }
@@ -204,7 +204,7 @@ public final class ScreenSlotLambda implements Function3 {
                 boolean changed = (intValue & 17) != 16;
                 if (composer.P(intValue & 1, changed)) {
                     // Same body as case 7.
-                    f7_2.b(com.google.android.play.core.appupdate.b_2.R(composer, R$string.cancel), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    f7_2.b(com.google.android.play.core.appupdate.b_2.R(composer, R.string.cancel), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.S();
                 }
@@ -216,7 +216,7 @@ public final class ScreenSlotLambda implements Function3 {
                 boolean changed = (intValue & 17) != 16;
                 if (composer.P(intValue & 1, changed)) {
                     // Same body as case 6.
-                    f7_2.b(com.google.android.play.core.appupdate.b_2.R(composer, R$string.Ok), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    f7_2.b(com.google.android.play.core.appupdate.b_2.R(composer, R.string.Ok), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.S();
                 }
@@ -247,7 +247,7 @@ public final class ScreenSlotLambda implements Function3 {
                 int intValue = (Integer) arg3;
                 boolean changed = (intValue & 17) != 16;
                 if (composer.P(intValue & 1, changed)) {
-                    String message = com.google.android.play.core.appupdate.b_2.R(composer, R$string.setting_error);
+                    String message = com.google.android.play.core.appupdate.b_2.R(composer, R.string.setting_error);
                     a3.r0_2 style = ((x7_2) composer.k(y7.a)).j;
                     b4 colorSchemeLocal = z0.y_2.a;
                     long textColor = ((z0.x_2) composer.k(colorSchemeLocal)).z;
@@ -290,7 +290,7 @@ public final class ScreenSlotLambda implements Function3 {
                     m_2.l(composer, keyHash, p2.i.g);
                     m_2.t(composer, p2.i.h);
                     m_2.w(composer, materialized, p2.i.d);
-                    f7_2.b(com.google.android.play.core.appupdate.b_2.R(composer, R$string.map_preview), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    f7_2.b(com.google.android.play.core.appupdate.b_2.R(composer, R.string.map_preview), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.q(true);
                 } else {
                     composer.S();
@@ -353,7 +353,7 @@ public final class ScreenSlotLambda implements Function3 {
                 m_2.l(composer, innerKeyHash, p2.i.g);
                 m_2.t(composer, p2.i.h);
                 m_2.w(composer, innerMaterialized, p2.i.d);
-                String title = LocalizedStrings.resolve(R$string.news_predictions, "News & Predictions", composer, 48);
+                String title = LocalizedStrings.resolve(R.string.news_predictions, "News & Predictions", composer, 48);
                 // An empty title is left as it is. Otherwise only the first char can change, and
                 // only if it is lowercase. Example: "news" becomes "News" using the default
                 // locale, and "News" is unchanged.
@@ -412,7 +412,7 @@ public final class ScreenSlotLambda implements Function3 {
                 boolean changed = (intValue & 17) != 16;
                 if (composer.P(intValue & 1, changed)) {
                     // This "Try Again" label is a literal, while case 17 takes its label from
-                    // R$string.try_again. Changing one does not change the other.
+                    // R.string.try_again. Changing one does not change the other.
                     y2_2.b(cf.b_2.w(), null, f2_2.m(q1.o_2.a, 20), 0L, composer, 432, 8);
                     d0.c_2.f(composer, f2_2.q(q1.o_2.a, 8));
                     f7_2.b("Try Again", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, a3.r0_2.a(((x7_2) composer.k(y7.a)).m, 0L, 0L, e3.k_2.q, null, 0L, null, 0L, null, 16777211), composer, 6, 0, 131070);
@@ -426,7 +426,7 @@ public final class ScreenSlotLambda implements Function3 {
                 int intValue = (Integer) arg3;
                 boolean changed = (intValue & 17) != 16;
                 if (composer.P(intValue & 1, changed)) {
-                    f7_2.b(com.google.android.play.core.appupdate.b_2.R(composer, R$string.try_again), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, a3.r0_2.a(((x7_2) composer.k(y7.a)).m, 0L, 0L, e3.k_2.q, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 131070);
+                    f7_2.b(com.google.android.play.core.appupdate.b_2.R(composer, R.string.try_again), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, a3.r0_2.a(((x7_2) composer.k(y7.a)).m, 0L, 0L, e3.k_2.q, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -464,7 +464,7 @@ public final class ScreenSlotLambda implements Function3 {
                 int intValue = (Integer) arg3;
                 boolean changed = (intValue & 17) != 16;
                 if (composer.P(intValue & 1, changed)) {
-                    f7_2.b(com.google.android.play.core.appupdate.b_2.R(composer, R$string.more_info), d0.c_2.r(q1.o_2.a, 16, 8), x1.v_2.d, t4.a_2.u(16), e3.k_2.r, null, 0L, null, new l3.k_2(3), 0L, 0, false, 0, 0, null, composer, 1597872, 0, 261032);
+                    f7_2.b(com.google.android.play.core.appupdate.b_2.R(composer, R.string.more_info), d0.c_2.r(q1.o_2.a, 16, 8), x1.v_2.d, t4.a_2.u(16), e3.k_2.r, null, 0L, null, new l3.k_2(3), 0L, 0, false, 0, 0, null, composer, 1597872, 0, 261032);
                 } else {
                     composer.S();
                 }
@@ -533,7 +533,7 @@ public final class ScreenSlotLambda implements Function3 {
                 int intValue = (Integer) arg3;
                 boolean changed = (intValue & 17) != 16;
                 if (composer.P(intValue & 1, changed)) {
-                    String label = com.google.android.play.core.appupdate.b_2.R(composer, R$string.rate_now);
+                    String label = com.google.android.play.core.appupdate.b_2.R(composer, R.string.rate_now);
                     a3.r0_2 style = ((x7_2) composer.k(y7.a)).n;
                     f7_2.b(label, null, 0L, 0L, e3.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
                 } else {
@@ -569,7 +569,7 @@ public final class ScreenSlotLambda implements Function3 {
                     b4 colorSchemeLocal = z0.y_2.a;
                     long iconTint = ((z0.x_2) composer.k(colorSchemeLocal)).a;
                     y2_2.b(searchIcon, null, f2_2.m(q1.o_2.a, 24), iconTint, composer, 432, 0);
-                    String label = com.google.android.play.core.appupdate.b_2.R(composer, R$string.search);
+                    String label = com.google.android.play.core.appupdate.b_2.R(composer, R.string.search);
                     a3.r0_2 style = ((x7_2) composer.k(y7.a)).h;
                     e3.k_2 fontWeight = e3.k_2.p;
                     f7_2.b(label, null, ((z0.x_2) composer.k(colorSchemeLocal)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
@@ -579,7 +579,7 @@ public final class ScreenSlotLambda implements Function3 {
                         e0.a_2.a("invalid weight; must be greater than zero");
                     }
                     d0.c_2.f(composer, new d0.i1_2(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true));
-                    c2.b_2 arrowPainter = cf.b_2.F(R$drawable.ic_right_arrow, composer, 0);
+                    c2.b_2 arrowPainter = cf.b_2.F(R.drawable.ic_right_arrow, composer, 0);
                     long arrowTint = ((z0.x_2) composer.k(colorSchemeLocal)).s;
                     y2_2.a(arrowPainter, null, f2_2.m(q1.o_2.a, 18), arrowTint, composer, c2.b_2.$stable | 432, 0);
                     composer.q(true);
@@ -593,7 +593,7 @@ public final class ScreenSlotLambda implements Function3 {
                 int intValue = (Integer) arg3;
                 boolean changed = (intValue & 17) != 16;
                 if (composer.P(intValue & 1, changed)) {
-                    String label = com.google.android.play.core.appupdate.b_2.R(composer, R$string.not_now);
+                    String label = com.google.android.play.core.appupdate.b_2.R(composer, R.string.not_now);
                     a3.r0_2 style = ((x7_2) composer.k(y7.a)).m;
                     f7_2.b(label, d0.c_2.s(q1.o_2.a, 0.0f, 4, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                 } else {
@@ -606,7 +606,7 @@ public final class ScreenSlotLambda implements Function3 {
                 int intValue = (Integer) arg3;
                 boolean changed = (intValue & 17) != 16;
                 if (composer.P(intValue & 1, changed)) {
-                    String label = com.google.android.play.core.appupdate.b_2.R(composer, R$string.Ok);
+                    String label = com.google.android.play.core.appupdate.b_2.R(composer, R.string.Ok);
                     a3.r0_2 style = ((x7_2) composer.k(y7.a)).m;
                     f7_2.b(label, d0.c_2.s(q1.o_2.a, 0.0f, 4, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                 } else {

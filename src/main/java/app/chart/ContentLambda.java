@@ -8,8 +8,8 @@ import androidx.compose.runtime.b4;
 import androidx.compose.runtime.s_2;
 import androidx.compose.runtime.x_2;
 
-import com.pridatra.app.earthquake.R$drawable;
-import com.pridatra.app.earthquake.R$string;
+import com.pridatra.app.earthquake.R;
+import com.pridatra.app.earthquake.R;
 
 import d0.a2_2;
 import d0.b2_2;
@@ -110,7 +110,7 @@ public final class ContentLambda implements Function2 {
                         androidx.compose.runtime.m_2.w(composer, materialized, p2.i.d);
                         // Title text from the filter string, styled from the theme's o entry with
                         // weight e3.k_2.q.
-                        f7_2.b(com.google.android.play.core.appupdate.b_2.R(composer, R$string.filter), null, 0L, 0L, null,
+                        f7_2.b(com.google.android.play.core.appupdate.b_2.R(composer, R.string.filter), null, 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0,
                                 r0_2.a(((x7_2) composer.k(y7.a)).o, 0L, 0L, e3.k_2.q, null, 0L, null, 0L, null, 16777211),
                                 composer, 0, 0, 131070);
@@ -189,7 +189,7 @@ public final class ContentLambda implements Function2 {
                     int force = changed & 1;
                     x_2 composer = (x_2) composerBase;
                     if (composer.P(force, shouldRun)) {
-                        f7_2.b(com.google.android.play.core.appupdate.b_2.R(composer, R$string.read_more),
+                        f7_2.b(com.google.android.play.core.appupdate.b_2.R(composer, R.string.read_more),
                                 d0.c_2.r(modifier, 8, 4), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 r0_2.a(((x7_2) composer.k(y7.a)).o, 0L, 0L, e3.k_2.q, null, 0L, null, 0L, null, 16777211),
                                 composer, 48, 0, 131068);
@@ -226,7 +226,7 @@ public final class ContentLambda implements Function2 {
                     x_2 composer = (x_2) composerBase;
                     if (composer.P(force, shouldRun)) {
                         // Cases 7 and 12 are identical; change both together.
-                        y2_2.a(cf.b_2.F(R$drawable.ic_right_arrow, composer, 0), "View details",
+                        y2_2.a(cf.b_2.F(R.drawable.ic_right_arrow, composer, 0), "View details",
                                 f2_2.m(d0.c_2.q(modifier, 8), 16), v_2.d, composer, c2.b_2.$stable | 0xdb0, 0);
                     } else {
                         composer.S();
@@ -287,7 +287,7 @@ public final class ContentLambda implements Function2 {
                     x_2 composer = (x_2) composerBase;
                     if (composer.P(force, shouldRun)) {
                         r_2 sized = f2_2.m(modifier, 24);
-                        y2_2.a(cf.b_2.F(R$drawable.ic_near_me, composer, 0), null, sized,
+                        y2_2.a(cf.b_2.F(R.drawable.ic_near_me, composer, 0), null, sized,
                                 ((z0.x_2) composer.k(y_2.a)).a, composer, c2.b_2.$stable | 0x1b0, 0);
                     } else {
                         composer.S();
@@ -303,7 +303,7 @@ public final class ContentLambda implements Function2 {
                     x_2 composer = (x_2) composerBase;
                     if (composer.P(force, shouldRun)) {
                         r_2 sized = f2_2.m(modifier, 24);
-                        y2_2.a(cf.b_2.F(R$drawable.ic_recent, composer, 0), null, sized,
+                        y2_2.a(cf.b_2.F(R.drawable.ic_recent, composer, 0), null, sized,
                                 ((z0.x_2) composer.k(y_2.a)).a, composer, c2.b_2.$stable | 0x1b0, 0);
                     } else {
                         composer.S();
@@ -347,8 +347,8 @@ public final class ContentLambda implements Function2 {
                         androidx.compose.runtime.m_2.t(composer, p2.i.h);
                         androidx.compose.runtime.m_2.w(composer, materialized, p2.i.d);
                         // Tinted with field a, the color the gradient start is derived from.
-                        y2_2.b(d7.a_2.V(composer, R$drawable.ic_img3),
-                                com.google.android.play.core.appupdate.b_2.R(composer, R$string.notfication),
+                        y2_2.b(d7.a_2.V(composer, R.drawable.ic_img3),
+                                com.google.android.play.core.appupdate.b_2.R(composer, R.string.notfication),
                                 f2_2.m(modifier, 40), ((z0.x_2) composer.k(colorSchemeLocal)).a, composer, 384, 0);
                         composer.q(true);
                     } else {
@@ -364,7 +364,7 @@ public final class ContentLambda implements Function2 {
                     int force = changed & 1;
                     x_2 composer = (x_2) composerBase;
                     if (composer.P(force, shouldRun)) {
-                        y2_2.a(cf.b_2.F(R$drawable.ic_right_arrow, composer, 0), "View details",
+                        y2_2.a(cf.b_2.F(R.drawable.ic_right_arrow, composer, 0), "View details",
                                 f2_2.m(d0.c_2.q(modifier, 8), 16), v_2.d, composer, c2.b_2.$stable | 0xdb0, 0);
                     } else {
                         composer.S();
@@ -418,8 +418,8 @@ public final class ContentLambda implements Function2 {
                     x_2 composer = (x_2) composerBase;
                     if (composer.P(force, shouldRun)) {
                         r_2 sized = f2_2.m(modifier, 24);
-                        y2_2.a(cf.b_2.F(R$drawable.ic_layers, composer, 0),
-                                com.google.android.play.core.appupdate.b_2.R(composer, R$string.map_type), sized, 0L,
+                        y2_2.a(cf.b_2.F(R.drawable.ic_layers, composer, 0),
+                                com.google.android.play.core.appupdate.b_2.R(composer, R.string.map_type), sized, 0L,
                                 composer, c2.b_2.$stable | 0x180, 8);
                     } else {
                         composer.S();

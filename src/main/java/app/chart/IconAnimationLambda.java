@@ -8,7 +8,7 @@ import androidx.compose.runtime.a4_2;
 import androidx.compose.runtime.s_2;
 import androidx.compose.runtime.x_2;
 
-import com.pridatra.app.earthquake.R$drawable;
+import com.pridatra.app.earthquake.R;
 
 import d0.f2_2;
 import d0.o_2;
@@ -106,7 +106,7 @@ public final class IconAnimationLambda implements Function2 {
                         // value.
                         a4_2 scale = v.e_2.b(RangesKt.coerceIn(Math.abs(((Number) state.getValue()).floatValue()) / 5000.0F
                                 + 1.0F, 1.0F, 1.1F), v.d_2.i(0.5F, 400.0F, null, 4), "icon_scale", composer, 3120, 20);
-                        c2.b_2 painter = cf.b_2.F(R$drawable.ic_recent, composer, 0);
+                        c2.b_2 painter = cf.b_2.F(R.drawable.ic_recent, composer, 0);
                         long tint = ((z0.x_2) composer.k(y_2.a)).a;
                         r_2 sized = f2_2.m(q1.o_2.a, 24);
                         // Bitwise | makes g run on both states every time; || would skip the
@@ -137,7 +137,7 @@ public final class IconAnimationLambda implements Function2 {
                         // range.
                         a4_2 rotation = v.e_2.b(RangesKt.coerceIn(((Number) this.valueState.getValue()).floatValue() / 10.0F, -15.0F,
                                 15.0F), v.d_2.i(0.5F, 200.0F, null, 4), "icon_rotation", composer, 3120, 20);
-                        c2.b_2 painter = cf.b_2.F(R$drawable.ic_near_me, composer, 0);
+                        c2.b_2 painter = cf.b_2.F(R.drawable.ic_near_me, composer, 0);
                         long tint = ((z0.x_2) composer.k(y_2.a)).a;
                         r_2 sized = f2_2.m(q1.o_2.a, 24);
                         // Only rotation is checked here; this branch has no scale state.

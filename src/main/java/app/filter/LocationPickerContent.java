@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import com.google.android.gms.maps.model.LatLng;
-import com.pridatra.app.earthquake.R$string;
+import com.pridatra.app.earthquake.R;
 
 import layout.ScrollState;
 import layout.ScrollStateFactory;
@@ -121,7 +121,7 @@ public final class LocationPickerContent implements Function3 {
             androidx.compose.runtime.m_2.t(impl, setVersion);
             NodeSetterKey setModifier = NodeSetters.SetModifier;
             androidx.compose.runtime.m_2.w(impl, modifier, setModifier);
-            String title = com.google.android.play.core.appupdate.b_2.R(impl, R$string.custom_location);
+            String title = com.google.android.play.core.appupdate.b_2.R(impl, R.string.custom_location);
             long textSize = BaseCallbacks.sizeOf(20);
             FontWeightValue regular = FontWeightValue.Regular;
             TextComposables.Text(title, null, ((ThemeTokens) impl.consume(ThemeLocals.tokens)).textColor, textSize, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl,

@@ -57,8 +57,8 @@ import app.vector.VectorIconBuilder;
 import app.wrappers.SerializerWrappers;
 
 import com.google.android.play.core.appupdate.b_2;
-import com.pridatra.app.earthquake.R$drawable;
-import com.pridatra.app.earthquake.R$string;
+import com.pridatra.app.earthquake.R;
+import com.pridatra.app.earthquake.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -259,7 +259,7 @@ public final class LambdaDispatcher implements Function2 {
                 int flags = bits & 1;
                 androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) scope;
                 if (composer.P(flags, skip)) {
-                    TextComposables.text(b_2.R(composer, R$string.try_again), SpacingModifiers.padding(factory, 16, 8), ((ThemeTokens) composer.k(ThemeLocals.tokens)).confirmColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
+                    TextComposables.text(b_2.R(composer, R.string.try_again), SpacingModifiers.padding(factory, 16, 8), ((ThemeTokens) composer.k(ThemeLocals.tokens)).confirmColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                 } else {
                     composer.S();
                 }
@@ -273,7 +273,7 @@ public final class LambdaDispatcher implements Function2 {
                 int flags = bits & 1;
                 androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) scope;
                 if (composer.P(flags, skip)) {
-                    TextComposables.text(b_2.R(composer, R$string.cancel), SpacingModifiers.padding(factory, 16, 8), ((ThemeTokens) composer.k(ThemeLocals.tokens)).dismissColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
+                    TextComposables.text(b_2.R(composer, R.string.cancel), SpacingModifiers.padding(factory, 16, 8), ((ThemeTokens) composer.k(ThemeLocals.tokens)).dismissColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                 } else {
                     composer.S();
                 }
@@ -393,7 +393,7 @@ public final class LambdaDispatcher implements Function2 {
                 int flags = bits & 1;
                 androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) scope;
                 if (composer.P(flags, skip)) {
-                    IconComposables.icon(ThemeColors.settingsIcon(), b_2.R(composer, R$string.settings_title), null, 0L, composer, 0, 12);
+                    IconComposables.icon(ThemeColors.settingsIcon(), b_2.R(composer, R.string.settings_title), null, 0L, composer, 0, 12);
                 } else {
                     composer.S();
                 }
@@ -407,7 +407,7 @@ public final class LambdaDispatcher implements Function2 {
                 int flags = bits & 1;
                 androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) scope;
                 if (composer.P(flags, skip)) {
-                    IconComposables.icon(ThemeColors.painterFor(composer, R$drawable.ic_crown), b_2.R(composer, R$string.purchase), null, 0L, composer, 0, 12);
+                    IconComposables.icon(ThemeColors.painterFor(composer, R.drawable.ic_crown), b_2.R(composer, R.string.purchase), null, 0L, composer, 0, 12);
                 } else {
                     composer.S();
                 }
@@ -455,7 +455,7 @@ public final class LambdaDispatcher implements Function2 {
                         icon = builder.build();
                         BaseDecoder.shareIcon = icon;
                     }
-                    IconComposables.icon(icon, b_2.R(composer, R$string.share), null, 0L, composer, 0, 12);
+                    IconComposables.icon(icon, b_2.R(composer, R.string.share), null, 0L, composer, 0, 12);
                 } else {
                     composer.S();
                 }
@@ -499,7 +499,7 @@ public final class LambdaDispatcher implements Function2 {
                         icon = builder.build();
                         InfoIcons.infoIcon = icon;
                     }
-                    IconComposables.icon(icon, b_2.R(composer, R$string.more_info), null, 0L, composer, 0, 12);
+                    IconComposables.icon(icon, b_2.R(composer, R.string.more_info), null, 0L, composer, 0, 12);
                 } else {
                     composer.S();
                 }
@@ -513,7 +513,7 @@ public final class LambdaDispatcher implements Function2 {
                 int flags = bits & 1;
                 androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) scope;
                 if (composer.P(flags, skip)) {
-                    IconComposables.icon(PanelFactory.restoreIcon(), b_2.R(composer, R$string.restore), null, 0L, composer, 0, 12);
+                    IconComposables.icon(PanelFactory.restoreIcon(), b_2.R(composer, R.string.restore), null, 0L, composer, 0, 12);
                 } else {
                     composer.S();
                 }

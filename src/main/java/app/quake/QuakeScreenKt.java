@@ -25,8 +25,8 @@ import com.airbnb.lottie.compose.LottieAnimationKt;
 import com.airbnb.lottie.compose.LottieAnimationState;
 import com.airbnb.lottie.compose.LottieCompositionSpec;
 import com.airbnb.lottie.compose.RememberLottieCompositionKt;
-import com.pridatra.app.earthquake.R$color;
-import com.pridatra.app.earthquake.R$string;
+import com.pridatra.app.earthquake.R;
+import com.pridatra.app.earthquake.R;
 import com.pridatra.app.earthquake.data.database.Quake;
 
 import ads.QuakeComponentsKt;
@@ -431,7 +431,7 @@ public abstract class QuakeScreenKt {
                 impl.Y(1545677942);
                 // Reached with no loading, no error and no quake: shows a centred placeholder text
                 // with padding 16.
-                f7_2.b(com.google.android.play.core.appupdate.b_2.R(impl, R$string.no_data_available),
+                f7_2.b(com.google.android.play.core.appupdate.b_2.R(impl, R.string.no_data_available),
                         d0.c_2.q(boxScope.align(modifier, center), 16), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, impl, 0, 0, 262140);
                 impl.q(false);
@@ -1092,34 +1092,34 @@ public abstract class QuakeScreenKt {
                 switch ((int) Math.floor(quake.getMag())) {
                     case 0:
                     case 1:
-                        colorRes = R$color.magnitude1;
+                        colorRes = R.color.magnitude1;
                         break;
                     case 2:
-                        colorRes = R$color.magnitude2;
+                        colorRes = R.color.magnitude2;
                         break;
                     case 3:
-                        colorRes = R$color.magnitude3;
+                        colorRes = R.color.magnitude3;
                         break;
                     case 4:
-                        colorRes = R$color.magnitude4;
+                        colorRes = R.color.magnitude4;
                         break;
                     case 5:
-                        colorRes = R$color.magnitude5;
+                        colorRes = R.color.magnitude5;
                         break;
                     case 6:
-                        colorRes = R$color.magnitude6;
+                        colorRes = R.color.magnitude6;
                         break;
                     case 7:
-                        colorRes = R$color.magnitude7;
+                        colorRes = R.color.magnitude7;
                         break;
                     case 8:
-                        colorRes = R$color.magnitude8;
+                        colorRes = R.color.magnitude8;
                         break;
                     case 9:
-                        colorRes = R$color.magnitude9;
+                        colorRes = R.color.magnitude9;
                         break;
                     default:
-                        colorRes = R$color.magnitude10plus;
+                        colorRes = R.color.magnitude10plus;
                         break;
                 }
                 // The resource string must be a colour that Color.parseColor accepts, such as
@@ -1257,34 +1257,34 @@ public abstract class QuakeScreenKt {
                 switch ((int) Math.floor(quake.getMag())) {
                     case 0:
                     case 1:
-                        colorRes = R$color.magnitude1;
+                        colorRes = R.color.magnitude1;
                         break;
                     case 2:
-                        colorRes = R$color.magnitude2;
+                        colorRes = R.color.magnitude2;
                         break;
                     case 3:
-                        colorRes = R$color.magnitude3;
+                        colorRes = R.color.magnitude3;
                         break;
                     case 4:
-                        colorRes = R$color.magnitude4;
+                        colorRes = R.color.magnitude4;
                         break;
                     case 5:
-                        colorRes = R$color.magnitude5;
+                        colorRes = R.color.magnitude5;
                         break;
                     case 6:
-                        colorRes = R$color.magnitude6;
+                        colorRes = R.color.magnitude6;
                         break;
                     case 7:
-                        colorRes = R$color.magnitude7;
+                        colorRes = R.color.magnitude7;
                         break;
                     case 8:
-                        colorRes = R$color.magnitude8;
+                        colorRes = R.color.magnitude8;
                         break;
                     case 9:
-                        colorRes = R$color.magnitude9;
+                        colorRes = R.color.magnitude9;
                         break;
                     default:
-                        colorRes = R$color.magnitude10plus;
+                        colorRes = R.color.magnitude10plus;
                         break;
                 }
                 String colorHex = context.getString(colorRes);

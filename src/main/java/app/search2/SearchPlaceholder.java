@@ -4,7 +4,7 @@ import androidx.compose.runtime.s_2;
 import androidx.compose.runtime.x_2;
 
 import com.google.android.play.core.appupdate.b_2;
-import com.pridatra.app.earthquake.R$string;
+import com.pridatra.app.earthquake.R;
 
 import app.shared.BaseCallbacks;
 
@@ -70,7 +70,7 @@ public final class SearchPlaceholder implements Function3 {
             composerImpl.q(false);
          } else {
             composerImpl.Y(-1926696728);
-            String label = b_2.R(composerImpl, R$string.search);
+            String label = b_2.R(composerImpl, R.string.search);
             FontWeightValue weight = FontWeightValue.label;
             long fontSize = BaseCallbacks.textSize(16);
             UiModifier padded = SpacingModifiers.padded(base, 0.0F, 8, 1);

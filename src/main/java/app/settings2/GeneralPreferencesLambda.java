@@ -8,7 +8,7 @@ import androidx.compose.runtime.s_2;
 
 import app.settings.ContentLambda;
 
-import com.pridatra.app.earthquake.R$string;
+import com.pridatra.app.earthquake.R;
 
 import d0.f2_2;
 import d0.s1_2;
@@ -105,14 +105,14 @@ public final class GeneralPreferencesLambda implements Function3 {
         // notificationsState is also handed to PreferenceListContent, where it fills the
         // hideMinMagState position. One flag therefore controls both the branch below and the
         // minimum-magnitude selector.
-        SettingsKt.SettingsItem(com.google.android.play.core.appupdate.b_2.R(composer, R$string.pref_header_general), d7.a_2.K(), 0,
+        SettingsKt.SettingsItem(com.google.android.play.core.appupdate.b_2.R(composer, R.string.pref_header_general), d7.a_2.K(), 0,
                 t_2.c(1785099826, new PreferenceListContent(vm = this.viewModel, onEvent, scope, ctx = this.context, languageIndexState, unitIndexState, notifications = this.notificationsState, minMagIndexState), composer), composer, 3456);
         d0.c_2.f(composer, f2_2.f(base, 16));
         // false shows the notifications section and true shows hiddenLambda. Each branch opens its
         // own Y key and must close it with q(false).
         if (!(Boolean) notifications.getValue()) {
             rc.Y(1649385924);
-            String notificationTitle = com.google.android.play.core.appupdate.b_2.R(composer, R$string.notfication);
+            String notificationTitle = com.google.android.play.core.appupdate.b_2.R(composer, R.string.notfication);
             d2.f_2 style = a.b_2.c;
             // Builds the filled notifications icon once and caches it.
             if (style == null) {

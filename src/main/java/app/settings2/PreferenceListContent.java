@@ -7,8 +7,8 @@ import androidx.compose.runtime.r_2;
 import androidx.compose.runtime.s_2;
 import androidx.compose.runtime.x_2;
 
-import com.pridatra.app.earthquake.R$array;
-import com.pridatra.app.earthquake.R$string;
+import com.pridatra.app.earthquake.R;
+import com.pridatra.app.earthquake.R;
 
 import app.billing.ScreenLambda;
 
@@ -64,7 +64,7 @@ public final class PreferenceListContent implements Function3 {
         int flag = changed & 1;
         x_2 rc = (x_2) composer;
         if (rc.P(flag, skippable)) {
-            String darkThemeLabel = com.google.android.play.core.appupdate.b_2.R(rc, R$string.dark_theme);
+            String darkThemeLabel = com.google.android.play.core.appupdate.b_2.R(rc, R.string.dark_theme);
             SettingsViewModel vm = this.viewModel;
             Boolean value = (Boolean) vm.selection.getValue();
             boolean darkTheme;
@@ -93,8 +93,8 @@ public final class PreferenceListContent implements Function3 {
             }
             BaseDecoder.ToggleSwitchSection(null, darkThemeLabel, darkTheme, (Function1) toggleHolder, 50, rc, 24576);
             SettingsKt.Divider(rc, 6);
-            List languages = ArraysKt.toList(com.google.android.play.core.appupdate.b_2.P(rc, R$array.languages));
-            String languageLabel = com.google.android.play.core.appupdate.b_2.R(rc, R$string.Language_pref);
+            List languages = ArraysKt.toList(com.google.android.play.core.appupdate.b_2.P(rc, R.array.languages));
+            String languageLabel = com.google.android.play.core.appupdate.b_2.R(rc, R.string.Language_pref);
             CoroutineScope coroutineScope = this.scope;
             // The language handler is rebuilt when scope, vm or ctx changes. The unit and
             // minimum-magnitude handlers depend only on vm.
@@ -108,8 +108,8 @@ public final class PreferenceListContent implements Function3 {
             }
             BaseDecoder.ExpandableRegionSelector(null, languages, null, languageLabel, (Function2) languageHolder, ((Number) languageIndexState.getValue()).intValue(), 100, rc, 1572864);
             SettingsKt.Divider(rc, 6);
-            List unitList = ArraysKt.toList(com.google.android.play.core.appupdate.b_2.P(rc, R$array.units));
-            String unitLabel = com.google.android.play.core.appupdate.b_2.R(rc, R$string.unit);
+            List unitList = ArraysKt.toList(com.google.android.play.core.appupdate.b_2.P(rc, R.array.units));
+            String unitLabel = com.google.android.play.core.appupdate.b_2.R(rc, R.string.unit);
             boolean changedUnit = rc.i(vm);
             Object unitHolder = rc.M();
             if (changedUnit || unitHolder == empty) {
@@ -123,8 +123,8 @@ public final class PreferenceListContent implements Function3 {
             if (!(Boolean) this.hideMinMagState.getValue()) {
                 rc.Y(-374318571);
                 SettingsKt.Divider(rc, 6);
-                List minMagValues = ArraysKt.toList(com.google.android.play.core.appupdate.b_2.P(rc, R$array.min_mag_Values));
-                String minMagLabel = com.google.android.play.core.appupdate.b_2.R(rc, R$string.min_mag);
+                List minMagValues = ArraysKt.toList(com.google.android.play.core.appupdate.b_2.P(rc, R.array.min_mag_Values));
+                String minMagLabel = com.google.android.play.core.appupdate.b_2.R(rc, R.string.min_mag);
                 boolean changedMinMag = rc.i(vm);
                 Object minMagHolder = rc.M();
                 if (changedMinMag || minMagHolder == empty) {

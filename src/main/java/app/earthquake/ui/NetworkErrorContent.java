@@ -6,7 +6,7 @@ import androidx.compose.runtime.b4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import com.pridatra.app.earthquake.R$string;
+import com.pridatra.app.earthquake.R;
 
 import d0.a2_2;
 import d0.b2_2;
@@ -121,7 +121,7 @@ public final class NetworkErrorContent implements Function3 {
                     // The box content ends here, so title and message sit in the column and not
                     // inside the box.
                     composerImpl.q(true);
-                    final String title = com.google.android.play.core.appupdate.b_2.R(composerImpl, R$string.network_error);
+                    final String title = com.google.android.play.core.appupdate.b_2.R(composerImpl, R.string.network_error);
                     final b4 typographyLocal = y7.a;
                     final r0_2 titleStyle = ((x7_2) composerImpl.k(typographyLocal)).h;
                     final b4 colorSchemeLocal = z0.y_2.a;
@@ -204,7 +204,7 @@ public final class NetworkErrorContent implements Function3 {
                     androidx.compose.runtime.m_2.t(composerImpl, setKeyHashBlock);
                     final p2.g_2 setModifier = p2.i.d;
                     androidx.compose.runtime.m_2.w(composerImpl, columnModifier, setModifier);
-                    final String title = com.google.android.play.core.appupdate.b_2.R(composerImpl, R$string.network_error);
+                    final String title = com.google.android.play.core.appupdate.b_2.R(composerImpl, R.string.network_error);
                     final b4 typographyLocal = y7.a;
                     final r0_2 titleStyle = ((x7_2) composerImpl.k(typographyLocal)).h;
                     final b4 colorSchemeLocal = z0.y_2.a;

@@ -25,8 +25,8 @@ import app.settings2.SettingsViewModel;
 
 import checks.Preconditions;
 
-import com.pridatra.app.earthquake.R$drawable;
-import com.pridatra.app.earthquake.R$string;
+import com.pridatra.app.earthquake.R;
+import com.pridatra.app.earthquake.R;
 import com.pridatra.app.earthquake.data.database.Quake;
 
 import drawing.ClipModifiers;
@@ -320,10 +320,10 @@ public final class QuakeScreenLambda implements Function3 {
                         UiModifier itemBase = SizeModifiers.sizeIn(base, 170, 200);
                         Iterator iterator = CollectionsKt.listOfNotNull(new Triple[]{new Triple("depth",
                                 formatDepth.invoke(Double.valueOf(quake.getDepth())),
-                                Integer.valueOf(R$drawable.ic_depth_detail)),
+                                Integer.valueOf(R.drawable.ic_depth_detail)),
                                 new Triple("time", formatTime.invoke(Long.valueOf(quake.getUpdated())),
-                                Integer.valueOf(R$drawable.ic_calendar_detail)),
-                                distanceText != null ? new Triple("distance", distanceText, Integer.valueOf(R$drawable.ic_distance_detail))
+                                Integer.valueOf(R.drawable.ic_calendar_detail)),
+                                distanceText != null ? new Triple("distance", distanceText, Integer.valueOf(R.drawable.ic_distance_detail))
                                 : null}).iterator();
                         // index counts only the entries that survive listOfNotNull. With no
                         // distance text there are two items, delayed 0 and 150 ms. With three
@@ -381,19 +381,19 @@ public final class QuakeScreenLambda implements Function3 {
                             if (hashCode != 3560141) {
                                 if (hashCode != 95472323) {
                                     if (hashCode == 288459765 && key.equals("distance")) {
-                                        labelRes = R$string.distance;
+                                        labelRes = R.string.distance;
                                     } else {
-                                        labelRes = R$string.depth;
+                                        labelRes = R.string.depth;
                                     }
                                 } else if (key.equals("depth")) {
-                                    labelRes = R$string.depth;
+                                    labelRes = R.string.depth;
                                 } else {
-                                    labelRes = R$string.depth;
+                                    labelRes = R.string.depth;
                                 }
                             } else if (key.equals("time")) {
-                                labelRes = R$string.time;
+                                labelRes = R.string.time;
                             } else {
-                                labelRes = R$string.depth;
+                                labelRes = R.string.depth;
                             }
                             String label = com.google.android.play.core.appupdate.b_2.R(composerImpl, labelRes);
                             com.google.android.play.core.appupdate.b_2.a(itemModifier, text, icon, label, 0L, composerImpl, 0);

@@ -17,8 +17,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b0.l_2;
 
-import com.pridatra.app.earthquake.R$color;
-import com.pridatra.app.earthquake.R$string;
+import com.pridatra.app.earthquake.R;
+import com.pridatra.app.earthquake.R;
 import com.pridatra.app.earthquake.data.database.Quake;
 
 import app.billing.BooleanComposeLambda;
@@ -329,34 +329,34 @@ public abstract class QuakeComposables {
                 switch (Math.max(0, (int) Math.floor(quake.getMag()))) {
                     case 0:
                     case 1:
-                        colorRes = R$color.magnitude1;
+                        colorRes = R.color.magnitude1;
                         break;
                     case 2:
-                        colorRes = R$color.magnitude2;
+                        colorRes = R.color.magnitude2;
                         break;
                     case 3:
-                        colorRes = R$color.magnitude3;
+                        colorRes = R.color.magnitude3;
                         break;
                     case 4:
-                        colorRes = R$color.magnitude4;
+                        colorRes = R.color.magnitude4;
                         break;
                     case 5:
-                        colorRes = R$color.magnitude5;
+                        colorRes = R.color.magnitude5;
                         break;
                     case 6:
-                        colorRes = R$color.magnitude6;
+                        colorRes = R.color.magnitude6;
                         break;
                     case 7:
-                        colorRes = R$color.magnitude7;
+                        colorRes = R.color.magnitude7;
                         break;
                     case 8:
-                        colorRes = R$color.magnitude8;
+                        colorRes = R.color.magnitude8;
                         break;
                     case 9:
-                        colorRes = R$color.magnitude9;
+                        colorRes = R.color.magnitude9;
                         break;
                     default:
-                        colorRes = R$color.magnitude10plus;
+                        colorRes = R.color.magnitude10plus;
                         break;
                 }
                 String colorString = context.getString(colorRes);
@@ -406,7 +406,7 @@ public abstract class QuakeComposables {
                     prefix = r3.e_2.b(((String[]) StringsKt.Y(title, new String[]{" of "}, 0, 6).toArray(new String[0]))[0],
                             " of ");
                 } else {
-                    prefix = context.getString(R$string.near_the);
+                    prefix = context.getString(R.string.near_the);
                 }
                 prefixValue = prefix;
                 ca.i0(prefixValue);

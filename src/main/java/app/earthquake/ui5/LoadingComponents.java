@@ -19,7 +19,7 @@ import androidx.lifecycle.h1_2;
 
 import app.chart.QuakeScreensKt;
 
-import com.pridatra.app.earthquake.R$string;
+import com.pridatra.app.earthquake.R;
 
 import app.earthquake.ui3.ContentLambda;
 import app.billing.ScreenLambda;
@@ -176,7 +176,7 @@ public abstract class LoadingComponents {
             q1.o_2 companion = q1.o_2.a;
             QuakeScreensKt.statusMessage(f2_2.m(companion, 140), "glow_loading.json", n2.l_2.b, startRestartGroup, 438);
             d0.c_2.f(startRestartGroup, f2_2.f(companion, padding));
-            String title = com.google.android.play.core.appupdate.b_2.R(startRestartGroup, R$string.data_load_failed);
+            String title = com.google.android.play.core.appupdate.b_2.R(startRestartGroup, R.string.data_load_failed);
             b4 typography = y7.a;
             r0_2 titleStyle = r0_2.a(((x7_2) startRestartGroup.k(typography)).e, 0L, 0L, e3.k_2.r, null, 0L, null, 0L,
                     null, 16777211);
@@ -184,7 +184,7 @@ public abstract class LoadingComponents {
             f7_2.b(title, null, ((z0.x_2) startRestartGroup.k(colors)).q, 0L, null, null, 0L, null, new l3.k_2(3), 0L,
                     0, false, 0, 0, titleStyle, startRestartGroup, 0, 0, 130042);
             d0.c_2.f(startRestartGroup, f2_2.f(companion, 12));
-            String message = com.google.android.play.core.appupdate.b_2.R(startRestartGroup, R$string.data_load_failed);
+            String message = com.google.android.play.core.appupdate.b_2.R(startRestartGroup, R.string.data_load_failed);
             r0_2 messageStyle = ((x7_2) startRestartGroup.k(typography)).j;
             long messageColor = ((z0.x_2) startRestartGroup.k(colors)).s;
             long lineHeight = t4.a_2.u(24);
