@@ -1,0 +1,5 @@
+// Stand-in for the Maps SDK's Polygon: only passed to click listeners here; nothing draws it.
+package com.google.android.gms.maps.model;
+
+public final class Polygon {
+}
