@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.earthquake.data.QuakeRepository
 import app.earthquake.ui.QuakeUiState
 import app.earthquake.ui2.ConnectivityState
-import app.input.InputWrapper
+import datasource.InputWrapper
 import app.state.AnalyticsTracker
 import com.google.android.gms.maps.model.LatLng
 import java.util.Calendar

@@ -8,7 +8,7 @@ import android.net.NetworkCapabilities
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.QuakeRepository
-import app.input.InputWrapper
+import datasource.InputWrapper
 import app.network.NetworkMonitor
 import app.quake.CombinedFlowSource
 import app.state.AnalyticsTracker

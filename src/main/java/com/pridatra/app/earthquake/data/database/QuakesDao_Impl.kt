@@ -97,7 +97,7 @@ public class QuakesDao_Impl(
    * Runs as a write inside one transaction. If any row fails, the rows inserted before it roll
    * back, and an empty array writes nothing.
    */
-  public override suspend fun insertAll(quakes: Array<Quake>): Unit = performSuspending(__db, false,
+  public override suspend fun insertAll(vararg quakes: Quake): Unit = performSuspending(__db, false,
       true) { _connection ->
     __insertAdapterOfQuake.insert(_connection, quakes)
   }
@@ -114,7 +114,7 @@ public class QuakesDao_Impl(
    * Each entity updates the row with its id, all inside one transaction. An entity whose id is not
    * stored matches nothing, is skipped without error and is never inserted.
    */
-  public override suspend fun updateQuakes(quakesFe: Array<Quake>): Unit = performSuspending(__db,
+  public override suspend fun updateQuakes(vararg quakesFe: Quake): Unit = performSuspending(__db,
       false, true) { _connection ->
     __updateAdapterOfQuake.handleMultiple(_connection, quakesFe)
   }

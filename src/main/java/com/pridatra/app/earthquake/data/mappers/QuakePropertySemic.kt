@@ -17,7 +17,7 @@ class QuakePropertySemic {
 
 
     /**
-     * name defaults to the text "null" and is copied unchanged into Quake.filteredName.
+     * name defaults to the text "null" and is copied unchanged into Quake.featureName.
      */
     @Parcelize
     data class Features(

@@ -11,25 +11,25 @@ import java.util.Locale
 import java.util.TimeZone
 
 /**
- * name defaults to "all" and becomes magType on every row. Both name and place take the
+ * name defaults to "all" and becomes location on every row. Both name and place take the
  * flynn_region text.
  */
 fun QuakePropertySemic.QuakeProperty.asDatabaseModelS(name:String = "all"): Array<Quake> {
     return features.map {
           Quake(id = it.id,
                 url = it.properties.url,
-                timeStamp = fixTime(it.properties.time)  ,
+                updated = fixTime(it.properties.time)  ,
                 name = it.properties.flynn_region,
-                place = it.properties.flynn_region.toString(),
-                lat = it.geometry.coordinates[0],
-                lon = it.geometry.coordinates[1],
+                title = it.properties.flynn_region.toString(),
+                longitude = it.geometry.coordinates[0],
+                latitude = it.geometry.coordinates[1],
                 mag = it.properties.mag,
                 depth = it.geometry.coordinates[2],
                 auth = it.properties.auth,
-                flynn_region = "un",
+                code = "un",
                 type = "feature",
-                magType = name,
-                filteredName = it.name,
+                location = name,
+                featureName = it.name,
           )
     }.toTypedArray()
 }

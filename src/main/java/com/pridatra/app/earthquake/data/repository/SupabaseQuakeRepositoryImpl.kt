@@ -137,7 +137,7 @@ class SupabaseQuakeRepositoryImpl @Inject constructor(
         return dao.getQuakeById(key)
     }
 
-    override fun getQuakesByName(name: String): Flow<Quake> {
+    override fun getQuakesByName(name: String): Flow<Quake?> {
         return dao.getQuakesByName(name)
     }
 
@@ -202,7 +202,7 @@ class SupabaseQuakeRepositoryImpl @Inject constructor(
         }
     }
 
-    fun getQuake12(): Flow<Quake> {
+    fun getQuake12(): Flow<Quake?> {
       return  dao.getQuake12()
     }
 

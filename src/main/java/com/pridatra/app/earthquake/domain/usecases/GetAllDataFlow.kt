@@ -8,8 +8,8 @@ import state.Loading
 import state.Success
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import app.state.QuakeEvent
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
 /**
@@ -23,11 +23,11 @@ class GetAllDataFlow(
     private val cacheExpiry: Long,
     private val source: InputWrapper,
     private val count: Int,
-) {
+) : suspend (FlowCollector<QuakeEvent>) -> Unit {
 
-    suspend operator fun invoke(): Flow<Any?> =
+    override suspend operator fun invoke(collector: FlowCollector<QuakeEvent>): Unit =
 
-        flow {
+        with(collector) {
             // Emits "Loading"
             emit(Loading(null, null))
 

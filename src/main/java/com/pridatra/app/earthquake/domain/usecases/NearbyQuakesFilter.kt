@@ -25,7 +25,7 @@ class NearbyQuakesFilter(
             Pair(quake, (la.distanceTo(lb) / 1000).toInt())
         }.filter { (_, distance) ->
             distance < 1380
-        }.sortedWith(compareBy(Pair<Quake, Int>::second, { it.first.magnitude })).map { it.first }
+        }.sortedWith(compareBy(Pair<Quake, Int>::second, { it.first.mag })).map { it.first }
             .take(43)
     }
 }
