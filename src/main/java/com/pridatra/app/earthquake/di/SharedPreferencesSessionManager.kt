@@ -2,6 +2,7 @@ package com.pridatra.app.earthquake.di
 
 import android.content.SharedPreferences
 import io.github.jan.supabase.auth.SessionManager
+import io.github.jan.supabase.auth.exception.NoSessionFoundException
 import io.github.jan.supabase.auth.user.UserSession
 import kotlinx.serialization.json.Json
 
@@ -19,7 +20,7 @@ class SharedPreferencesSessionManager(private val prefs: SharedPreferences) : Se
 
     /** Throws when no session is saved; Auth reads it through loadSessionOrNull. */
     override suspend fun loadSession(): UserSession =
-        json.decodeFromString(UserSession.serializer(), prefs.getString(KEY, null) ?: error("No session saved"))
+        json.decodeFromString(UserSession.serializer(), prefs.getString(KEY, null) ?: throw NoSessionFoundException())
 
     override suspend fun deleteSession() {
         prefs.edit().remove(KEY).apply()
