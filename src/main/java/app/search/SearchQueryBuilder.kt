@@ -15,7 +15,7 @@ object SearchQueryBuilder {
     /**
      * Build location parameters for API calls
      */
-    fun buildLocationQuery(context: Context, state: SearchState, usgs: Boolean): String {
+    fun locationQuery(context: Context, state: SearchState, usgs: Boolean): String {
         // Regions are matched against localized string resources, so the labels must match the
         // current locale. "All regions" adds no location filter.
         return if (state.region == context.getString(R.string.all_regions)) {
@@ -24,7 +24,7 @@ object SearchQueryBuilder {
             val userLocation = state.userLocation
             // Without a valid user location, "near me" adds no filter instead of a query around an
             // unusable point.
-            if (userLocation.isValid) {
+            if (userLocation.isValid()) {
                 if (usgs)
                     // With usgs the radius goes out in kilometres (maxradiuskm); otherwise it goes
                     // out in degrees (maxradius).
@@ -79,6 +79,6 @@ object SearchQueryBuilder {
     /**
      * Encode string for URL
      */
-    fun String.urlEncode(): String =
-        URLEncoder.encode(this, StandardCharsets.UTF_8.toString())
+    fun encode(value: String): String =
+        URLEncoder.encode(value, StandardCharsets.UTF_8.toString())
 }
