@@ -108,6 +108,8 @@ class Composition(
         return node
     }
 
+    internal fun currentNode(): UiNode = nodes.last()
+
     internal fun closeNode() {
         if (nodes.size > 1) nodes.removeAt(nodes.size - 1)
     }

@@ -3,10 +3,15 @@
 package androidx.compose.ui.tree
 
 import androidx.compose.runtime.Composition
+import androidx.compose.runtime.callSite
+import androidx.compose.ui.Modifier
 
 /** One thing on screen: [kind] (Text, Button, Icon, TextField, Column, ...), its [label] and handlers. */
 class UiNode(val kind: String, var label: String? = null) {
     val children = ArrayList<UiNode>()
+
+    /** Printed even with no label or content (a leaf such as a progress indicator). */
+    var always = false
     var onClick: (() -> Unit)? = null
     var onValueChange: ((String) -> Unit)? = null
 
@@ -15,7 +20,7 @@ class UiNode(val kind: String, var label: String? = null) {
 
     internal fun shows(target: String): Boolean = label == target || children.any { it.shows(target) }
 
-    internal fun isEmpty(): Boolean = label == null && onClick == null && onValueChange == null &&
+    internal fun isEmpty(): Boolean = !always && label == null && onClick == null && onValueChange == null &&
         children.all { it.isEmpty() }
 
     internal fun print(out: StringBuilder, depth: Int) {
@@ -48,9 +53,39 @@ object ScreenTree {
     @JvmOverloads
     fun leaf(kind: String, label: String?, onClick: (() -> Unit)? = null): UiNode {
         val node = open(kind, label, onClick)
+        node.always = true
         close()
         return node
     }
+
+    /**
+     * Runs [content] inside a node (clickable by [onClick], else by a `clickable` modifier) and
+     * inside a composer group keyed by the app's call site, so its remembered values stay apart.
+     */
+    inline fun <R> node(kind: String, label: String?, modifier: Modifier, noinline onClick: (() -> Unit)?, content: () -> R): R {
+        begin(kind, label, onClick ?: modifier.clickHandler())
+        try {
+            return content()
+        } finally {
+            end()
+        }
+    }
+
+    @PublishedApi
+    internal fun begin(kind: String, label: String?, onClick: (() -> Unit)?) {
+        Composition.requireCurrent().composer.startGroup(callSite())
+        open(kind, label, onClick)
+    }
+
+    @PublishedApi
+    internal fun end() {
+        close()
+        Composition.requireCurrent().composer.endGroup()
+    }
+
+    /** The node opened last and not closed yet (the one whose content is composing). */
+    @JvmStatic
+    fun current(): UiNode = Composition.requireCurrent().currentNode()
 
     /** The roots of the screens composed now (one per setContent that is alive). */
     @JvmStatic
@@ -83,3 +118,9 @@ object ScreenTree {
         return if (wanted(node) && node.shows(label)) node else null
     }
 }
+
+/** A click handler carried by a modifier (Modifier.clickable), read by the node it is given to. */
+class ClickElement(val onClick: () -> Unit) : Modifier.Element
+
+fun Modifier.clickHandler(): (() -> Unit)? =
+    foldIn<(() -> Unit)?>(null) { found, element -> (element as? ClickElement)?.onClick ?: found }
