@@ -1,0 +1,108 @@
+// Stands in for androidx.navigation's NavController: a back stack of routes (templates such as
+// "detail/{id}" fill the entry's arguments), held in a state so that screens that read the
+// current entry recompose on navigation, and told to destination listeners.
+package androidx.navigation
+
+import android.content.Context
+import android.os.Bundle
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+class NavDestination internal constructor(val route: String?)
+
+class NavBackStackEntry internal constructor(val destination: NavDestination, val arguments: Bundle?, internal val id: Int)
+
+class NavOptionsBuilder internal constructor() {
+    var launchSingleTop = false
+    var restoreState = false
+    internal var popUpTo: String? = null
+    internal var inclusive = false
+
+    fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+        popUpTo = route
+        inclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
+    }
+}
+
+class PopUpToBuilder internal constructor() {
+    var inclusive = false
+    var saveState = false
+}
+
+open class NavController(val context: Context) {
+    fun interface OnDestinationChangedListener {
+        fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?)
+    }
+
+    private val listeners = ArrayList<OnDestinationChangedListener>()
+    private val stack = ArrayList<NavBackStackEntry>()
+    private var nextId = 0
+
+    /** The route templates of the graph that NavHost set. */
+    internal var routes: List<String> = emptyList()
+
+    internal val current: MutableState<NavBackStackEntry?> = mutableStateOf(null)
+
+    val currentBackStackEntry: NavBackStackEntry? get() = stack.lastOrNull()
+
+    val currentDestination: NavDestination? get() = currentBackStackEntry?.destination
+
+    fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit = {}) {
+        val options = NavOptionsBuilder().apply(builder)
+        val (template, args) = match(route) ?: throw IllegalArgumentException("Navigation destination $route cannot be found")
+        options.popUpTo?.let { popTo ->
+            val index = stack.indexOfLast { it.destination.route == popTo || it.destination.route == match(popTo)?.first }
+            if (index >= 0) while (stack.size > index + (if (options.inclusive) 0 else 1)) stack.removeAt(stack.size - 1)
+        }
+        if (options.launchSingleTop && stack.lastOrNull()?.destination?.route == template) stack.removeAt(stack.size - 1)
+        stack.add(NavBackStackEntry(NavDestination(template), args, nextId++))
+        changed()
+    }
+
+    fun popBackStack(): Boolean {
+        if (stack.size <= 1) return false
+        stack.removeAt(stack.size - 1)
+        changed()
+        return true
+    }
+
+    fun navigateUp(): Boolean = popBackStack()
+
+    fun addOnDestinationChangedListener(listener: OnDestinationChangedListener) {
+        listeners.add(listener)
+        currentBackStackEntry?.let { listener.onDestinationChanged(this, it.destination, it.arguments) }
+    }
+
+    fun removeOnDestinationChangedListener(listener: OnDestinationChangedListener) {
+        listeners.remove(listener)
+    }
+
+    private fun changed() {
+        val entry = stack.last()
+        current.value = entry
+        listeners.toList().forEach { it.onDestinationChanged(this, entry.destination, entry.arguments) }
+    }
+
+    /** The template that [route] fits, with the values of its {arguments}. */
+    private fun match(route: String): Pair<String, Bundle>? {
+        val path = route.substringBefore('?').split('/')
+        for (template in routes) {
+            val parts = template.substringBefore('?').split('/')
+            if (parts.size != path.size) continue
+            val args = Bundle()
+            val fits = parts.indices.all { i ->
+                val part = parts[i]
+                if (part.startsWith("{") && part.endsWith("}")) { args.putString(part.trim('{', '}'), path[i]); true }
+                else part == path[i]
+            }
+            if (!fits) continue
+            route.substringAfter('?', "").split('&').filter { '=' in it }.forEach {
+                args.putString(it.substringBefore('='), it.substringAfter('='))
+            }
+            return template to args
+        }
+        return null
+    }
+}
+
+class NavHostController(context: Context) : NavController(context)
