@@ -51,11 +51,11 @@ public final class SupabaseNewsResponseSerializer implements e0_2 {
 
     @Override
     public void serialize(fe.d_2 encoder, Object obj) {
-        GetNewsUseCase$SupabaseNewsResponse value = (GetNewsUseCase$SupabaseNewsResponse) obj;
+        GetNewsUseCase.SupabaseNewsResponse value = (GetNewsUseCase.SupabaseNewsResponse) obj;
         value.getClass();
         ee.e_2 serialDescriptor = descriptor;
         fe.b_2 output = encoder.a(serialDescriptor);
-        GetNewsUseCase$SupabaseNewsResponse.write$Self$app(value, output, serialDescriptor);
+        GetNewsUseCase.SupabaseNewsResponse.write$Self$app(value, output, serialDescriptor);
         output.c(serialDescriptor);
     }
 
@@ -123,6 +123,6 @@ public final class SupabaseNewsResponseSerializer implements e0_2 {
         input.c(serialDescriptor);
         // Bit n is set when index n was read: id, title and updated alone give 1+2+16 = 19, and
         // all eight give 255.
-        return new GetNewsUseCase$SupabaseNewsResponse(presentMask, id, title, content, imageUrl, updated, source, url, summary, null);
+        return new GetNewsUseCase.SupabaseNewsResponse(presentMask, id, title, content, imageUrl, updated, source, url, summary, null);
     }
 }

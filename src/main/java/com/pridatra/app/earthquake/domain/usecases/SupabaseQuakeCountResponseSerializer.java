@@ -41,11 +41,11 @@ public final class SupabaseQuakeCountResponseSerializer implements e0_2 {
 
     @Override
     public void serialize(fe.d_2 encoder, Object obj) {
-        GetCountUseCase$SupabaseQuakeCountResponse value = (GetCountUseCase$SupabaseQuakeCountResponse) obj;
+        GetCountUseCase.SupabaseQuakeCountResponse value = (GetCountUseCase.SupabaseQuakeCountResponse) obj;
         value.getClass();
         ee.e_2 serialDescriptor = descriptor;
         fe.b_2 output = encoder.a(serialDescriptor);
-        GetCountUseCase$SupabaseQuakeCountResponse.write$Self$app(value, output, serialDescriptor);
+        GetCountUseCase.SupabaseQuakeCountResponse.write$Self$app(value, output, serialDescriptor);
         output.c(serialDescriptor);
     }
 
@@ -76,6 +76,6 @@ public final class SupabaseQuakeCountResponseSerializer implements e0_2 {
         }
         input.c(serialDescriptor);
         // The mask tells the constructor which fields arrived: date alone gives 1, both give 3.
-        return new GetCountUseCase$SupabaseQuakeCountResponse(presentMask, date, count, null);
+        return new GetCountUseCase.SupabaseQuakeCountResponse(presentMask, date, count, null);
     }
 }
