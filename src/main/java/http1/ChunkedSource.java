@@ -50,7 +50,7 @@ public final class ChunkedSource extends AbstractSource {
                     String line = StringsKt.trim(((BufferedReadable) this.connection2.streams.source).readUtf8Line(Long.MAX_VALUE)).toString();
                     // A negative size, or a non-empty rest of line that fails the h0 check against
                     // ";", is a protocol error; "1a" parses to 26.
-                    if (this.bytesRemaining < 0 || (line.length() > 0 && !StringsKt.h0(line, ";"))) {
+                    if (this.bytesRemaining < 0 || (line.length() > 0 && !line.startsWith(";"))) {
                         throw rethrow(new ProtocolException("expected chunk size and optional extensions but was \"" + this.bytesRemaining + line + "\""));
                     }
                 } catch (NumberFormatException e) {

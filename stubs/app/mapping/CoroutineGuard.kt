@@ -1,0 +1,14 @@
+// Stands in for Kotlin's and the libraries' shrunk throw helpers (check/require/error): each throws the
+// exception its name says with the caller's message.
+package app.mapping
+
+object CoroutineGuard {
+    @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
+}
