@@ -2,8 +2,7 @@
 package pool
 
 import io.ktor.utils.io.pool.ByteArrayPool
-
-typealias ObjectPool<T> = io.ktor.utils.io.pool.ObjectPool<T>
+import io.ktor.utils.io.pool.ObjectPool
 
 object BufferPools {
     val byteArrays: ObjectPool<ByteArray> = ByteArrayPool
