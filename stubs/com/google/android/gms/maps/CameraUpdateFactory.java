@@ -8,6 +8,10 @@ import com.google.android.gms.maps.model.LatLngBounds;
 public final class CameraUpdateFactory {
     private CameraUpdateFactory() {}
 
+    public static CameraUpdate newCameraPosition(CameraPosition position) {
+        return new CameraUpdate(c -> position);
+    }
+
     public static CameraUpdate newLatLngBounds(LatLngBounds bounds, int padding) {
         return new CameraUpdate(c -> new CameraPosition(bounds.getCenter(), c.zoom, c.tilt, c.bearing));
     }

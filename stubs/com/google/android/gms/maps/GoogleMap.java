@@ -41,7 +41,7 @@ public final class GoogleMap {
         return marker;
     }
 
-    public void removeMarker(Marker marker) { markers.remove(marker); }
+    public void clear() { markers.clear(); }
 
     public List<Marker> getMarkers() { return Collections.unmodifiableList(markers); }
 

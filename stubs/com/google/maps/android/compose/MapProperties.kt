@@ -1,0 +1,17 @@
+// Stand-in for maps-compose's MapProperties and MapType: the map settings the screens pass.
+package com.google.maps.android.compose
+
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.MapStyleOptions
+
+enum class MapType(val value: Int) {
+    NORMAL(GoogleMap.MAP_TYPE_NORMAL),
+    SATELLITE(GoogleMap.MAP_TYPE_SATELLITE),
+    TERRAIN(GoogleMap.MAP_TYPE_TERRAIN),
+}
+
+data class MapProperties(
+    val isMyLocationEnabled: Boolean = false,
+    val mapStyleOptions: MapStyleOptions? = null,
+    val mapType: MapType = MapType.NORMAL,
+)
