@@ -1,0 +1,41 @@
+// Stand-in for the R8-merged class b_2 (named after Play Core's app-update package), only its
+// library members that the files call: Compose resource reads (R stringResource, Q with format
+// arguments, P stringArrayResource), Hilt's view-model factory for an owner (p), and a charset's
+// name (x). Its merged app composables (a, b, d, e) and Compose UI members (g, z, s) are not here.
+package com.google.android.play.core.appupdate
+
+import androidx.compose.runtime.s_2
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.e1_2
+import androidx.lifecycle.h1_2
+import androidx.lifecycle.viewmodel.CreationExtras
+import java.nio.charset.Charset
+import kotlin.reflect.KClass
+
+object b_2 {
+    @JvmStatic
+    fun R(composer: s_2, id: Int): String = composer.consume(LocalContext).resources.getString(id)
+
+    @JvmStatic
+    fun Q(id: Int, formatArgs: Array<Any>, composer: s_2): String =
+        composer.consume(LocalContext).resources.getString(id, *formatArgs)
+
+    @JvmStatic
+    fun P(composer: s_2, id: Int): Array<String> = composer.consume(LocalContext).resources.getStringArray(id)
+
+    /** hiltViewModel's factory: no Hilt here, so the owner's default factory (the app's wiring). */
+    @JvmStatic
+    fun p(owner: h1_2, composer: s_2): e1_2 {
+        val base: ViewModelProvider.Factory = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+            ?: error("${owner::class.java.name} has no default ViewModelProvider.Factory")
+        return object : e1_2 {
+            override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = base.create(modelClass, extras)
+        }
+    }
+
+    @JvmStatic
+    fun x(charset: Charset): String = charset.name()
+}
