@@ -1,10 +1,15 @@
 // Stand-in for the R8-merged class b_2 (named after Play Core's app-update package), only its
 // library members that the files call: Compose resource reads (R stringResource, Q with format
 // arguments, P stringArrayResource), Hilt's view-model factory for an owner (p), and a charset's
-// name (x). Its merged app composables (a, b, d, e) and Compose UI members (g, z, s) are not here.
+// name (x); and two of the app's merged composables (d: an icon, b: a labelled count), written from
+// their callers' arguments. Its other members (a, e, g, z, s) need Compose UI types not here yet.
 package com.google.android.play.core.appupdate
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.s_2
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
@@ -33,6 +38,22 @@ object b_2 {
             ?: error("${owner::class.java.name} has no default ViewModelProvider.Factory")
         return object : e1_2 {
             override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = base.create(modelClass, extras)
+        }
+    }
+
+    /** An icon from a drawable resource (none when iconRes is null); tint and layer flag are not drawn here. */
+    @JvmStatic
+    fun d(iconRes: Int?, description: String?, tint: Long, isLayer: Boolean, composer: s_2, changed: Int) {
+        if (iconRes != null) Icon(painterResource(iconRes), description)
+    }
+
+    /** A status tile: its title, count and subtitle as texts; colour, scale and active flag are not drawn here. */
+    @JvmStatic
+    fun b(title: String?, count: Int?, subtitle: String?, color: Long, scale: Float, isActive: Boolean, composer: s_2, changed: Int) {
+        Column {
+            if (title != null) Text(title)
+            if (count != null) Text(count.toString())
+            if (subtitle != null) Text(subtitle)
         }
     }
 
