@@ -1,8 +1,8 @@
 // Stand-in for the R8-merged class b_2 (named after Play Core's app-update package), only its
 // library members that the files call: Compose resource reads (R stringResource, Q with format
 // arguments, P stringArrayResource), Hilt's view-model factory for an owner (p), and a charset's
-// name (x); and two of the app's merged composables (d: an icon, b: a labelled count), written from
-// their callers' arguments. Its other members (a, e, g, z, s) need Compose UI types not here yet.
+// name (x); and two of the app's merged composables (d: an icon, b: a labelled count, e: a text), written from
+// their callers' arguments. Its other members (a, g, z, s) need Compose UI types not here yet.
 package com.google.android.play.core.appupdate
 
 import androidx.compose.foundation.layout.Column
@@ -55,6 +55,12 @@ object b_2 {
             if (count != null) Text(count.toString())
             if (subtitle != null) Text(subtitle)
         }
+    }
+
+    /** A line of text; its colour is not drawn here. */
+    @JvmStatic
+    fun e(text: String, color: Long, composer: s_2, changed: Int) {
+        Text(text)
     }
 
     @JvmStatic
