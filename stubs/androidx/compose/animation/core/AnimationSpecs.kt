@@ -37,12 +37,16 @@ fun <T> infiniteRepeatable(animation: DurationBasedAnimationSpec<T>, repeatMode:
 fun animateFloatAsState(targetValue: Float, animationSpec: AnimationSpec<Float> = spring(), label: String = "FloatAnimation"): State<Float> =
     remember { mutableStateOf(targetValue) }.apply { value = targetValue }
 
-class InfiniteTransition internal constructor() {
-    /** Stays at [initialValue] (no frames here). */
-    @Composable
-    fun animateFloat(initialValue: Float, targetValue: Float, animationSpec: InfiniteRepeatableSpec<Float>, label: String = "FloatAnimation"): State<Float> =
-        remember { mutableStateOf(initialValue) }
-}
+class InfiniteTransition internal constructor()
+
+/** Stays at [initialValue] (no frames here). */
+@Composable
+fun InfiniteTransition.animateFloat(
+    initialValue: Float,
+    targetValue: Float,
+    animationSpec: InfiniteRepeatableSpec<Float>,
+    label: String = "FloatAnimation",
+): State<Float> = remember { mutableStateOf(initialValue) }
 
 @Composable
 fun rememberInfiniteTransition(label: String = "InfiniteTransition"): InfiniteTransition = remember { InfiniteTransition() }
