@@ -1,7 +1,6 @@
 // Stands in for Compose's Android composition locals (LocalContext, LocalConfiguration, LocalView,
-// LocalLifecycleOwner; a, b, f are their obfuscated names). setContent provides them.
-@file:JvmName("AndroidCompositionLocals_androidKt")
-
+// LocalLifecycleOwner; AndroidCompositionLocals_androidKt.a, b, f hold them under their obfuscated
+// names). setContent provides them.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -20,11 +19,14 @@ val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { err
 val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner>
     get() = androidx.lifecycle.compose.LocalLifecycleOwner
 
-/** LocalConfiguration */
-@JvmField val a = LocalConfiguration
+/** The locals as the decompiled code names them (Java and Kotlin callers both name this class). */
+object AndroidCompositionLocals_androidKt {
+    /** LocalConfiguration */
+    @JvmField val a = LocalConfiguration
 
-/** LocalContext */
-@JvmField val b = LocalContext
+    /** LocalContext */
+    @JvmField val b = LocalContext
 
-/** LocalView */
-@JvmField val f = LocalView
+    /** LocalView */
+    @JvmField val f = LocalView
+}
