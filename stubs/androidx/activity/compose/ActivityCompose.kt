@@ -24,8 +24,14 @@ import androidx.lifecycle.LifecycleOwner
 
 val LocalActivity: ProvidableCompositionLocal<Activity?> = staticCompositionLocalOf { null }
 
-/** Composes [content] for this activity; its composition ends when the activity is destroyed. */
+private val compositions = java.util.WeakHashMap<ComponentActivity, Composition>()
+
+/**
+ * Composes [content] for this activity (in place of content set before); its composition ends
+ * when the activity is destroyed.
+ */
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
+    compositions.remove(this)?.dispose()
     val view = FrameLayout(this)
     setContentView(view)
     val composition = Composition(
@@ -39,8 +45,12 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
         content,
     )
     lifecycle.addObserver(object : DefaultLifecycleObserver {
-        override fun onDestroy(owner: LifecycleOwner) = composition.dispose()
+        override fun onDestroy(owner: LifecycleOwner) {
+            composition.dispose()
+            compositions.remove(this@setContent, composition)
+        }
     })
+    compositions[this] = composition
     composition.compose()
 }
 

@@ -64,10 +64,10 @@ fun Button(
     enabled: Boolean = true,
     colors: ButtonColors = ButtonDefaults.buttonColors(),
     content: @Composable RowScope.() -> Unit,
-) = ScreenTree.node("Button", null, modifier, if (enabled) onClick else NOT_ENABLED) { RowContent.content() }
-
-/** A disabled button: clickable in the tree, but its click does nothing (as on screen). */
-private val NOT_ENABLED: () -> Unit = {}
+) = ScreenTree.node("Button", null, modifier, onClick) {
+    ScreenTree.current().enabled = enabled
+    RowContent.content()
+}
 
 @Composable
 fun IconButton(
@@ -75,7 +75,10 @@ fun IconButton(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     content: @Composable () -> Unit,
-) = ScreenTree.node("IconButton", null, modifier, if (enabled) onClick else NOT_ENABLED) { content() }
+) = ScreenTree.node("IconButton", null, modifier, onClick) {
+    ScreenTree.current().enabled = enabled
+    content()
+}
 
 object FloatingActionButtonDefaults {
     @Composable

@@ -12,6 +12,9 @@ class UiNode(val kind: String, var label: String? = null) {
 
     /** Printed even with no label or content (a leaf such as a progress indicator). */
     var always = false
+
+    /** A disabled item is shown but its click does nothing (as on screen). */
+    var enabled = true
     var onClick: (() -> Unit)? = null
     var onValueChange: ((String) -> Unit)? = null
 
@@ -27,7 +30,7 @@ class UiNode(val kind: String, var label: String? = null) {
         if (isEmpty()) return
         out.append("  ".repeat(depth)).append(kind)
         label?.let { out.append(" \"").append(it).append('"') }
-        if (onClick != null) out.append(" [click]")
+        if (onClick != null) out.append(if (enabled) " [click]" else " [disabled]")
         if (onValueChange != null) out.append(" [type]")
         out.append('\n')
         children.forEach { it.print(out, depth + 1) }
@@ -100,7 +103,7 @@ object ScreenTree {
     fun click(label: String) {
         val node = roots().firstNotNullOfOrNull { find(it, label) { n -> n.onClick != null } }
             ?: throw NoSuchElementException("nothing clickable shows \"$label\"")
-        node.onClick!!.invoke()
+        if (node.enabled) node.onClick!!.invoke()
         Composition.recomposeInvalidated()
     }
 
