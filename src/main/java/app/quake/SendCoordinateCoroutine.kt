@@ -10,21 +10,21 @@ class SendCoordinateCoroutine(private val stage: Int, private val viewModel: Qua
      */
     suspend fun run() {
         if (stage==0) {
-            viewModel.quakeFetcher.observe(e_2("unit")) {
+            viewModel.quakeFetcher.observe(e_2<Int>("unit")) {
                 this@SendCoordinateCoroutine.viewModel.persistPreferenceLogic(
                     "unit",
                     this@SendCoordinateCoroutine.viewModel
                 )
             }
         }else if(stage==1){
-            viewModel.quakeFetcher.observe(e_2("lat")) {
+            viewModel.quakeFetcher.observe(e_2<Double>("lat")) {
                 this@SendCoordinateCoroutine.viewModel.persistPreferenceLogic(
                     "lat",
                     this@SendCoordinateCoroutine.viewModel
                 )
             }
         }else {
-            viewModel.quakeFetcher.observe(e_2("lng")) {
+            viewModel.quakeFetcher.observe(e_2<Double>("lng")) {
                 this@SendCoordinateCoroutine.viewModel.persistPreferenceLogic(
                     "lng",
                     this@SendCoordinateCoroutine.viewModel

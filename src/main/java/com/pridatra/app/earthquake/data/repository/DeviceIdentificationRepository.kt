@@ -68,7 +68,7 @@ class DeviceIdentificationRepository @Inject constructor(
             // The value is captured from the callback. If the callback has not run by the time
             // this call returns, storedDeviceId stays null and a fresh id is generated and saved,
             // replacing the stored one.
-            userPreferencesRepository.readPreference(PreferenceKey(DEVICE_ID_KEY)) { value ->
+            userPreferencesRepository.readPreference(PreferenceKey<String>(DEVICE_ID_KEY)) { value ->
                 storedDeviceId = value
             }
 
