@@ -76,8 +76,8 @@ private val preferences: SharedPreferences,
         }
         viewModelScope.launch { refreshNotifications(application) }
         viewModelScope.launch { refreshState() }
-        viewModelScope.launch { lastRefreshMillis = preferences.getLong("last_refresh", lastRefreshMillis) }
-        viewModelScope.launch { remainingRequests = preferences.getInt("remaining_requests", remainingRequests) }
+        viewModelScope.launch { analytics.readPreference(PreferenceKey<Long>("limitTime")) { lastRefreshMillis = it ?: lastRefreshMillis } }
+        viewModelScope.launch { analytics.readPreference(PreferenceKey<Int>("limitCount")) { remainingRequests = it ?: remainingRequests } }
         // Uses whatever lastRefreshMillis holds when this block runs, so it depends on the load
         // above having finished.
         viewModelScope.launch { lastResetDay.timeInMillis = lastRefreshMillis }
@@ -143,7 +143,7 @@ private val preferences: SharedPreferences,
     fun refreshNotifications(context: Context) {
         updateDailyLimit()
         viewModelScope.launch {
-            token = preferences.getString("user_auth_token", null)
+            analytics.readPreference(PreferenceKey<String>("userToken")) { token = it }
         }
 
 
@@ -188,7 +188,7 @@ private val preferences: SharedPreferences,
     // Initialize permission token
     private fun initializePermissionToken() {
         viewModelScope.launch {
-            token = preferences.getString("user_auth_token", null)
+            analytics.readPreference(PreferenceKey<String>("userToken")) { token = it }
 
         }
     }
@@ -319,12 +319,11 @@ fun loadState() {
     // Persist the daily request limit
     private fun updateState() {
         viewModelScope.launch {
-            // apply updates the in-memory preferences at once and writes to disk in the
-            // background.
-            preferences.edit().putInt("remaining_requests", remainingRequests).apply()
+            // The settings screen reads and writes the same quota keys in the settings store.
+            analytics.save(PreferenceKey("limitCount"), remainingRequests)
         }
         viewModelScope.launch {
-            preferences.edit().putLong("last_refresh", lastRefreshMillis).apply()
+            analytics.save(PreferenceKey("limitTime"), lastRefreshMillis)
         }
     }
 }

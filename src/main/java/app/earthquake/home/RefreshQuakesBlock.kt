@@ -1,5 +1,6 @@
 package app.earthquake.home
 
+import app.preferences.PreferenceKey
 import com.pridatra.app.earthquake.domain.usecases.GetAllDataFlow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,7 +14,8 @@ import kotlinx.coroutines.flow.flow
 class RefreshQuakesBlock(private val viewModel: HomeViewModel) {
 
     suspend operator fun invoke() {
-        val lastUpdate = viewModel.prefs.getLong("lastUpdate", 0L)
+        var lastUpdate = 0L
+        viewModel.settingsStore.readPreference(PreferenceKey<Long>("lastUpdate")) { lastUpdate = it ?: 0L }
         val current = System.currentTimeMillis()
         // 10 * 60 * 1000 = 600000 ms. Without a stored lastUpdate the default 0 makes this always
         // stale.

@@ -1,5 +1,6 @@
 package app.location.map
 
+import app.preferences.PreferenceKey
 import app.state.QuakeEvent
 import com.pridatra.app.earthquake.domain.usecases.GetAllDataFlow
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +18,8 @@ internal class FetchQuakesLambda(
      */
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // 0 when no update was ever stored.
-        val lastUpdate = viewModel.prefs.getLong("lastUpdate", 0)
+        var lastUpdate = 0L
+        viewModel.analyticsUseCase.readPreference(PreferenceKey<Long>("lastUpdate")) { lastUpdate = it ?: 0L }
         val settings = viewModel.settings
         // The interval is read once per fetch; later changes don't affect this flow.
         val interval = viewModel.intervalFlow.value
