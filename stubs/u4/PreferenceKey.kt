@@ -1,4 +1,9 @@
-// Stands in for DataStore's Preferences.Key under the name the code imports: a typed settings key.
+// Stands in for DataStore's Preferences.Key constructor (internal to Kotlin) under the name the code calls.
 package u4
 
-typealias PreferenceKey<T> = androidx.datastore.preferences.core.Preferences.Key<T>
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+
+// A key is only its name (the value type is erased), so one key serves every value type.
+@Suppress("UNCHECKED_CAST")
+fun <T> PreferenceKey(name: String): Preferences.Key<T> = stringPreferencesKey(name) as Preferences.Key<T>

@@ -1,4 +1,6 @@
-// Stands in for DataStore's Preferences.Key under its obfuscated name: a typed settings key.
+// Stands in for DataStore's Preferences.Key constructor under its obfuscated name, as PreferenceKey does.
 package u4
 
-typealias e_2<T> = androidx.datastore.preferences.core.Preferences.Key<T>
+import androidx.datastore.preferences.core.Preferences
+
+fun <T> e_2(name: String): Preferences.Key<T> = PreferenceKey(name)
