@@ -19,7 +19,7 @@ import tags.RequestTag
 class RequestConfig : HeadersProvider {
 
     val urlComponents: UrlComponents = UrlComponents()
-    private var method: HttpMethod = HttpMethod.GET
+    private var method: HttpMethod = HttpMethod.Get
     override val headers: HeaderMap = HeaderMap(4)
     var body: Any = EmptyBody
     /**
