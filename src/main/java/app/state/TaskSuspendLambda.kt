@@ -94,7 +94,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val value = firstArg
                 // For case 0, owner is the value passed to invoke, not the owner of the instance
                 // that was copied.
-                preferences.notifyError(key, value)
+                preferences[key] = value
                 Unit
             }
             1 -> {
