@@ -20,8 +20,13 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, 
     override val lifecycle: Lifecycle get() = registry
     override val viewModelStore = ViewModelStore()
 
-    /** Makes view models by their no-argument constructor. */
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory = ViewModelProvider.NewInstanceFactory()
+    /**
+     * The application's factory where it has one (what Hilt gives an entry-point activity: view
+     * models made with the app's objects), else view models by their no-argument constructor.
+     */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = (application as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+            ?: ViewModelProvider.NewInstanceFactory()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
