@@ -1,0 +1,8 @@
+// Stands in for a1.i, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package a1;
+
+public class i {
+
+    public i() {}
+}

@@ -1,0 +1,9 @@
+// Stands in for a1.i0_2, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package a1;
+
+public class i0_2 {
+    public Object e;
+
+    public i0_2() {}
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.lazy.layout.s1_2, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package androidx.compose.foundation.lazy.layout;
+
+public class s1_2 {
+    public Object c;
+
+    public s1_2() {}
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.lazy.layout.z0_2, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package androidx.compose.foundation.lazy.layout;
+
+public class z0_2 {
+
+    public z0_2() {}
+
+    public z0_2(int arg0, int arg1, int arg2, q1.r_2 arg3, String arg4, n2.m_2 arg5) {}
+}

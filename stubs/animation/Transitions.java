@@ -1,0 +1,33 @@
+// Stands in for animation.Transitions, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package animation;
+
+public class Transitions {
+
+    public Transitions() {}
+
+    // e.g. VisibilityAnimations.animate(!isEnabled, null, Transitions.expandIn(null, 3).plus(Transitions.fadeIn(null, 0.0F, 7)),
+    public static Object expandIn(Object arg0, int arg1) {
+        return arg0;
+    }
+
+    // e.g. VisibilityAnimations.animate(!isEnabled, null, Transitions.expandIn(null, 3).plus(Transitions.fadeIn(null, 0.0F, 7)),
+    public static Object fadeIn(Object arg0, float arg1, int arg2) {
+        return arg0;
+    }
+
+    // e.g. Transitions.shrinkOut(null, 3).plus(Transitions.fadeOut(null, 0.0F, 7)), null,
+    public static Object fadeOut(Object arg0, float arg1, int arg2) {
+        return arg0;
+    }
+
+    // e.g. Transitions.shrinkOut(null, 3).plus(Transitions.fadeOut(null, 0.0F, 7)), null,
+    public static Object shrinkOut(Object arg0, int arg1) {
+        return arg0;
+    }
+
+    // e.g. Transitions.slideIn((Function1) offsetLambda, slideSpec)
+    public static Object slideIn(kotlin.jvm.functions.Function1 arg0, motion.SpringSpec arg1) {
+        return null;
+    }
+}

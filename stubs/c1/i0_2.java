@@ -1,0 +1,9 @@
+// Stands in for c1.i0_2, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package c1;
+
+public class i0_2 {
+    public static c1.l_2 a = new c1.l_2();
+
+    public i0_2() {}
+}

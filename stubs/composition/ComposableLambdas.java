@@ -1,0 +1,12 @@
+// Stands in for composition.ComposableLambdas, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package composition;
+
+public class ComposableLambdas {
+
+    public ComposableLambdas() {}
+
+    // e.g. ComposableLambdas.rememberLambda(-1421768707, new LabelContentLambda(label, 0), composer),
+    public static void rememberLambda(int arg0, Object arg1, androidx.compose.runtime.s_2 arg2) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for d0.d_2, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package d0;
+
+public class d_2 extends d0.b_2 {
+
+    public d_2() {}
+}

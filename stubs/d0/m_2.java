@@ -1,0 +1,10 @@
+// Stands in for d0.m_2, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package d0;
+
+public class m_2 {
+
+    public m_2() {}
+
+    public m_2(q1.r_2 arg0, int arg1, int arg2) {}
+}

@@ -1,0 +1,8 @@
+// Stands in for d0.y_2, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package d0;
+
+public class y_2 {
+
+    public y_2() {}
+}

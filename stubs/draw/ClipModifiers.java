@@ -1,0 +1,13 @@
+// Stands in for draw.ClipModifiers, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package draw;
+
+public class ClipModifiers {
+
+    public ClipModifiers() {}
+
+    // e.g. UiModifier animationModifier = ClipModifiers.clip(SizeModifiers.size(emptyModifier, 80), Shapes.rounded);
+    public static ui.UiModifier clip(Object arg0, Object arg1) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for draw.DrawModifiers, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package draw;
+
+public class DrawModifiers {
+
+    public DrawModifiers() {}
+
+    // e.g. UiModifier scaled = DrawModifiers.scale(modifier, f, f);
+    public static ui.UiModifier scale(ui.UiModifier arg0, float arg1, float arg2) {
+        return arg0;
+    }
+
+    // e.g. UiModifier result = DrawModifiers.withBlock(modifier, (Function1) block);
+    public static ui.UiModifier withBlock(ui.UiModifier arg0, kotlin.jvm.functions.Function1 arg1) {
+        return arg0;
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for drawing.Bounds, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package drawing;
+
+public class Bounds {
+
+    public Bounds() {}
+
+    // e.g. float constrainedTransform = Float.intBitsToFloat((int)(calendarConstraints.getBounds() >> 32)) - (n3 + n);
+    public Object getBounds() {
+        return null;
+    }
+
+    // e.g. Transform compositionLocal = calendarConstraints.getTransform();
+    public graphics.Transform getTransform() {
+        return new graphics.Transform();
+    }
+
+    // e.g. calendarConstraints.setBounds(contextData);
+    public Object setBounds(long arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for f0.l_2, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package f0;
+
+public class l_2 {
+
+    public l_2() {}
+
+    public l_2(int arg0, int arg1, kotlin.jvm.functions.Function1 arg2) {}
+}

@@ -1,0 +1,14 @@
+// Stands in for foundation.AlignmentBox, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package foundation;
+
+public class AlignmentBox {
+    public static foundation.AlignmentBox INSTANCE = new foundation.AlignmentBox();
+
+    public AlignmentBox() {}
+
+    // e.g. alignmentBox.align(emptyModifier, center), composerImpl, 0, 0);
+    public Object align(ui.ModifierFactory arg0, ui.BoxAlignment arg1) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for foundation.MapOverlayState, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package foundation;
+
+public class MapOverlayState {
+
+    public MapOverlayState() {}
+}

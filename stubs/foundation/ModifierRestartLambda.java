@@ -1,0 +1,10 @@
+// Stands in for foundation.ModifierRestartLambda, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package foundation;
+
+public class ModifierRestartLambda {
+
+    public ModifierRestartLambda() {}
+
+    public ModifierRestartLambda(ui.UiModifier arg0, int arg1, int arg2, int arg3) {}
+}

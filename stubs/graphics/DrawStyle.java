@@ -1,0 +1,8 @@
+// Stands in for graphics.DrawStyle, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package graphics;
+
+public class DrawStyle {
+
+    public DrawStyle() {}
+}

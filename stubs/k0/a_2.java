@@ -1,0 +1,10 @@
+// Stands in for k0.a_2, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package k0;
+
+public class a_2 {
+
+    public a_2() {}
+
+    public a_2(long arg0, q1.r_2 arg1, int arg2, int arg3) {}
+}

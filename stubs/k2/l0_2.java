@@ -1,0 +1,8 @@
+// Stands in for k2.l0_2, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package k2;
+
+public class l0_2 {
+
+    public l0_2() {}
+}

@@ -1,0 +1,9 @@
+// Stands in for layout.ContentScales, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package layout;
+
+public class ContentScales {
+    public static Object fit;
+
+    public ContentScales() {}
+}

@@ -1,0 +1,8 @@
+// Stands in for layout.IntrinsicMeasurable, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package layout;
+
+public class IntrinsicMeasurable {
+
+    public IntrinsicMeasurable() {}
+}

@@ -1,0 +1,10 @@
+// Stands in for layout.LayoutDimension, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package layout;
+
+public class LayoutDimension {
+    public static Object Height;
+    public static Object Width;
+
+    public LayoutDimension() {}
+}

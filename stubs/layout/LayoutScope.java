@@ -1,0 +1,18 @@
+// Stands in for layout.LayoutScope, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package layout;
+
+public class LayoutScope {
+
+    public LayoutScope() {}
+
+    // e.g. return scope.layout(width, height, MapsKt.emptyMap(), parentBuilder);
+    public Object layout(int arg0, int arg1, java.util.Map arg2, kotlin.jvm.functions.Function1 arg3) {
+        return null;
+    }
+
+    // e.g. return scope.layoutWithCallback(width, height, MapsKt.emptyMap(), parentBuilder, childBuilder);
+    public Object layoutWithCallback(int arg0, int arg1, java.util.Map arg2, kotlin.jvm.functions.Function1 arg3, kotlin.jvm.functions.Function1 arg4) {
+        return null;
+    }
+}

@@ -1,0 +1,41 @@
+// Stands in for layout.SpacingModifiers, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package layout;
+
+public class SpacingModifiers {
+
+    public SpacingModifiers() {}
+
+    // e.g. SpacingModifiers.Spacer(impl, SizeModifiers.width(modifierFactory, 12));
+    public static void Spacer(androidx.compose.runtime.s_2 arg0, ui.UiModifier arg1) {
+    }
+
+    // e.g. UiModifier padded = SpacingModifiers.padded(content, spacing, 0.0F, 2);
+    public static ui.UiModifier padded(Object arg0, float arg1, float arg2, int arg3) {
+        return null;
+    }
+
+    // e.g. UiModifier paddedModifier = SpacingModifiers.padding(factory, padding);
+    public static modifier.UiModifier padding(modifier.ModifierFactory arg0, float arg1) {
+        return null;
+    }
+
+    // e.g. TextComposables.text("Notification permission required", SpacingModifiers.padding(emptyModifier, 0.0F, 2, 0.0F, 0.0F, 13), warning, 0L, null,
+    public static Object padding(modifier.ModifierFactory arg0, float arg1, int arg2, float arg3, float arg4, int arg5) {
+        return null;
+    }
+
+    // e.g. UiModifier paddedModifier = SpacingModifiers.paddingXY(factory, 12, 8);
+    public static modifier.UiModifier paddingXY(modifier.ModifierFactory arg0, int arg1, int arg2) {
+        return null;
+    }
+
+    // e.g. SpacingModifiers.spacer(composerImpl, SizeModifiers.height(base, spacing));
+    public static void spacer(androidx.compose.runtime.s_2 arg0, layout.WeightElement arg1) {
+    }
+
+    // e.g. UiModifier itemModifier = SpacingModifiers.symmetricPadding(modifier, 16.0f, 0.0f, 2);
+    public static ui.UiModifier symmetricPadding(ui.UiModifier arg0, float arg1, float arg2, int arg3) {
+        return arg0;
+    }
+}

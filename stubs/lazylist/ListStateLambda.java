@@ -1,0 +1,10 @@
+// Stands in for lazylist.ListStateLambda, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package lazylist;
+
+public class ListStateLambda {
+
+    public ListStateLambda() {}
+
+    public ListStateLambda(lazylist.LayoutSlot arg0, int arg1) {}
+}

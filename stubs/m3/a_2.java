@@ -1,0 +1,9 @@
+// Stands in for m3.a_2, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package m3;
+
+public class a_2 {
+    public Object a;
+
+    public a_2() {}
+}

@@ -1,0 +1,11 @@
+// Stands in for m3.f_2, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package m3;
+
+public class f_2 {
+    public Object a;
+
+    public f_2() {}
+
+    public f_2(int arg0) {}
+}

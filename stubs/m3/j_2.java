@@ -1,0 +1,10 @@
+// Stands in for m3.j_2, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package m3;
+
+public class j_2 {
+
+    public j_2() {}
+
+    public j_2(long arg0) {}
+}

@@ -1,0 +1,11 @@
+// Stands in for material.TypographyLocal, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package material;
+
+public class TypographyLocal {
+    public static Object LOCAL;
+    public static Object current;
+    public static androidx.compose.runtime.b4 key;
+
+    public TypographyLocal() {}
+}

@@ -1,0 +1,11 @@
+// Stands in for modifier.ModifierFactory, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package modifier;
+
+public class ModifierFactory {
+    public static modifier.ModifierFactory Default = new modifier.ModifierFactory();
+    public static Object EMPTY;
+    public static modifier.ModifierFactory INSTANCE = new modifier.ModifierFactory();
+
+    public ModifierFactory() {}
+}

@@ -1,0 +1,13 @@
+// Stands in for modifier.Modifiers, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package modifier;
+
+public class Modifiers {
+    public static Object CenterHorizontally;
+    public static Object Start;
+    public static Object Top;
+    public static Object columnAlignment;
+    public static Object rowAlignment;
+
+    public Modifiers() {}
+}

@@ -1,0 +1,8 @@
+// Stands in for n1.b_2, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package n1;
+
+public class b_2 {
+
+    public b_2() {}
+}

@@ -1,0 +1,8 @@
+// Stands in for n1.c_2, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package n1;
+
+public class c_2 {
+
+    public c_2() {}
+}

@@ -1,0 +1,10 @@
+// Stands in for n1.d_2, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package n1;
+
+public class d_2 {
+
+    public d_2() {}
+
+    public d_2(int arg0) {}
+}

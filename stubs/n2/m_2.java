@@ -1,0 +1,8 @@
+// Stands in for n2.m_2, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package n2;
+
+public class m_2 {
+
+    public m_2() {}
+}

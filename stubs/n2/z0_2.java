@@ -1,0 +1,8 @@
+// Stands in for n2.z0_2, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package n2;
+
+public class z0_2 {
+
+    public z0_2() {}
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's obfuscated node constructor function (p2.h_2): makes a layout node.
+package p2;
+
+import kotlin.jvm.functions.Function0;
+
+public final class h_2 implements Function0<i.Node> {
+    @Override
+    public i.Node invoke() {
+        return new i.Node();
+    }
+}

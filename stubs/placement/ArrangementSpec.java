@@ -1,0 +1,9 @@
+// Stands in for placement.ArrangementSpec, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package placement;
+
+public class ArrangementSpec {
+    public static Object top;
+
+    public ArrangementSpec() {}
+}

@@ -1,0 +1,13 @@
+// Stands in for placement.LayoutComposables, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package placement;
+
+public class LayoutComposables {
+
+    public LayoutComposables() {}
+
+    // e.g. MeasurePolicy boxPolicy = LayoutComposables.boxMeasurePolicy(Modifiers.boxAlignment, false);
+    public static Object boxMeasurePolicy(Object arg0, boolean arg1) {
+        return arg0;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for q2.b2_2, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package q2;
+
+public class b2_2 {
+    public static Object a;
+
+    public b2_2() {}
+}

@@ -1,0 +1,24 @@
+// Stands in for t4.a_2, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package t4;
+
+public class a_2 {
+    public static Object e;
+
+    public a_2() {}
+
+    // e.g. a4_2 pressed = t4.a_2.l(interactionSource, impl);
+    public static androidx.compose.runtime.a4_2 l(b0.l_2 arg0, androidx.compose.runtime.s_2 arg1) {
+        return null;
+    }
+
+    // e.g. r0_2 titleBig = r0_2.a(z0.l_2.w(composerImpl).h, 0L, 0L, e3.k_2.r, null, 0L, null, t4.a_2.u(20), null,
+    public static long u(int arg0) {
+        return (long) arg0;
+    }
+
+    // e.g. d2.f_2 errorIcon = t4.a_2.y();
+    public static Object y() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for u.ExceptionHandler, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package u;
+
+public class ExceptionHandler {
+
+    public ExceptionHandler() {}
+
+    public ExceptionHandler(u.TransitionData arg0) {}
+
+    // e.g. ExceptionHandler exit = TransitionFactory.slideOut((Function1) slideOutOffset, exitTween).plus(TransitionFactory.fadeOut(AnimationSpecs.tween(200, 0, 
+    public Object plus(Object arg0) {
+        return arg0;
+    }
+}

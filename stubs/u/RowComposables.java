@@ -1,0 +1,12 @@
+// Stands in for u.RowComposables, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package u;
+
+public class RowComposables {
+
+    public RowComposables() {}
+
+    // e.g. InteractionTracker interactionSource = (InteractionTracker) (rememberedSource == empty ? RowComposables.remember(composerImpl) : rememberedSource);
+    public static void remember(androidx.compose.runtime.s_2 arg0) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for ui.Alignments, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package ui;
+
+public class Alignments {
+    public static ui.BoxAlignment center = new ui.BoxAlignment();
+    public static ui.HorizontalAlignment horizontalCenter = new ui.HorizontalAlignment();
+    public static Object horizontalStart;
+    public static Object start;
+    public static Object topStart;
+
+    public Alignments() {}
+}

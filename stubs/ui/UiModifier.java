@@ -1,0 +1,11 @@
+// Stands in for ui.UiModifier, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package ui;
+
+public interface UiModifier extends q1.r_2 {
+
+    // e.g. LayoutComposables.box(modifier4.then(new ShapedBrushElement(2, solidColor, roundedCornerShape)), composer, 0);
+    default Object then(foundation.ShapedBrushElement arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for units.TextUnits, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package units;
+
+public class TextUnits {
+
+    public TextUnits() {}
+
+    // e.g. TextStyleData finalStyle = TextStyleData.copyWith(textStyle, 0L, TextUnits.sp(16), fontWeight, null, 0L, null, 0L, null, 16777209);
+    public static Object sp(int arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for v0.z1_2, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package v0;
+
+public class z1_2 {
+    public static Object a;
+    public static Object b;
+
+    public z1_2() {}
+}

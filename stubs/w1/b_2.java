@@ -1,0 +1,11 @@
+// Stands in for w1.b_2, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package w1;
+
+public class b_2 {
+    public Object a;
+
+    public b_2() {}
+
+    public b_2(long arg0) {}
+}

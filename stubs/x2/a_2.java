@@ -1,0 +1,10 @@
+// Stands in for x2.a_2, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package x2;
+
+public class a_2 {
+
+    public a_2() {}
+
+    public a_2(Object arg0, z0.r5_2 arg1) {}
+}

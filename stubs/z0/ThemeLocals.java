@@ -1,0 +1,9 @@
+// Stands in for z0.ThemeLocals, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package z0;
+
+public class ThemeLocals {
+    public static androidx.compose.runtime.b4 LOCAL;
+
+    public ThemeLocals() {}
+}

@@ -1,0 +1,10 @@
+// Stands in for z0.ThemeTextStyles, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package z0;
+
+public class ThemeTextStyles {
+    public Object compactStyle;
+    public Object labelStyle;
+
+    public ThemeTextStyles() {}
+}

@@ -1,0 +1,9 @@
+// Stands in for z0.TypographyLocal, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package z0;
+
+public class TypographyLocal {
+    public static Object LOCAL;
+
+    public TypographyLocal() {}
+}

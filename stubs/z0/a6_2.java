@@ -1,0 +1,9 @@
+// Stands in for z0.a6_2, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package z0;
+
+public class a6_2 {
+    public Object c;
+
+    public a6_2() {}
+}

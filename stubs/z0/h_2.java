@@ -1,0 +1,14 @@
+// Stands in for z0.h_2, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package z0;
+
+public class h_2 {
+    public Object ComposeRuns;
+
+    public h_2() {}
+
+    // e.g. z0.h_2.b(itemText, (Function0) onClick, null, false, null, null, composer, 6, 508);
+    public static void b(k1.s_2 arg0, kotlin.jvm.functions.Function0 arg1, Object arg2, boolean arg3, Object arg4, Object arg5, androidx.compose.runtime.s_2 arg6, int arg7, int arg8) {
+        p2.UiRuns.node("MenuItem", arg3 ? arg1 : null, arg0, arg6);
+    }
+}

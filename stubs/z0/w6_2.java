@@ -1,0 +1,14 @@
+// Stands in for z0.w6_2, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package z0;
+
+public class w6_2 {
+    public Object ComposeRuns;
+
+    public w6_2() {}
+
+    // e.g. w6_2.a(defaultModifier, shape, background, 0L, 0.0F, 0.0F, border, content, composer, 12582918, 56);
+    public static void a(q1.r_2 arg0, j0.e_2 arg1, long arg2, long arg3, float arg4, float arg5, x.u_2 arg6, k1.s_2 arg7, androidx.compose.runtime.s_2 arg8, int arg9, int arg10) {
+        p2.UiRuns.content(arg7, arg8);
+    }
+}
