@@ -5,4 +5,6 @@ package a1;
 public class i {
 
     public i() {}
+
+    public i(com.pridatra.app.earthquake.data.database.Quake arg0, String arg1, kotlin.jvm.functions.Function1 arg2, kotlin.jvm.functions.Function1 arg3, int arg4, int arg5) {}
 }

@@ -5,4 +5,6 @@ package d0;
 public class u_2 {
 
     public u_2() {}
+
+    public u_2(q1.r_2 arg0, com.pridatra.app.earthquake.data.database.Quake arg1, boolean arg2, kotlin.jvm.functions.Function1 arg3, int arg4, int arg5) {}
 }

@@ -5,4 +5,6 @@ package g0;
 public class x_2 {
 
     public x_2() {}
+
+    public x_2(int arg0, com.pridatra.app.earthquake.domain.model.DateRange arg1, kotlin.jvm.functions.Function2 arg2, androidx.compose.runtime.m1_2 arg3, androidx.compose.runtime.m1_2 arg4) {}
 }

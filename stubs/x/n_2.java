@@ -30,4 +30,9 @@ public class n_2 {
     public static x.s1_2 k(androidx.compose.runtime.s_2 arg0) {
         return new x.s1_2();
     }
+
+    // e.g. r_2 root = x.n_2.n(f2_2.d(d0.c_2.p(base, modifier), 1.0F), x.n_2.k(composer));
+    public static q1.r_2 n(q1.r_2 arg0, x.s1_2 arg1) {
+        return arg0;
+    }
 }
