@@ -1,7 +1,8 @@
 // Stand-in for the R8-merged class b_2 (named after Play Core's app-update package), only its
 // library members that the files call: Compose resource reads (R stringResource, Q with format
 // arguments, P stringArrayResource), Hilt's view-model factory for an owner (p), and a charset's
-// name (x). Its merged app composables (a, b, d, e) and Compose UI members (g, z, s) are not here.
+// name (x). Its merged app composables (a, b, d, e: the map screen's cards) show their texts; z is an
+// icon.
 package com.google.android.play.core.appupdate
 
 import androidx.compose.runtime.s_2
@@ -38,4 +39,27 @@ object b_2 {
 
     @JvmStatic
     fun x(charset: Charset): String = charset.name()
+
+    @JvmStatic
+    fun a(modifier: modifier.UiModifier?, title: String?, count: Any?, subtitle: String?, color: Long, composer: s_2, changed: Int) {
+        p2.UiRuns.text(title); p2.UiRuns.text(count?.toString()); p2.UiRuns.text(subtitle)
+    }
+
+    @JvmStatic
+    fun b(title: String?, count: Int?, subtitle: String?, color: Long, size: Float, selected: Boolean, composer: s_2, changed: Int) {
+        p2.UiRuns.text(title); p2.UiRuns.text(count?.toString()); p2.UiRuns.text(subtitle)
+    }
+
+    @JvmStatic
+    fun d(iconRes: Int?, description: String?, tint: Long, enabled: Boolean, composer: s_2, changed: Int) {
+        p2.UiRuns.text(description)
+    }
+
+    @JvmStatic
+    fun e(text: String?, color: Long, composer: s_2, changed: Int) {
+        p2.UiRuns.text(text)
+    }
+
+    @JvmStatic
+    fun z(): Any? = null
 }
