@@ -2,7 +2,7 @@
 // composables use; values are plain data and composables run their content (see p2.UiRuns).
 package animation;
 
-public class Segment {
+public class Segment extends animation.Element {
 
     public Segment() {}
 

@@ -3,9 +3,9 @@
 package c1;
 
 public class h0_2 {
-    public static Object a;
+    public static c1.l_2 a = new c1.l_2();
     public static Object b;
-    public static Object c;
+    public static c1.l_2 c = new c1.l_2();
 
     public h0_2() {}
 }

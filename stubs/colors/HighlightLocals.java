@@ -3,7 +3,7 @@
 package colors;
 
 public class HighlightLocals {
-    public static Object current;
+    public static androidx.compose.runtime.b4 current = new androidx.compose.runtime.b4(() -> null);
 
     public HighlightLocals() {}
 }

@@ -2,7 +2,5 @@
 // composables use; values are plain data and composables run their content (see p2.UiRuns).
 package d0;
 
-public class b_2 {
-
-    public b_2() {}
+public interface b_2 extends d0.d_2 {
 }

@@ -2,7 +2,5 @@
 // composables use; values are plain data and composables run their content (see p2.UiRuns).
 package d0;
 
-public class d_2 extends d0.b_2 {
-
-    public d_2() {}
+public interface d_2 {
 }

@@ -2,7 +2,7 @@
 // composables use; values are plain data and composables run their content (see p2.UiRuns).
 package d0;
 
-public class f_2 extends d0.b_2 {
+public class f_2 implements d0.b_2, d0.d_2 {
 
     public f_2() {}
 

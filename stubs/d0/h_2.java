@@ -3,10 +3,10 @@
 package d0;
 
 public class h_2 {
-    public static d0.b_2 a = new d0.b_2();
-    public static d0.b_2 c = new d0.b_2();
-    public static d0.b_2 e = new d0.b_2();
-    public static d0.b_2 g = new d0.b_2();
+    public static d0.f_2 a = new d0.f_2();
+    public static d0.f_2 c = new d0.f_2();
+    public static d0.f_2 e = new d0.f_2();
+    public static d0.f_2 g = new d0.f_2();
 
     public h_2() {}
 

@@ -2,7 +2,7 @@
 // composables use; values are plain data and composables run their content (see p2.UiRuns).
 package d0;
 
-public class l2_2 {
+public class l2_2 implements q1.r_2 {
 
     public l2_2() {}
 

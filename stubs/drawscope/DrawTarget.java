@@ -2,7 +2,7 @@
 // composables use; values are plain data and composables run their content (see p2.UiRuns).
 package drawscope;
 
-public class DrawTarget {
+public class DrawTarget extends node.LocationSource2 {
 
     public DrawTarget() {}
 }

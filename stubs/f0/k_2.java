@@ -2,7 +2,7 @@
 // composables use; values are plain data and composables run their content (see p2.UiRuns).
 package f0;
 
-public class k_2 {
+public class k_2 extends f0.s_2 {
 
     public k_2() {}
 }

@@ -4,6 +4,8 @@ package f0;
 
 public class s_2 {
     public Object a;
+    public Object o;
+    public Object p;
 
     public s_2() {}
 }

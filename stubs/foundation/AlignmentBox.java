@@ -8,7 +8,7 @@ public class AlignmentBox {
     public AlignmentBox() {}
 
     // e.g. alignmentBox.align(emptyModifier, center), composerImpl, 0, 0);
-    public Object align(ui.ModifierFactory arg0, ui.BoxAlignment arg1) {
+    public Object align(ui.UiModifier arg0, ui.BoxAlignment arg1) {
         return null;
     }
 }

@@ -3,7 +3,7 @@
 package foundation;
 
 public class Arrangements {
-    public static Object top;
+    public static foundation.ArrangementSpec top = new foundation.ArrangementSpec();
 
     public Arrangements() {}
 

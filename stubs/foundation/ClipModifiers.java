@@ -12,8 +12,8 @@ public class ClipModifiers {
     }
 
     // e.g. UiModifier discountModifier = Paddings.symmetric(ClipModifiers.colorBackground(baseModifier, discountColor, RoundedShapes.rounded(smallGap)), smallGap
-    public static Object colorBackground(ui.ModifierFactory arg0, long arg1, Object arg2) {
-        return arg2;
+    public static q1.r_2 colorBackground(ui.UiModifier arg0, long arg1, Object arg2) {
+        return arg0;
     }
 
     // e.g. UiModifier badgeModifier = Paddings.symmetric(ClipModifiers.gradientBackground(badgePadding,

@@ -4,7 +4,7 @@ package graphics;
 
 public class ColorValue {
     public static Object HIGHLIGHT;
-    public static Object SHADE;
+    public static long SHADE;
     public static long defaultColor;
     public static Object light;
 

@@ -7,8 +7,8 @@ public class PointerModifiers {
     public PointerModifiers() {}
 
     // e.g. UiModifier layered = PointerModifiers.withBlock(base, (Function1) layerBlock);
-    public static modifier.UiModifier withBlock(modifier.ModifierFactory arg0, kotlin.jvm.functions.Function1 arg1) {
-        return null;
+    public static modifier.UiModifier withBlock(modifier.UiModifier arg0, kotlin.jvm.functions.Function1 arg1) {
+        return arg0;
     }
 
     // e.g. UiModifier itemModifier = PointerModifiers.withTransform(itemBase, 0.0F, 0.0F, ((Number) alpha.getValue()).floatValue(), 0.0F,

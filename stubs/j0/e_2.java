@@ -2,7 +2,7 @@
 // composables use; values are plain data and composables run their content (see p2.UiRuns).
 package j0;
 
-public class e_2 {
+public class e_2 implements x1.q0_2, x1.u0_2 {
     public Object UiRuns;
 
     public e_2() {}

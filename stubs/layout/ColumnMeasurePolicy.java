@@ -2,7 +2,7 @@
 // composables use; values are plain data and composables run their content (see p2.UiRuns).
 package layout;
 
-public class ColumnMeasurePolicy {
+public class ColumnMeasurePolicy extends layout.AlignmentPicker {
 
     public ColumnMeasurePolicy() {}
 }

@@ -2,7 +2,7 @@
 // composables use; values are plain data and composables run their content (see p2.UiRuns).
 package layout;
 
-public class ColumnPolicy {
+public class ColumnPolicy extends layout.ColumnMeasurePolicy {
 
     public ColumnPolicy() {}
 }

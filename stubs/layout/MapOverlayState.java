@@ -2,7 +2,7 @@
 // composables use; values are plain data and composables run their content (see p2.UiRuns).
 package layout;
 
-public class MapOverlayState {
+public class MapOverlayState extends d0.s1_2 {
 
     public MapOverlayState() {}
 }

@@ -7,8 +7,8 @@ public class Paddings {
     public Paddings() {}
 
     // e.g. UiModifier paddedModifier = Paddings.all(baseModifier, 20);
-    public static ui.UiModifier all(ui.ModifierFactory arg0, int arg1) {
-        return null;
+    public static ui.UiModifier all(ui.UiModifier arg0, int arg1) {
+        return arg0;
     }
 
     // e.g. UiModifier columnModifier = Sizing.fillWidth(Paddings.sides(paddedModifier, 0.0F, largeGap, 0.0F, 0.0F, 13), 1.0F);

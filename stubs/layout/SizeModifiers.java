@@ -7,13 +7,13 @@ public class SizeModifiers {
     public SizeModifiers() {}
 
     // e.g. UiModifier paddedModifier = SpacingModifiers.padding(SizeModifiers.fillFraction(modifierFactory, 1.0f), 16);
-    public static modifier.UiModifier fillFraction(modifier.ModifierFactory arg0, float arg1) {
-        return null;
+    public static modifier.UiModifier fillFraction(modifier.UiModifier arg0, float arg1) {
+        return arg0;
     }
 
     // e.g. UiModifier modifier = SizeModifiers.fillMaxSize(ModifierFactory.EMPTY, 1.0F);
-    public static ui.UiModifier fillMaxSize(ui.ModifierFactory arg0, float arg1) {
-        return null;
+    public static ui.UiModifier fillMaxSize(ui.UiModifier arg0, float arg1) {
+        return arg0;
     }
 
     // e.g. UiModifier rowModifier = SpacingModifiers.symmetricPadding(SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 1.0F), 64), 16, 8);
@@ -22,8 +22,8 @@ public class SizeModifiers {
     }
 
     // e.g. SpacingModifiers.spacer(composerImpl, SizeModifiers.height(base, spacing));
-    public static Object height(ui.ModifierFactory arg0, float arg1) {
-        return null;
+    public static q1.r_2 height(ui.UiModifier arg0, float arg1) {
+        return arg0;
     }
 
     // e.g. UiModifier sized = SizeModifiers.size(base, size);
@@ -32,8 +32,8 @@ public class SizeModifiers {
     }
 
     // e.g. UiModifier itemBase = SizeModifiers.sizeIn(base, 170, 200);
-    public static modifier.UiModifier sizeIn(modifier.ModifierFactory arg0, int arg1, int arg2) {
-        return null;
+    public static modifier.UiModifier sizeIn(modifier.UiModifier arg0, int arg1, int arg2) {
+        return arg0;
     }
 
     // e.g. UiModifier iconModifier = SizeModifiers.sized(ModifierFactory.DEFAULT, 24);
@@ -42,12 +42,12 @@ public class SizeModifiers {
     }
 
     // e.g. IconComposables.Icon(ThemeColors.onSurfaceVariant(), "Dropdown", SizeModifiers.square(factory, 16),
-    public static Object square(modifier.ModifierFactory arg0, int arg1) {
-        return null;
+    public static q1.r_2 square(modifier.UiModifier arg0, int arg1) {
+        return arg0;
     }
 
     // e.g. SpacingModifiers.Spacer(impl, SizeModifiers.width(modifierFactory, 12));
-    public static Object width(modifier.ModifierFactory arg0, int arg1) {
-        return null;
+    public static q1.r_2 width(modifier.UiModifier arg0, int arg1) {
+        return arg0;
     }
 }

@@ -7,22 +7,22 @@ public class Sizing {
     public Sizing() {}
 
     // e.g. UiModifier rowModifier = Sizing.fillWidth(baseModifier, 1.0F);
-    public static ui.UiModifier fillWidth(ui.ModifierFactory arg0, float arg1) {
-        return null;
+    public static ui.UiModifier fillWidth(ui.UiModifier arg0, float arg1) {
+        return arg0;
     }
 
     // e.g. Paddings.spacer(composer, Sizing.height(baseModifier, 10));
-    public static Object height(ui.ModifierFactory arg0, float arg1) {
-        return null;
+    public static q1.r_2 height(ui.UiModifier arg0, float arg1) {
+        return arg0;
     }
 
     // e.g. UiModifier bulletModifier = Sizing.size(baseModifier, largeGap);
-    public static ui.UiModifier size(ui.ModifierFactory arg0, float arg1) {
-        return null;
+    public static ui.UiModifier size(ui.UiModifier arg0, float arg1) {
+        return arg0;
     }
 
     // e.g. Paddings.spacer(composer, Sizing.width(baseModifier, 8));
-    public static Object width(ui.ModifierFactory arg0, int arg1) {
-        return null;
+    public static q1.r_2 width(ui.UiModifier arg0, int arg1) {
+        return arg0;
     }
 }

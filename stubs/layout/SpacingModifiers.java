@@ -16,18 +16,18 @@ public class SpacingModifiers {
     }
 
     // e.g. UiModifier paddedModifier = SpacingModifiers.padding(factory, padding);
-    public static modifier.UiModifier padding(modifier.ModifierFactory arg0, float arg1) {
-        return null;
+    public static modifier.UiModifier padding(modifier.UiModifier arg0, float arg1) {
+        return arg0;
     }
 
     // e.g. TextComposables.text("Notification permission required", SpacingModifiers.padding(emptyModifier, 0.0F, 2, 0.0F, 0.0F, 13), warning, 0L, null,
-    public static Object padding(modifier.ModifierFactory arg0, float arg1, int arg2, float arg3, float arg4, int arg5) {
-        return null;
+    public static q1.r_2 padding(modifier.UiModifier arg0, float arg1, int arg2, float arg3, float arg4, int arg5) {
+        return arg0;
     }
 
     // e.g. UiModifier paddedModifier = SpacingModifiers.paddingXY(factory, 12, 8);
-    public static modifier.UiModifier paddingXY(modifier.ModifierFactory arg0, int arg1, int arg2) {
-        return null;
+    public static modifier.UiModifier paddingXY(modifier.UiModifier arg0, int arg1, int arg2) {
+        return arg0;
     }
 
     // e.g. SpacingModifiers.spacer(composerImpl, SizeModifiers.height(base, spacing));

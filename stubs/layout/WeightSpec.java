@@ -2,7 +2,7 @@
 // composables use; values are plain data and composables run their content (see p2.UiRuns).
 package layout;
 
-public class WeightSpec {
+public class WeightSpec implements q1.r_2 {
 
     public WeightSpec() {}
 

@@ -5,7 +5,7 @@ package material;
 public class ThemeLocals {
     public static androidx.compose.runtime.b4 LOCAL_COLORS;
     public static androidx.compose.runtime.b4 colorSchemeLocal;
-    public static Object current;
+    public static androidx.compose.runtime.b4 current = new androidx.compose.runtime.b4(() -> null);
     public static androidx.compose.runtime.b4 key;
     public static androidx.compose.runtime.b4 tokens;
 

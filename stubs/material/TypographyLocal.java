@@ -3,8 +3,8 @@
 package material;
 
 public class TypographyLocal {
-    public static Object LOCAL;
-    public static Object current;
+    public static androidx.compose.runtime.b4 LOCAL = new androidx.compose.runtime.b4(() -> new material.ThemeTextStyles());
+    public static androidx.compose.runtime.b4 current = new androidx.compose.runtime.b4(() -> new material.ThemeTextStyles());
     public static androidx.compose.runtime.b4 key;
 
     public TypographyLocal() {}

@@ -2,7 +2,7 @@
 // composables use; values are plain data and composables run their content (see p2.UiRuns).
 package modifier;
 
-public class ChainedModifier {
+public class ChainedModifier implements modifier.UiModifier {
 
     public ChainedModifier() {}
 

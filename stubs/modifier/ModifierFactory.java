@@ -2,7 +2,7 @@
 // composables use; values are plain data and composables run their content (see p2.UiRuns).
 package modifier;
 
-public class ModifierFactory {
+public class ModifierFactory implements modifier.UiModifier {
     public static modifier.ModifierFactory Default = new modifier.ModifierFactory();
     public static Object EMPTY;
     public static modifier.ModifierFactory INSTANCE = new modifier.ModifierFactory();

@@ -1,9 +1,6 @@
-// Stands in for node.NodeFactory, a renamed Compose UI internal, with the members that the decompiled
-// composables use; values are plain data and composables run their content (see p2.UiRuns).
+// Stands in for node.NodeFactory, a layout-node function type under a renamed name (the node constructor); p2.h_2, p2.g_2 and
+// p2.d_2 implement it (see p2.i).
 package node;
 
-public class NodeFactory {
-    public static Object companion;
-
-    public NodeFactory() {}
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

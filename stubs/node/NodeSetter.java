@@ -1,8 +1,6 @@
-// Stands in for node.NodeSetter, a renamed Compose UI internal, with the members that the decompiled
-// composables use; values are plain data and composables run their content (see p2.UiRuns).
+// Stands in for node.NodeSetter, a layout-node function type under a renamed name (a node setter); p2.h_2, p2.g_2 and
+// p2.d_2 implement it (see p2.i).
 package node;
 
-public class NodeSetter {
-
-    public NodeSetter() {}
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
 }

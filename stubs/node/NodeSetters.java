@@ -1,38 +1,44 @@
-// Stands in for node.NodeSetters, a renamed Compose UI internal, with the members that the decompiled
-// composables use; values are plain data and composables run their content (see p2.UiRuns).
+// Stands in for the ComposeUiNode companion under its renamed name (node.NodeSetters): the same
+// node constructor and setters as p2.i (nodes keep their modifier; clicks go to the screen tree).
 package node;
 
-public class NodeSetters {
-    public static node.NodeInit CONSTRUCTOR = new node.NodeInit();
-    public static node.NodeInit Constructor = new node.NodeInit();
-    public static Object ON_ATTACH;
-    public static Object SET_KEY_HASH;
-    public static Object SET_LOCALS;
-    public static Object SET_MEASURE_POLICY;
-    public static Object SET_MODIFIER;
-    public static node.NodeSetterKey SetAlignment = new node.NodeSetterKey();
-    public static node.NodeSetterKey SetInt = new node.NodeSetterKey();
-    public static node.NodeSetterKey SetLayout = new node.NodeSetterKey();
-    public static node.NodeSetterKey SetModifier = new node.NodeSetterKey();
-    public static node.NodeVersionKey SetVersion = new node.NodeVersionKey();
-    public static node.NodeFactory constructor = new node.NodeFactory();
-    public static node.NodeInit create = new node.NodeInit();
-    public static node.NodeInit factory = new node.NodeInit();
-    public static Object finish;
-    public static Object initNode;
-    public static node.NodeVersionKey onAttach = new node.NodeVersionKey();
-    public static node.NodeReconciler reconcile = new node.NodeReconciler();
-    public static Object setCompositeKeyHash;
-    public static node.NodeSetterKey setHash = new node.NodeSetterKey();
-    public static node.NodeSetter setKeyHash = new node.NodeSetter();
-    public static Object setLocalMap;
-    public static node.NodeSetter setLocals = new node.NodeSetter();
-    public static node.NodeSetter setMeasurePolicy = new node.NodeSetter();
-    public static node.NodeSetter setModifier = new node.NodeSetter();
-    public static node.NodeSetterKey setPolicy = new node.NodeSetterKey();
-    public static Object update;
-    public static node.NodeVersionKey version = new node.NodeVersionKey();
-    public static node.NodeVersionKey versionCheck = new node.NodeVersionKey();
+public final class NodeSetters {
+    private NodeSetters() {}
 
-    public NodeSetters() {}
+    public static final p2.h_2 CONSTRUCTOR = p2.i.b;
+    public static final p2.h_2 Constructor = p2.i.b;
+    public static final p2.h_2 create = p2.i.b;
+    public static final p2.h_2 factory = p2.i.b;
+    public static final p2.h_2 constructor = p2.i.b;
+    public static final p2.g_2 setModifier = p2.i.d;
+    public static final p2.g_2 SET_MODIFIER = p2.i.d;
+    public static final p2.g_2 SetModifier = p2.i.d;
+    public static final p2.g_2 setLocals = p2.i.e;
+    public static final p2.g_2 SET_LOCALS = p2.i.e;
+    public static final p2.g_2 setLocalMap = p2.i.e;
+    public static final p2.g_2 setMeasurePolicy = p2.i.f;
+    public static final p2.g_2 SET_MEASURE_POLICY = p2.i.f;
+    public static final p2.g_2 setPolicy = p2.i.f;
+    public static final p2.g_2 SetLayout = p2.i.f;
+    public static final p2.g_2 setKeyHash = p2.i.g;
+    public static final p2.g_2 setHash = p2.i.g;
+    public static final p2.g_2 SET_KEY_HASH = p2.i.g;
+    public static final p2.g_2 setCompositeKeyHash = p2.i.g;
+    public static final p2.g_2 SetInt = p2.i.g;
+    public static final p2.g_2 SetAlignment = p2.g_2.IGNORED;
+    public static final p2.g_2 setCameraPositionState = p2.g_2.IGNORED;
+    public static final p2.g_2 setContentDescription = p2.g_2.IGNORED;
+    public static final p2.g_2 setDensity = p2.g_2.IGNORED;
+    public static final p2.g_2 setLayoutDirection = p2.g_2.IGNORED;
+    public static final p2.d_2 ON_ATTACH = p2.i.h;
+    public static final p2.d_2 onAttach = p2.i.h;
+    public static final p2.d_2 onInit = p2.i.h;
+    public static final p2.d_2 finish = p2.i.h;
+    public static final p2.d_2 initNode = p2.i.h;
+    public static final p2.d_2 update = p2.i.h;
+    public static final p2.d_2 applyUpdate = p2.i.h;
+    public static final p2.d_2 version = p2.i.h;
+    public static final p2.d_2 versionCheck = p2.i.h;
+    public static final p2.d_2 SetVersion = p2.i.h;
+    public static final p2.d_2 reconcile = p2.i.h;
 }

@@ -5,7 +5,10 @@ package p2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class g_2 implements Function2<Object, Object, Unit> {
+public final class g_2 implements Function2<Object, Object, Unit>, node.NodeSetter, node.NodeSetterKey {
+    /** A setter of something the stand-in does not keep (alignment, density, map camera, ...). */
+    public static final g_2 IGNORED = new g_2(9);
+
     private final int kind;
 
     g_2(int kind) {
@@ -14,6 +17,7 @@ public final class g_2 implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object target, Object value) {
+        if (!(target instanceof i.Node)) return Unit.INSTANCE;
         i.Node node = (i.Node) target;
         switch (kind) {
             case 0:
@@ -26,8 +30,10 @@ public final class g_2 implements Function2<Object, Object, Unit> {
             case 2:
                 node.measurePolicy = value;
                 break;
-            default:
+            case 3:
                 node.compositeKeyHash = (Integer) value;
+                break;
+            default:
         }
         return Unit.INSTANCE;
     }

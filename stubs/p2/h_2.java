@@ -3,9 +3,9 @@ package p2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class h_2 implements Function0<i.Node> {
+public final class h_2 implements Function0<Object>, node.NodeInit, node.NodeFactory {
     @Override
-    public i.Node invoke() {
+    public Object invoke() {
         return new i.Node();
     }
 }

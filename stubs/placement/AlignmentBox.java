@@ -8,7 +8,7 @@ public class AlignmentBox {
     public AlignmentBox() {}
 
     // e.g. SettingsScreenKt.ToggleSwitch(showIndicator, alignmentBox.align(modifierFactory, overlayAlignment), composerImpl, 0);
-    public Object align(ui.ModifierFactory arg0, ui.AlignmentHolder arg1) {
+    public Object align(ui.UiModifier arg0, ui.AlignmentHolder arg1) {
         return null;
     }
 }

@@ -7,17 +7,17 @@ public class SizeModifiers {
     public SizeModifiers() {}
 
     // e.g. UiModifier rootModifier = SizeModifiers.fillMaxSize(modifierFactory, 1.0f);
-    public static ui.UiModifier fillMaxSize(ui.ModifierFactory arg0, float arg1) {
-        return null;
+    public static ui.UiModifier fillMaxSize(ui.UiModifier arg0, float arg1) {
+        return arg0;
     }
 
     // e.g. UiModifier heroModifier = SizeModifiers.fillMaxWidth(modifierFactory, 1.0f);
-    public static ui.UiModifier fillMaxWidth(ui.ModifierFactory arg0, float arg1) {
-        return null;
+    public static ui.UiModifier fillMaxWidth(ui.UiModifier arg0, float arg1) {
+        return arg0;
     }
 
     // e.g. SpacingModifiers.spacer(composerImpl, SizeModifiers.height(modifierFactory, f));
-    public static Object height(ui.ModifierFactory arg0, float arg1) {
-        return null;
+    public static q1.r_2 height(ui.UiModifier arg0, float arg1) {
+        return arg0;
     }
 }

@@ -2,7 +2,7 @@
 // composables use; values are plain data and composables run their content (see p2.UiRuns).
 package q1;
 
-public class ColorValue {
+public class ColorValue implements q1.r_2 {
 
     public ColorValue() {}
 }

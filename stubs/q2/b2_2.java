@@ -3,7 +3,7 @@
 package q2;
 
 public class b2_2 {
-    public static Object a;
+    public static androidx.compose.runtime.b4 a = new androidx.compose.runtime.b4(() -> Boolean.FALSE);
 
     public b2_2() {}
 }

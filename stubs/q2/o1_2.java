@@ -3,7 +3,7 @@
 package q2;
 
 public class o1_2 {
-    public static Object h;
+    public static androidx.compose.runtime.b4 h = new androidx.compose.runtime.b4(() -> new m3.c_2());
 
     public o1_2() {}
 }

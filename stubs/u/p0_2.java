@@ -7,8 +7,8 @@ public class p0_2 {
     public p0_2() {}
 
     // e.g. u0_2 overlayEnter = p0_2.j(null, 3).a(p0_2.b(null, 3));
-    public static Object b(Object arg0, int arg1) {
-        return arg0;
+    public static u.u0_2 b(Object arg0, int arg1) {
+        return new u.u0_2();
     }
 
     // e.g. p0_2.l(null, 3).a(p0_2.c(null, 3)), null, noticeHeaderContent, startRestartGroup, 1597446, 18);

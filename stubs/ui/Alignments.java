@@ -5,9 +5,9 @@ package ui;
 public class Alignments {
     public static ui.BoxAlignment center = new ui.BoxAlignment();
     public static ui.HorizontalAlignment horizontalCenter = new ui.HorizontalAlignment();
-    public static Object horizontalStart;
+    public static ui.HorizontalAlignment horizontalStart = new ui.HorizontalAlignment();
     public static Object start;
-    public static Object topStart;
+    public static ui.BoxAlignment topStart = new ui.BoxAlignment();
 
     public Alignments() {}
 }

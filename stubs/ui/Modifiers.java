@@ -8,7 +8,7 @@ public class Modifiers {
     public static Object alignCenter;
     public static Object alignStart;
     public static Object boxAlignment;
-    public static Object center;
+    public static ui.BoxAlignment center = new ui.BoxAlignment();
     public static Object centerHorizontally;
     public static ui.VerticalAlignment centerVertically = new ui.VerticalAlignment();
     public static Object columnAlignment;

@@ -2,7 +2,7 @@
 // composables use; values are plain data and composables run their content (see p2.UiRuns).
 package ui;
 
-public interface UiModifier extends q1.r_2 {
+public interface UiModifier extends modifier.UiModifier, q1.r_2 {
 
     // e.g. LayoutComposables.box(modifier4.then(new ShapedBrushElement(2, solidColor, roundedCornerShape)), composer, 0);
     default Object then(foundation.ShapedBrushElement arg0) {

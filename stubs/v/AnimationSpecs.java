@@ -7,8 +7,8 @@ public class AnimationSpecs {
     public AnimationSpecs() {}
 
     // e.g. AnimationSpecs.spring(0.5f, 200.0f, null, 4), "card_scale", composerImpl, 3120, 20);
-    public static Object spring(float arg0, float arg1, Object arg2, int arg3) {
-        return arg2;
+    public static v.TweenSpecValue spring(float arg0, float arg1, Object arg2, int arg3) {
+        return new v.TweenSpecValue();
     }
 
     // e.g. TweenSpecValue enterTween = AnimationSpecs.tween(300, 0, enterEasing, 2);

@@ -2,7 +2,7 @@
 // composables use; values are plain data and composables run their content (see p2.UiRuns).
 package v;
 
-public class c2_2 extends v.i1_2 {
+public class c2_2 extends u.u0_2 {
 
     public c2_2() {}
 

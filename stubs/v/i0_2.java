@@ -2,7 +2,7 @@
 // composables use; values are plain data and composables run their content (see p2.UiRuns).
 package v;
 
-public class i0_2 {
+public class i0_2 extends v.l0_2 {
     public float e;
 
     public i0_2() {}

@@ -3,7 +3,7 @@
 package v0;
 
 public class z1_2 {
-    public static Object a;
+    public static androidx.compose.runtime.b4 a = new androidx.compose.runtime.b4(() -> new v0.y1_2());
     public static Object b;
 
     public z1_2() {}

@@ -3,7 +3,7 @@
 package x1;
 
 public class e0_2 {
-    public static x1.q0_2 b = new x1.q0_2();
+    public static x1.q0_2 b;
 
     public e0_2() {}
 

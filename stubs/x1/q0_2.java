@@ -2,7 +2,5 @@
 // composables use; values are plain data and composables run their content (see p2.UiRuns).
 package x1;
 
-public class q0_2 {
-
-    public q0_2() {}
+public interface q0_2 {
 }

@@ -2,7 +2,5 @@
 // composables use; values are plain data and composables run their content (see p2.UiRuns).
 package x1;
 
-public class u0_2 {
-
-    public u0_2() {}
+public interface u0_2 {
 }

@@ -4,7 +4,7 @@ package y;
 
 public class f_2 {
     public static Object k;
-    public static Object l;
+    public static float l;
 
     public f_2() {}
 }

@@ -3,7 +3,7 @@
 package z0;
 
 public class ThemeLocals {
-    public static androidx.compose.runtime.b4 LOCAL;
+    public static androidx.compose.runtime.b4 LOCAL = new androidx.compose.runtime.b4(() -> new z0.ThemeColors());
 
     public ThemeLocals() {}
 }

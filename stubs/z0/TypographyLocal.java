@@ -3,7 +3,7 @@
 package z0;
 
 public class TypographyLocal {
-    public static Object LOCAL;
+    public static androidx.compose.runtime.b4 LOCAL = new androidx.compose.runtime.b4(() -> new z0.ThemeTextStyles());
 
     public TypographyLocal() {}
 }

@@ -7,7 +7,7 @@ public class f7_2 {
     public f7_2() {}
 
     // e.g. f7_2.a(textStyle, styledContent, (androidx.compose.runtime.s_2) composerArg, androidx.compose.runtime.m_2.B(number | 1));
-    public static void a(a3.r0_2 arg0, k1.s_2 arg1, androidx.compose.runtime.s_2 arg2, int arg3) {
+    public static void a(app.mapping.r0_2 arg0, k1.s_2 arg1, androidx.compose.runtime.s_2 arg2, int arg3) {
         p2.UiRuns.content(arg1, arg2);
     }
 

@@ -2,7 +2,7 @@
 // composables use; values are plain data and composables run their content (see p2.UiRuns).
 package z0;
 
-public class u1_2 {
+public class u1_2 extends d0.u1_2 {
 
     public u1_2() {}
 }

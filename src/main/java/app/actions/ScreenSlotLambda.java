@@ -146,7 +146,7 @@ public final class ScreenSlotLambda implements Function3 {
                 boolean changed = (intValue & 17) != 16;
                 if (composer.P(intValue & 1, changed)) {
                     String label = com.google.android.play.core.appupdate.b_2.R(composer, R.string.restore_purchases);
-                    a3.r0_2 style = ((x7_2) composer.k(y7.a)).k;
+                    app.mapping.r0_2 style = ((x7_2) composer.k(y7.a)).k;
                     f7_2.b(label, null, ((z0.x_2) composer.k(z0.y_2.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 } else {
                     composer.S();
@@ -248,7 +248,7 @@ public final class ScreenSlotLambda implements Function3 {
                 boolean changed = (intValue & 17) != 16;
                 if (composer.P(intValue & 1, changed)) {
                     String message = com.google.android.play.core.appupdate.b_2.R(composer, R.string.setting_error);
-                    a3.r0_2 style = ((x7_2) composer.k(y7.a)).j;
+                    app.mapping.r0_2 style = ((x7_2) composer.k(y7.a)).j;
                     b4 colorSchemeLocal = z0.y_2.a;
                     long textColor = ((z0.x_2) composer.k(colorSchemeLocal)).z;
                     f7_2.b(message, d0.c_2.q(f2_2.e(q1.o_2.a, 1.0f), 24), textColor, 0L, null, null, 0L, null, new l3.k_2(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130040);
@@ -372,7 +372,7 @@ public final class ScreenSlotLambda implements Function3 {
                     sb.append(substring);
                     title = sb.toString();
                 }
-                a3.r0_2 titleStyle = a3.r0_2.a(((x7_2) composer.k(y7.a)).f, 0L, t4.a_2.u(22), e3.k_2.r, null, 0L, null, 0L, null, 16777209);
+                app.mapping.r0_2 titleStyle = app.mapping.r0_2.a(((x7_2) composer.k(y7.a)).f, 0L, t4.a_2.u(22), e3.k_2.r, null, 0L, null, 0L, null, 16777209);
                 f7_2.b(title, null, ((z0.x_2) composer.k(z0.y_2.a)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                 // Three q(true) calls, one each for the outer column, the row and the inner column
                 // opened above. Their count must match the number of layouts this case opens.
@@ -415,7 +415,7 @@ public final class ScreenSlotLambda implements Function3 {
                     // R.string.try_again. Changing one does not change the other.
                     y2_2.b(cf.b_2.w(), null, f2_2.m(q1.o_2.a, 20), 0L, composer, 432, 8);
                     d0.c_2.f(composer, f2_2.q(q1.o_2.a, 8));
-                    f7_2.b("Try Again", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, a3.r0_2.a(((x7_2) composer.k(y7.a)).m, 0L, 0L, e3.k_2.q, null, 0L, null, 0L, null, 16777211), composer, 6, 0, 131070);
+                    f7_2.b("Try Again", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, app.mapping.r0_2.a(((x7_2) composer.k(y7.a)).m, 0L, 0L, e3.k_2.q, null, 0L, null, 0L, null, 16777211), composer, 6, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -426,7 +426,7 @@ public final class ScreenSlotLambda implements Function3 {
                 int intValue = (Integer) arg3;
                 boolean changed = (intValue & 17) != 16;
                 if (composer.P(intValue & 1, changed)) {
-                    f7_2.b(com.google.android.play.core.appupdate.b_2.R(composer, R.string.try_again), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, a3.r0_2.a(((x7_2) composer.k(y7.a)).m, 0L, 0L, e3.k_2.q, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 131070);
+                    f7_2.b(com.google.android.play.core.appupdate.b_2.R(composer, R.string.try_again), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, app.mapping.r0_2.a(((x7_2) composer.k(y7.a)).m, 0L, 0L, e3.k_2.q, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -534,7 +534,7 @@ public final class ScreenSlotLambda implements Function3 {
                 boolean changed = (intValue & 17) != 16;
                 if (composer.P(intValue & 1, changed)) {
                     String label = com.google.android.play.core.appupdate.b_2.R(composer, R.string.rate_now);
-                    a3.r0_2 style = ((x7_2) composer.k(y7.a)).n;
+                    app.mapping.r0_2 style = ((x7_2) composer.k(y7.a)).n;
                     f7_2.b(label, null, 0L, 0L, e3.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
                 } else {
                     composer.S();
@@ -570,7 +570,7 @@ public final class ScreenSlotLambda implements Function3 {
                     long iconTint = ((z0.x_2) composer.k(colorSchemeLocal)).a;
                     y2_2.b(searchIcon, null, f2_2.m(q1.o_2.a, 24), iconTint, composer, 432, 0);
                     String label = com.google.android.play.core.appupdate.b_2.R(composer, R.string.search);
-                    a3.r0_2 style = ((x7_2) composer.k(y7.a)).h;
+                    app.mapping.r0_2 style = ((x7_2) composer.k(y7.a)).h;
                     e3.k_2 fontWeight = e3.k_2.p;
                     f7_2.b(label, null, ((z0.x_2) composer.k(colorSchemeLocal)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
                     // This is the same constant-weight check as in adFreeExperienceRow, and it
@@ -594,7 +594,7 @@ public final class ScreenSlotLambda implements Function3 {
                 boolean changed = (intValue & 17) != 16;
                 if (composer.P(intValue & 1, changed)) {
                     String label = com.google.android.play.core.appupdate.b_2.R(composer, R.string.not_now);
-                    a3.r0_2 style = ((x7_2) composer.k(y7.a)).m;
+                    app.mapping.r0_2 style = ((x7_2) composer.k(y7.a)).m;
                     f7_2.b(label, d0.c_2.s(q1.o_2.a, 0.0f, 4, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                 } else {
                     composer.S();
@@ -607,7 +607,7 @@ public final class ScreenSlotLambda implements Function3 {
                 boolean changed = (intValue & 17) != 16;
                 if (composer.P(intValue & 1, changed)) {
                     String label = com.google.android.play.core.appupdate.b_2.R(composer, R.string.Ok);
-                    a3.r0_2 style = ((x7_2) composer.k(y7.a)).m;
+                    app.mapping.r0_2 style = ((x7_2) composer.k(y7.a)).m;
                     f7_2.b(label, d0.c_2.s(q1.o_2.a, 0.0f, 4, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                 } else {
                     composer.S();

@@ -375,7 +375,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                     val titleModifier = d0.c_2.r(modifier, 16f, spacing)
                     val baseStyle = (composerImpl.k(y7.a) as x7_2).i
                     val fontWeight = k_2.r
-                    val titleStyle = a3.r0_2.a(
+                    val titleStyle = app.mapping.r0_2.a(
                         baseStyle,
                         0L,
                         t4.a_2.u(16),

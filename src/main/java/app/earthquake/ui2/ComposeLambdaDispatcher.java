@@ -133,7 +133,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     long iconTint = ((z0.x_2) composer.k(colorSchemeLocal)).i;
                     y2_2.b(sortIcon, sortLabel, f2_2.m(modifierFactory, 18), iconTint, composer, 384, 0);
                     String sortTitle = com.google.android.play.core.appupdate.b_2.R(composer, R.string.sort_earthquake_by);
-                    a3.r0_2 textStyle = ((x7_2) composer.k(y7.a)).n;
+                    app.mapping.r0_2 textStyle = ((x7_2) composer.k(y7.a)).n;
                     f7_2.b(sortTitle, null, ((z0.x_2) composer.k(colorSchemeLocal)).i, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     composer.q(true);
@@ -596,7 +596,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             390, 56);
                     d0.c_2.f(composer9, f2_2.q(modifierFactory, verticalPadding));
                     String loadingText = com.google.android.play.core.appupdate.b_2.R(composer9, R.string.loading_data);
-                    a3.r0_2 loadingStyle = a3.r0_2.a(((x7_2) composer9.k(y7.a)).l, 0L, 0L, e3.k_2.p, null, 0L, null,
+                    app.mapping.r0_2 loadingStyle = app.mapping.r0_2.a(((x7_2) composer9.k(y7.a)).l, 0L, 0L, e3.k_2.p, null, 0L, null,
                             0L, null, 16777211);
                     f7_2.b(loadingText, null, ((z0.x_2) composer9.k(colorSchemeLocal2)).s, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, loadingStyle, composer9, 0, 0, 131066);
@@ -635,7 +635,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 if (composer12.P(flags12 & 1, (flags12 & 3) != 2)) {
                     f7_2.b("Read more", d0.c_2.r(modifierFactory, 8, 4), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0,
-                            a3.r0_2.a(((x7_2) composer12.k(y7.a)).o, 0L, 0L, e3.k_2.q, null, 0L, null, 0L, null,
+                            app.mapping.r0_2.a(((x7_2) composer12.k(y7.a)).o, 0L, 0L, e3.k_2.q, null, 0L, null, 0L, null,
                                     16777211),
                             composer12, 54, 0, 131068);
                 } else {

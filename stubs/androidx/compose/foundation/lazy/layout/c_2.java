@@ -2,7 +2,7 @@
 // composables use; values are plain data and composables run their content (see p2.UiRuns).
 package androidx.compose.foundation.lazy.layout;
 
-public class c_2 {
+public class c_2 extends androidx.compose.foundation.lazy.layout.c2_2 {
 
     public c_2() {}
 

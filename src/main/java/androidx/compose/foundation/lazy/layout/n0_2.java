@@ -223,7 +223,7 @@ public final class n0_2 implements Function2 {
                         dropdownComposer.Y(1842339093);
                         // options must hold Strings here, or the cast fails.
                         String optionLabel = (String) options.get(number);
-                        a3.r0_2 labelStyle = ((x7_2) dropdownComposer.k(y7.a)).k;
+                        app.mapping.r0_2 labelStyle = ((x7_2) dropdownComposer.k(y7.a)).k;
                         long labelColor = ((z0.x_2) dropdownComposer.k(z0.y_2.a)).s;
                         f7_2.b(optionLabel, d0.c_2.u(q1.o_2.a, 0.0f, 0.0f, 4, 0.0f, 11), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, dropdownComposer, 48, 0, 131064);
                     } else {
@@ -295,11 +295,11 @@ public final class n0_2 implements Function2 {
                     androidx.compose.runtime.m_2.l(optionComposer, optionKey, p2.i.g);
                     androidx.compose.runtime.m_2.t(optionComposer, p2.i.h);
                     androidx.compose.runtime.m_2.w(optionComposer, optionMaterialized, p2.i.d);
-                    a3.r0_2 optionStyle = ((x7_2) optionComposer.k(y7.a)).k;
+                    app.mapping.r0_2 optionStyle = ((x7_2) optionComposer.k(y7.a)).k;
                     // The weight and the first argument of u.x_2.c use the same comparison, so
                     // both change together when selectedState moves to or from number.
                     e3.k_2 weight = selectedState.getIntValue() == number ? e3.k_2.q : e3.k_2.e;
-                    f7_2.b(optionText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, a3.r0_2.a(optionStyle, 0L, t4.a_2.u(15), weight, null, 0L, null, 0L, null, 16777209), optionComposer, 0, 0, 131070);
+                    f7_2.b(optionText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, app.mapping.r0_2.a(optionStyle, 0L, t4.a_2.u(15), weight, null, 0L, null, 0L, null, 16777209), optionComposer, 0, 0, 131070);
                     // Both v.d_2.j specs take 150 as their first argument.
                     u.x_2.c(selectedState.getIntValue() == number, null, u.p0_2.d(v.d_2.i(0.5f, 0.0f, null, 6), 0.6f, 4).a(u.p0_2.b(null, 3)), u.p0_2.e(v.d_2.j(150, 0, null, 6), 0.6f, 4).a(u.p0_2.c(v.d_2.j(150, 0, null, 6), 2)), null, ra.b_2.b, optionComposer, 1572870, 18);
                     optionComposer.q(true);
@@ -325,7 +325,7 @@ public final class n0_2 implements Function2 {
                 return Unit.INSTANCE;
             // Any kind not listed above, including negatives and values over 15, lands here.
             default:
-                a3.r0_2 textStyle = (a3.r0_2) first;
+                app.mapping.r0_2 textStyle = (app.mapping.r0_2) first;
                 k1.s_2 styledContent = (k1.s_2) second;
                 ((Integer) changedArg).intValue();
                 f7_2.a(textStyle, styledContent, (androidx.compose.runtime.s_2) composerArg, androidx.compose.runtime.m_2.B(number | 1));
