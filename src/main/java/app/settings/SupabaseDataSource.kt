@@ -20,6 +20,9 @@ open class SupabaseDataSource : Application(), HasDefaultViewModelProviderFactor
     val quakeRepository by lazy { AppModule.provideQuakeRepository(database.dao, supabaseClient) }
     val inputWrapper by lazy { AppModule.provideInputWrapper(quakeRepository, sharedPreferences) }
     val preferenceStore: UserPreferencesRepository get() = UserPreferencesRepository.getInstance(this)
+    val newsRepository by lazy { AppModule.provideNewsRepository(database) }
+    val newsUseCase by lazy { AppModule.provideNewsUseCase(newsRepository, sharedPreferences, supabaseClient) }
+    val countUseCase by lazy { AppModule.provideCountUseCase(database, sharedPreferences, supabaseClient) }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory by lazy {
         viewModelFactory {

@@ -5,8 +5,13 @@ import android.content.SharedPreferences
 import com.pridatra.app.earthquake.BuildConfig
 import com.pridatra.app.earthquake.data.database.QuakeDatabase
 import com.pridatra.app.earthquake.data.database.QuakesDao
+import com.pridatra.app.earthquake.data.repository.QuakeCountRepositoryImpl
+import com.pridatra.app.earthquake.data.repository.QuakeNewsRepositoryImpl
 import com.pridatra.app.earthquake.data.repository.SupabaseQuakeRepositoryImpl
+import com.pridatra.app.earthquake.domain.usecases.GetCountUseCase
+import com.pridatra.app.earthquake.domain.usecases.GetNewsUseCase
 import datasource.InputWrapper
+import domain.QuakeNewsRepository
 import domain.QuakeRepository
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.Auth
@@ -49,4 +54,13 @@ object AppModule {
 
     fun provideInputWrapper(repository: QuakeRepository, prefs: SharedPreferences): InputWrapper =
         InputWrapper(repository, prefs)
+
+    fun provideNewsRepository(database: QuakeDatabase): QuakeNewsRepository =
+        QuakeNewsRepositoryImpl(database.newsDao)
+
+    fun provideNewsUseCase(repository: QuakeNewsRepository, prefs: SharedPreferences, client: SupabaseClient): GetNewsUseCase =
+        GetNewsUseCase(repository, prefs, client)
+
+    fun provideCountUseCase(database: QuakeDatabase, prefs: SharedPreferences, client: SupabaseClient): GetCountUseCase =
+        GetCountUseCase(QuakeCountRepositoryImpl(database.countDao), prefs, client)
 }

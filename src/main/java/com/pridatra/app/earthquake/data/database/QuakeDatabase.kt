@@ -8,12 +8,17 @@ import androidx.sqlite.driver.bundled.BundledSQLiteDriver
 import kotlinx.coroutines.Dispatchers
 
 /**
- * The app's Room database: one `Quake` table read and written through [dao].
+ * The app's Room database: the `Quake` table read and written through [dao], the news through
+ * [newsDao] and the daily quake counts through [countDao].
  */
-@Database(entities = [Quake::class], version = 1, exportSchema = false)
+@Database(entities = [Quake::class, QuakeNews::class, QuakeCountEntity::class], version = 2, exportSchema = false)
 abstract class QuakeDatabase : RoomDatabase() {
 
     abstract val dao: QuakesDao
+
+    abstract val newsDao: QuakeNewDao
+
+    abstract val countDao: QuakeCountDao
 
     companion object {
         private const val DATABASE_NAME = "quake_database"

@@ -4,7 +4,7 @@ import com.pridatra.app.earthquake.data.database.QuakeCountDao
 import com.pridatra.app.earthquake.data.database.QuakeCountEntity
 
 class QuakeCountRepositoryImpl(private val dao: QuakeCountDao) {
-    suspend fun getAllQuakeCountAfterTime(time: Long): List<QuakeCountEntity> = dao.getNewsList(time)
+    suspend fun getAllQuakeCountAfterTime(sinceTime: Long): List<QuakeCountEntity> = dao.getNewsList(sinceTime)
 
     /**
      * The spread operator passes the array's elements to insertAll as separate vararg arguments.

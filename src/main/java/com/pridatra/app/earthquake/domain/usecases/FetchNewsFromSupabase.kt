@@ -11,7 +11,7 @@ import io.github.jan.supabase.postgrest.query.Order
  */
 internal suspend fun FetchNewsFromSupabase(repository: SupabaseDataSource): Int {
     return try {
-        val supabase = repository.supabaseClient
+        val supabase = repository.client
         val items = supabase.from("earthquake_news").select {
             order("updated", Order.DESCENDING)
             limit(35)
@@ -22,7 +22,7 @@ internal suspend fun FetchNewsFromSupabase(repository: SupabaseDataSource): Int 
             try {
                 // Null optional fields are stored as empty strings. The title and updated fields
                 // are copied as they are.
-                repository.newsDao.insertAll(
+                repository.repository.insertAll(arrayOf(
                     QuakeNews(
                         id = item.id,
                         title = item.title,
@@ -32,7 +32,7 @@ internal suspend fun FetchNewsFromSupabase(repository: SupabaseDataSource): Int 
                         source = item.source ?: "",
                         url = item.url ?: "",
                         summary = item.summary ?: ""
-                    )
+                    ))
                 )
             } catch (e: Exception) {
                 Log.e("GetNewsUseCase", "Error inserting news data: ${e.message}")

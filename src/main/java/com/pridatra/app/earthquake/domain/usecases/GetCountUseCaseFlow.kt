@@ -25,7 +25,7 @@ class GetCountUseCaseFlow(
         // This call sits outside the try, so its exceptions escape the flow instead of becoming
         // CountsError.
         withContext(Dispatchers.IO) {
-            QuakeCountFetch(entitiesRef, useCase, sinceTime, this@flow).invoke()
+            QuakeCountFetch(entitiesRef as Ref.ObjectRef<List<QuakeCountEntity>>, useCase, sinceTime, this@flow as kotlinx.coroutines.flow.FlowCollector<Any?>).invoke()
         }
         try {
 

@@ -3,7 +3,7 @@ package com.pridatra.app.earthquake.domain.usecases
 import com.pridatra.app.earthquake.data.database.QuakeCountEntity
 import com.pridatra.app.earthquake.data.mappers.toQuakeCount
 import kotlinx.coroutines.flow.FlowCollector
-import state.Loading
+import app.state.CountsLoading
 import kotlin.jvm.internal.Ref
 
 /**
@@ -16,6 +16,6 @@ class QuakeCountMapping(
     suspend fun invoke() {
         // Reads the ref's current list at call time, so it maps whatever the fetch last stored, in
         // the same order.
-        collector.emit(Loading(countsRef.element.map { toQuakeCount(it) }, null))
+        collector.emit(CountsLoading(countsRef.element.map { it.toQuakeCount() }, null))
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
 internal suspend fun QuakeFetchAndEmit(repository: SupabaseDataSource, collector: FlowCollector<Any?>, quakesRef: Ref.ObjectRef<List<QuakeNews>>) {
-    quakesRef.element = repository.newsDao.getAllQuakes()
+    quakesRef.element = repository.repository.getAllQuakes()
     // An empty table emits nothing, so the collector gets no loading state until rows exist.
     if (quakesRef.element.isNotEmpty()) {
         withContext(Dispatchers.Main.immediate) {

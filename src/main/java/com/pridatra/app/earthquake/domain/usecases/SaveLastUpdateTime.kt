@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
 internal suspend fun SaveLastUpdateTime(repository: SupabaseDataSource, collector: FlowCollector<Any?>, quakesRef: Ref.ObjectRef<List<QuakeNews>>) {
-    quakesRef.element = repository.newsDao.getAllQuakes()
+    quakesRef.element = repository.repository.getAllQuakes()
     // Emits after reloading even when the table is empty, unlike the loading path.
     withContext(Dispatchers.Main.immediate) {
         QuakeNewsStateEmitter(

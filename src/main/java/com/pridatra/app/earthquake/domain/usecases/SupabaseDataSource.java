@@ -7,13 +7,13 @@ import io.github.jan.supabase.SupabaseClient;
 public final class SupabaseDataSource {
     public final SupabaseClient client;
     public final SharedPreferences preferences;
-    public final ga.a_2 repository;
+    public final domain.QuakeNewsRepository repository;
 
     /**
      * All three dependencies are dereferenced here, so a null argument fails construction before
      * any field is set.
      */
-    public SupabaseDataSource(ga.a_2 repository, SharedPreferences sharedPreferences, SupabaseClient client) {
+    public SupabaseDataSource(domain.QuakeNewsRepository repository, SharedPreferences sharedPreferences, SupabaseClient client) {
         repository.getClass();
         sharedPreferences.getClass();
         client.getClass();
