@@ -3,7 +3,10 @@ package app.settings
 import android.app.Application
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import app.task.QuakeDetailViewModel
 import com.pridatra.app.earthquake.di.AppModule
 import preferences.UserPreferencesRepository
 
@@ -26,6 +29,7 @@ open class SupabaseDataSource : Application(), HasDefaultViewModelProviderFactor
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory by lazy {
         viewModelFactory {
+            initializer { QuakeDetailViewModel(createSavedStateHandle(), newsRepository) }
         }
     }
 }
