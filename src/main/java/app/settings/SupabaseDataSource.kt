@@ -3,7 +3,10 @@ package app.settings
 import android.app.Application
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import app.task.QuakeDetailViewModel
 import com.pridatra.app.earthquake.di.AppModule
 import preferences.UserPreferencesRepository
 
@@ -20,9 +23,13 @@ open class SupabaseDataSource : Application(), HasDefaultViewModelProviderFactor
     val quakeRepository by lazy { AppModule.provideQuakeRepository(database.dao, supabaseClient) }
     val inputWrapper by lazy { AppModule.provideInputWrapper(quakeRepository, sharedPreferences) }
     val preferenceStore: UserPreferencesRepository get() = UserPreferencesRepository.getInstance(this)
+    val newsRepository by lazy { AppModule.provideNewsRepository(database) }
+    val newsUseCase by lazy { AppModule.provideNewsUseCase(newsRepository, sharedPreferences, supabaseClient) }
+    val countUseCase by lazy { AppModule.provideCountUseCase(database, sharedPreferences, supabaseClient) }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory by lazy {
         viewModelFactory {
+            initializer { QuakeDetailViewModel(createSavedStateHandle(), newsRepository) }
         }
     }
 }
