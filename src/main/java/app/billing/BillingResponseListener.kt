@@ -10,7 +10,7 @@ import com.android.billingclient.api.PurchasesResponseListener
 import com.android.billingclient.api.QueryProductDetailsResult
 import com.pridatra.app.earthquake.R
 import app.event.StringResMessage
-import app.model.SubscriptionPlan
+import app.subscription.SubscriptionPlan
 import kotlinx.coroutines.launch
 
 class BillingResponseListener(

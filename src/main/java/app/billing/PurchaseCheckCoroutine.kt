@@ -14,13 +14,13 @@ class PurchaseCheckCoroutine(
 
             1 -> {
                 viewModel.analytics.update(
-                    key = e_2("purcahse"), lambda = SupabaseQuakeCountResponseSerializer(viewModel, 1)
+                    key = e_2<String>("purcahse"), lambda = StateUpdater(viewModel, 1)
                 )
             }
 
             2 -> {
                 viewModel.analytics.update(
-                    key = e_2("userToken"), lambda = SupabaseQuakeCountResponseSerializer(viewModel, 2)
+                    key = e_2<String>("userToken"), lambda = StateUpdater(viewModel, 2)
                 )
             }
 

@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.event.StringResMessage
-import app.wrapper.TaggedWrapper
+import billing.BillingConnectionListener
 import app.state.AnalyticsTracker
 import app.preferences.PreferenceKey
 import app.subscription.PurchaseUiState
@@ -19,7 +19,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 import com.pridatra.app.earthquake.R
 import com.pridatra.app.earthquake.data.repository.SubscriptionRepository
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -37,7 +37,7 @@ class PurchaseViewModel(
     val mutableState = MutableStateFlow(PurchaseUiState())
     val state = mutableState.asStateFlow()
 
-    var products: List<SubscriptionPlan>? = null
+    var products: List<com.android.billingclient.api.ProductDetails>? = null
     var billingClient: BillingClient? = null
     var activeSubscriptionId: String? = null
 
@@ -104,7 +104,7 @@ class PurchaseViewModel(
             )
             .build()
 
-        billingClient?.startConnection(TaggedWrapper(this, 10))
+        billingClient?.startConnection(BillingConnectionListener(this, 10))
     }
 
     fun showPricingError() {
@@ -154,10 +154,10 @@ class PurchaseViewModel(
                     when (purchase.products.firstOrNull { it == "one_months_eq" }) {
                         "one_months_eq" -> {
                             // May be null when no plan is selected. It is passed on as is.
-                            val plainProductId = mutableState.value.selectedPlan?.productId
+                            val plainProductId = mutableState.value.selectedPlan?.basePlanId
                             val saveJob = activeSubscriptionId?.let {
                                 viewModelScope.launch {
-                                   SubscriptionSaveCoroutine(this@PurchaseViewModel, purchase, plainProductId).execute()
+                                   SubscriptionSaveCoroutine(this@PurchaseViewModel, purchase, plainProductId, 1).execute()
                                 }
                             }
 
@@ -210,34 +210,30 @@ class PurchaseViewModel(
             // ---------------- 1 MONTH ----------------
             SubscriptionPlan(
                 id = "one_month",
-                productId = "one-month-eq",
-                basePlanId = "",
-                name = R.string.one_month,
-                description = R.string.monthly_subscription,
-                duration = "---",
-                savingsPercent = 0,
+                productId = "one_months_eq",
+                basePlanId = "one-month-eq",
+                titleRes = R.string.one_month,
+                descriptionRes = R.string.monthly_subscription,
                 features = listOf(
                     R.string.free_trial_days,
                     R.string.ad_free_experience,
                     R.string.premium_features,
                     R.string.cancel_anytime
                 ),
-                subscriptionPeriod = "P1M",
-                freeTrialPeriod = "P7D",
+                billingPeriod = "P1M",
+                trialPeriod = "P7D",
             ),
 
             // ---------------- 3 MONTHS ----------------
             SubscriptionPlan(
                 id = "three_months",
-                productId = "three-months",
-                basePlanId = "",
-                name = R.string.three_months,
-                description = R.string.quarterly_subscription,
-                duration = "---",
-                savingsPercent = 0,
+                productId = "one_months_eq",
+                basePlanId = "three-months",
+                titleRes = R.string.three_months,
+                descriptionRes = R.string.quarterly_subscription,
                 features = buildFeatureList(),
-                subscriptionPeriod = "P3M",
-                freeTrialPeriod = "P7D",
+                billingPeriod = "P3M",
+                trialPeriod = "P7D",
             ),
         )
 

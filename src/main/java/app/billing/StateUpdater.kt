@@ -1,8 +1,7 @@
 package app.billing
 
-import billing.PurchaseUiState
-import billing.SubscriptionPlan
-import kotlin.jvm.functions.Function1
+import app.subscription.PurchaseUiState
+import app.subscription.SubscriptionPlan
 import kotlin.jvm.internal.Intrinsics
 
 class StateUpdater(val owner: PurchaseViewModel, val caseIndex: Int) : Function1<Any?, Unit> {
@@ -10,21 +9,21 @@ class StateUpdater(val owner: PurchaseViewModel, val caseIndex: Int) : Function1
         when(caseIndex) {
             0 -> {
                 val plan = p as SubscriptionPlan
-                val state = owner.state
+                val state = owner.mutableState
                 val current = owner.state.value
                 val selected = owner.state.value.selectedPlan
                 // choosing the already selected plan clears the selection
                 val newSelection = if (Intrinsics.areEqual(selected?.id, plan.id)) null else plan
-                val updated = PurchaseUiState.copy(current, false, false, null, newSelection, null, 23)
+                val updated = current.copy(selectedPlan = newSelection)
                 state.value = updated
             }
             1 -> {
                 val answer = p as String
-                val state = owner.state
+                val state = owner.mutableState
                 val current = owner.state.value
                 // Only the exact, case-sensitive string "yes" sets the flag; any other answer
                 // clears it.
-                val updated = PurchaseUiState.copy(current, false, Intrinsics.areEqual(answer, "yes"), null, null, null, 29)
+                val updated = current.copy(isSubscribed = Intrinsics.areEqual(answer, "yes"))
                 state.value = updated
             }
             else -> {

@@ -22,6 +22,7 @@ import com.pridatra.app.earthquake.data.repository.SecureSupabaseNotificationRep
 import com.pridatra.app.earthquake.data.repository.SubscriptionRepository
 import dev.ralnovan.muslimdata.models.Location
 import dev.ralnovan.muslimdata.repository.MuslimRepository
+import events.PurchaseEvent
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -135,7 +136,7 @@ class MainViewModel(
     }
 
     // Stores the purchase flag; an inactive state also clears both plan flags.
-    private suspend fun setSubscribed(value: Boolean) {
+    suspend fun setSubscribed(value: Boolean) {
         // Use this exact key string wherever the flag is read.
         preferenceStore.save(PreferenceKey("purcahse"), if (value) "yes" else "no")
         mutableSubscribed.emit(value)
@@ -218,7 +219,7 @@ class MainViewModel(
      * Errors are logged and dropped, so callers never learn of a failed sync. The order id is
      * stored only after saveSubscription returns, and a null id becomes an empty string.
      */
-    private suspend fun syncPurchase(purchaseToken: String, purchase: Purchase) {
+    suspend fun syncPurchase(purchaseToken: String, purchase: Purchase) {
         try {
             subscriptionRepository.saveSubscription(purchase, null, application)
             preferenceStore.save(PreferenceKey("last_synced_order_id"), purchase.orderId ?: "")

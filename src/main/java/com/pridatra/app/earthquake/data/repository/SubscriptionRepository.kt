@@ -42,8 +42,8 @@ class SubscriptionRepository @Inject constructor(
      */
     suspend fun saveSubscription(
         purchase: Purchase,
-        basePlanId: String? = null,
-        context: Context
+        oldPlanId: String? = null,
+        application: Context
     ): Result<UserSubscription> {
         return withContext(Dispatchers.IO) {
             try {
@@ -58,7 +58,7 @@ class SubscriptionRepository @Inject constructor(
                 // 检查是否已存在该订阅
                 val existingSubscription = getSubscriptionByPurchaseToken(purchase.purchaseToken)
 
-                val finalBasePlanId = basePlanId ?: existingSubscription?.subscription_id
+                val finalBasePlanId = oldPlanId ?: existingSubscription?.subscription_id
                 val productId = purchase.products.firstOrNull() ?: ""
 
                 // 构建订阅对象
@@ -67,15 +67,15 @@ class SubscriptionRepository @Inject constructor(
                     purchase_token = purchase.purchaseToken,
                     product_id = productId,
                     subscription_id = finalBasePlanId,
-                    subscription_state_value = purchase.purchaseState,
+                    purchase_state = purchase.purchaseState,
                     purchase_time_millis = purchase.purchaseTime,
                     auto_renewing = true, // 默认自动续订
-                    payload = purchase.developerPayload,
+                    developer_payload = purchase.developerPayload,
                     order_id = purchase.orderId,
                     device_info = deviceInfo,
-                    device_os = Build.VERSION.RELEASE,
-                    app_version = getAppVersion(context),
-                    device_language = Locale.getDefault().language,
+                    android_version = Build.VERSION.RELEASE,
+                    app_version = getAppVersion(application),
+                    app_language = Locale.getDefault().language,
                     subscription_count = (existingSubscription?.subscription_count ?: 0) + 1,
                     first_purchase_time = existingSubscription?.first_purchase_time ?: currentTime,
                     updated_at = currentTime

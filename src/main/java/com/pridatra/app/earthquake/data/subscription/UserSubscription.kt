@@ -32,5 +32,5 @@ data class UserSubscription(
     val first_purchase_time: Long? = null,
     val last_purchase_time: Long? = null,
     val created_at: String? = null,
-    val updated_at: String? = null
+    val updated_at: Long? = null
 )
