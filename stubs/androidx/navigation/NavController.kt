@@ -1,16 +1,43 @@
 // Stands in for androidx.navigation's NavController: a back stack of routes (templates such as
 // "detail/{id}" fill the entry's arguments), held in a state so that screens that read the
-// current entry recompose on navigation, and told to destination listeners.
+// current entry recompose on navigation, and told to destination listeners. Each entry owns the
+// view models of its screen, made by the host's factory with the entry's arguments.
 package androidx.navigation
 
 import android.content.Context
 import android.os.Bundle
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.savedstate.savedState
 
 class NavDestination internal constructor(val route: String?)
 
-class NavBackStackEntry internal constructor(val destination: NavDestination, val arguments: Bundle?, internal val id: Int)
+class NavBackStackEntry internal constructor(
+    val destination: NavDestination,
+    val arguments: Bundle?,
+    internal val id: Int,
+    private val host: Context,
+) : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    override val viewModelStore = ViewModelStore()
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = (host as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+            ?: ViewModelProvider.NewInstanceFactory()
+
+    /** The entry's arguments as the view models' default arguments (a SavedStateHandle's start). */
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() = MutableCreationExtras().apply {
+            val args = arguments ?: Bundle()
+            set(DEFAULT_ARGS_KEY, savedState(args.keySet().associateWith { args.get(it) }))
+        }
+}
 
 class NavOptionsBuilder internal constructor() {
     var launchSingleTop = false
@@ -52,16 +79,16 @@ open class NavController(val context: Context) {
         val (template, args) = match(route) ?: throw IllegalArgumentException("Navigation destination $route cannot be found")
         options.popUpTo?.let { popTo ->
             val index = stack.indexOfLast { it.destination.route == popTo || it.destination.route == match(popTo)?.first }
-            if (index >= 0) while (stack.size > index + (if (options.inclusive) 0 else 1)) stack.removeAt(stack.size - 1)
+            if (index >= 0) while (stack.size > index + (if (options.inclusive) 0 else 1)) stack.removeAt(stack.size - 1).viewModelStore.clear()
         }
-        if (options.launchSingleTop && stack.lastOrNull()?.destination?.route == template) stack.removeAt(stack.size - 1)
-        stack.add(NavBackStackEntry(NavDestination(template), args, nextId++))
+        if (options.launchSingleTop && stack.lastOrNull()?.destination?.route == template) stack.removeAt(stack.size - 1).viewModelStore.clear()
+        stack.add(NavBackStackEntry(NavDestination(template), args, nextId++, context))
         changed()
     }
 
     fun popBackStack(): Boolean {
         if (stack.size <= 1) return false
-        stack.removeAt(stack.size - 1)
+        stack.removeAt(stack.size - 1).viewModelStore.clear()
         changed()
         return true
     }
@@ -96,8 +123,18 @@ open class NavController(val context: Context) {
                 else part == path[i]
             }
             if (!fits) continue
+            val templateQuery = template.substringAfter('?', "").split('&').filter { '=' in it }
+                .associate { it.substringBefore('=') to it.substringAfter('=') }
             route.substringAfter('?', "").split('&').filter { '=' in it }.forEach {
-                args.putString(it.substringBefore('='), it.substringAfter('='))
+                val value = it.substringAfter('=')
+                // A value template may hold several {arguments} with text between them, e.g.
+                // "{usUrl}/semicUrl={semicUrl}"; each takes its part of the value.
+                val valueTemplate = templateQuery[it.substringBefore('=')] ?: "{${it.substringBefore('=')}}"
+                val names = Regex("\\{(\\w+)\\}").findAll(valueTemplate).map { m -> m.groupValues[1] }.toList()
+                val pattern = valueTemplate.split(Regex("\\{\\w+\\}")).joinToString("(.*)") { part -> Regex.escape(part) }
+                val parts = Regex(pattern).matchEntire(value)
+                if (names.isNotEmpty() && parts != null) names.forEachIndexed { i, name -> args.putString(name, parts.groupValues[i + 1]) }
+                else args.putString(it.substringBefore('='), value)
             }
             return template to args
         }

@@ -1,16 +1,19 @@
 // Stands in for navigation-compose: rememberNavController, NavHost (composes the current entry's
-// destination, in a group of the entry so each entry keeps its own remembered values), composable
+// destination, in a group of the entry so each entry keeps its own remembered values and view
+// models), composable
 // and currentBackStackEntryAsState.
 package androidx.navigation.compose
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.tree.ScreenTree
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
@@ -49,7 +52,9 @@ fun NavHost(
         val composer = Composition.current!!
         composer.startGroup("entry" + entry.id)
         try {
-            graph.destinations[entry.destination.route]?.invoke(DestinationScope, entry)
+            CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
+                graph.destinations[entry.destination.route]?.invoke(DestinationScope, entry)
+            }
         } finally {
             composer.endGroup()
         }

@@ -1,4 +1,4 @@
 package app.event
 
 // Navigation Events
-data class Navigate(val route: String): EventWrapper()
+data class NavigateEvent(val route: String): AppEvent()

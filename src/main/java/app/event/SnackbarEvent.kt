@@ -1,4 +1,8 @@
 package app.event
 
 // UI Events
-data class ShowSnackbar(val message: Int, val action: Int?): EventWrapper()
+data class SnackbarEvent(val messageRes: Int, val actionRes: Int?): AppEvent() {
+    // The settings screen reads the same two resources under these names.
+    val messageResId: Int get() = messageRes
+    val actionLabelResId: Int? get() = actionRes
+}

@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.OnUserEarnedRewardListener
 import com.google.android.gms.ads.rewarded.RewardedAd
 import com.pridatra.app.earthquake.R
+import search.SearchViewModel
 import java.net.URLEncoder
 
 class SearchAction(

@@ -4,6 +4,7 @@ import android.util.Log
 import app.event.SnackbarEvent
 import com.google.android.gms.maps.model.LatLng
 import com.pridatra.app.earthquake.R
+import search.SearchViewModel
 import com.pridatra.app.earthquake.domain.model.DateRange
 import com.pridatra.app.earthquake.domain.model.SearchState
 import java.time.LocalDate

@@ -2,7 +2,10 @@ package app.settings
 
 import android.app.Application
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.pridatra.app.earthquake.di.AppModule
 import preferences.UserPreferencesRepository
@@ -23,6 +26,8 @@ open class SupabaseDataSource : Application(), HasDefaultViewModelProviderFactor
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory by lazy {
         viewModelFactory {
+            initializer { search.SearchViewModel(this@SupabaseDataSource, preferenceStore) }
+            initializer { app.earthquake.ui.ResultViewModel(this@SupabaseDataSource, SavedStateHandle.createHandle(null, this[DEFAULT_ARGS_KEY])) }
         }
     }
 }

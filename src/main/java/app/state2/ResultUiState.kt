@@ -6,11 +6,15 @@ import com.pridatra.app.earthquake.domain.model.Earthquake
  * Screen state; progress and status are reported per source.
  */
 data class ResultUiState(
-    val quakes: List<Earthquake>,
-    val isLoading: Boolean,
-    val error: String?,
-    val isRefreshing: Boolean,
-    val loadingProgress: Float,
+    @JvmField val quakes: List<Earthquake>,
+    @JvmField val isLoading: Boolean,
+    @JvmField val error: String?,
+    @JvmField val isRefreshing: Boolean,
+    @JvmField val loadingProgress: Float,
 
-    val dataSourceStatus: DataSourceStatus,
-)
+    @JvmField val dataSourceStatus: DataSourceStatus,
+) {
+    // The list body reads the quakes and the progress under these names.
+    @JvmField val earthquakes: List<Earthquake> = quakes
+    @JvmField val progress: Float = loadingProgress
+}

@@ -28,13 +28,15 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.state2.DataSourceStatus
 import app.state2.ResultUiState
+import com.google.android.material.internal.l_2
+import request.TextRequest
 
 class ResultViewModel(
-    private val application: Application,
+    val application: Application,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    private var job: ResultJob? = null
+    var job: ResultJob? = null
 
     private val _quakes = MutableStateFlow<List<Quake>>(emptyList())
     private val _isLoading = MutableStateFlow(true)
@@ -45,8 +47,14 @@ class ResultViewModel(
     private val _progress = MutableStateFlow(0f)
 
     // 请求状态追踪
-    private val pendingRequests = AtomicInteger(0)
+    val pendingRequests = AtomicInteger(0)
     private val _dataSourceStatus = MutableStateFlow(DataSourceStatus())
+
+    // The request and reset code (TaskSuspendLambda, g1_2) set these flows under these names.
+    val isLoading: MutableStateFlow<Boolean> get() = _isLoading
+    val errorMessage: MutableStateFlow<String?> get() = _errorMessage
+    val progress: MutableStateFlow<Float> get() = _progress
+    val sourceStatus: MutableStateFlow<DataSourceStatus> get() = _dataSourceStatus
 
     /**
      * 结果页UI状态流
@@ -62,9 +70,9 @@ class ResultViewModel(
         ResultUiState(
             quakes = values[0] as List<Quake>,
             isLoading = values[1] as Boolean,
-            errorMessage = values[2] as String?,
-            hasError = values[3] as Boolean,
-            progress = values[4] as Float,
+            error = if (values[3] as Boolean) values[2] as String? else null,
+            isRefreshing = values[1] as Boolean && (values[0] as List<Quake>).isNotEmpty(),
+            loadingProgress = values[4] as Float,
             dataSourceStatus = values[5] as DataSourceStatus
         )
     }
@@ -79,9 +87,9 @@ class ResultViewModel(
             initialValue = ResultUiState(
                 quakes = emptyList(),
                 isLoading = true,
-                errorMessage = null,
-                hasError = false,
-                progress = 0f,
+                error = null,
+                isRefreshing = false,
+                loadingProgress = 0f,
                 dataSourceStatus = DataSourceStatus()
             )
         )
@@ -110,6 +118,9 @@ class ResultViewModel(
                     // 设置待处理请求计数
                     pendingRequests.set(2) // EMC和USGS两个请求源
                 }
+                // Queues the two requests; TaskSuspendLambda case 1 holds the same steps, to be
+                // launched here instead once that class compiles.
+                viewModelScope.launch { queueRequests(usUrl, semicUrl) }
             } catch (e: Exception) {
                 Log.e("ResultViewModel", "Error decoding URLs", e)
                 setError("Failed to decode URLs: ${e.message}")
@@ -123,7 +134,7 @@ class ResultViewModel(
     /**
      * 解析USGS响应
      */
-    private suspend fun parseUsgsResponse(moshi: Moshi, json: String, usUrl: String) {
+    suspend fun parseUsgsResponse(moshi: Moshi, json: String, usUrl: String) {
         try {
             val adapter = moshi.adapter(QuakeProperty::class.java)
             val parsed = adapter.fromJson(json)
@@ -152,7 +163,7 @@ class ResultViewModel(
     /**
      * 解析EMC响应
      */
-    private suspend fun parseEmcResponse(moshi: Moshi, json: String, semicUrl: String) {
+    suspend fun parseEmcResponse(moshi: Moshi, json: String, semicUrl: String) {
         try {
             val adapter = moshi.adapter(QuakePropertySemic.QuakeProperty::class.java)
             val semicResponse = adapter.fromJson(json)
@@ -194,7 +205,7 @@ class ResultViewModel(
             // 去重并排序
             val distinctQuakes = currentQuakes
                 .distinctBy { it.id } // 根据ID去重
-                .sortedByDescending { it.time }
+                .sortedByDescending { it.updated }
 
             _quakes.value = distinctQuakes
         }
@@ -237,7 +248,7 @@ class ResultViewModel(
     /**
      * 特定数据源请求失败时调用
      */
-    private fun onSourceFailed(sourceName: String, error: String) {
+    fun onSourceFailed(sourceName: String, error: String) {
         val current = _dataSourceStatus.value
         // Source names match case-insensitively. An unknown name leaves the status unchanged but
         // still counts down through finishLoading.
@@ -264,13 +275,42 @@ class ResultViewModel(
     /**
      * 设置错误信息
      */
-    private fun setError(errorMassage: String) {
+    fun setError(errorMassage: String) {
         // Loading is cleared here too, so an error raised before finishLoading still stops the
         // loading indicator.
         _isLoading.value = false
         _hasError.value = true
         _errorMessage.value = errorMassage
         Log.e("ResultViewModel", "Handled error: $errorMassage")
+    }
+
+    /**
+     * Puts the USGS request (8 s, two retries) and the EMC request (2.5 s, one retry) on a new
+     * queue; their listeners (ItemSlot 0-3) hand each answer or failure back here.
+     */
+    private fun queueRequests(usUrl: String, semicUrl: String) {
+        try {
+            _progress.value = 0.1f
+            val queue = synchronized(ResultJob.lock) { ResultJob(application) }
+            job = queue
+            val usgsRequest = TextRequest(usUrl, ItemSlot(this, 0), ItemSlot(this, 1))
+            usgsRequest.retryPolicy = l_2(8000, 2)
+            usgsRequest.shouldRetry = true
+            val emcRequest = TextRequest(semicUrl, ItemSlot(this, 2), ItemSlot(this, 3))
+            emcRequest.retryPolicy = l_2(2500, 1)
+            emcRequest.shouldRetry = true
+            job?.add(usgsRequest)
+            job?.add(emcRequest)
+            _progress.value = 0.2f
+        } catch (e: Exception) {
+            Log.e("ResultViewModel", "Error initiating earthquake data fetch", e)
+            setError("Failed to start data fetch: " + e.message)
+        }
+    }
+
+    /** A source's answer, handed over by its request listener (ItemSlot), is parsed here. */
+    fun processResponse(isEmc: Boolean, response: String, source: String) {
+        viewModelScope.launch { QuakeDataProcessor(isEmc, this@ResultViewModel, response, source).process() }
     }
 
     override fun onCleared() {

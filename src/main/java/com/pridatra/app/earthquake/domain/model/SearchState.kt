@@ -12,11 +12,14 @@ data class SearchState(
     val region: String = "",
     val regionIndex: Int = 0,
     val dateRange: DateRange = DateRange(java.time.LocalDate.now().minusDays(7), java.time.LocalDate.now()),
-    val orderBy: String = SortOrder.TIME.value,
+    val sortOrder: String = SortOrder.TIME.value,
     val customLocation: CustomLocation? = null,
     val userLocation: UserLocation = UserLocation(0.0, 0.0),
     val isLoading: Boolean = false,
 ) {
+    /** The order as the FDSN orderby parameter (the order control sets it as sortOrder). */
+    val orderBy: String get() = sortOrder
+
     /** A point picked on the map with its radius in kilometres. */
     data class CustomLocation(val location: LatLng, val radiusKm: Int)
 
