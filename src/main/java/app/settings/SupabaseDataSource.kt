@@ -2,6 +2,8 @@ package app.settings
 
 import android.app.Application
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.initializer
@@ -30,6 +32,8 @@ open class SupabaseDataSource : Application(), HasDefaultViewModelProviderFactor
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory by lazy {
         viewModelFactory {
             initializer { QuakeDetailViewModel(createSavedStateHandle(), newsRepository) }
+            initializer { search.SearchViewModel(this@SupabaseDataSource, preferenceStore) }
+            initializer { app.earthquake.ui.ResultViewModel(this@SupabaseDataSource, SavedStateHandle.createHandle(null, this[DEFAULT_ARGS_KEY])) }
         }
     }
 }
