@@ -1,11 +1,18 @@
 package location;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.IntentSender;
 import android.location.LocationManager;
+
+import com.google.android.gms.common.api.ResolvableApiException;
 
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.SettingsClient;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class LocationSettingsChecker {
     public final Context context;
@@ -31,5 +38,22 @@ public final class LocationSettingsChecker {
         builder.setAlwaysShow(true);
         LocationSettingsRequest request = builder.build();
         this.settingsRequest = request;
+    }
+
+    /**
+     * Runs onEnabled when location is on; when it is off, asks the user to turn it on (the result
+     * comes back to the activity under MainActivity.GPS_REQUEST, 101).
+     */
+    public void requestGpsIfDisabled(Function0<Unit> onEnabled) {
+        settingsClient.checkLocationSettings(settingsRequest)
+                .addOnSuccessListener(response -> onEnabled.invoke())
+                .addOnFailureListener(error -> {
+                    if (error instanceof ResolvableApiException && context instanceof Activity) {
+                        try {
+                            ((ResolvableApiException) error).startResolutionForResult((Activity) context, 101);
+                        } catch (IntentSender.SendIntentException ignored) {
+                        }
+                    }
+                });
     }
 }

@@ -30,19 +30,20 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import location.LocationTracker
+import java.util.Locale
 import preferences.PreferenceKey
 import store.PreferencesStore
 
 class MainViewModel(
-    private val preferenceStore: PreferencesStore,
-    private val application: Application,
+    val preferenceStore: PreferencesStore,
+    val application: Application,
     private val appConfig: LocationTracker,
     private val sharedPreferences: SharedPreferences,
     private val authRepository: AuthRepository,
-    private val notificationRepository : SecureSupabaseNotificationRepository,
+    val notificationRepository : SecureSupabaseNotificationRepository,
     private val subscriptionRepository: SubscriptionRepository,
-    private val analytics: FirebaseAnalytics,
-    private val crashlytics: FirebaseCrashlytics
+    val analytics: FirebaseAnalytics,
+    val crashlytics: FirebaseCrashlytics
 ) : ViewModel() {
 
     // ===== Location =====
@@ -78,7 +79,7 @@ class MainViewModel(
 
 
     // ===== Subscription =====
-    private val mutableSubscribed = MutableStateFlow(false)
+    val mutableSubscribed = MutableStateFlow(false)
     private val mutablePurchased = MutableStateFlow(false)
     val purchased = mutablePurchased.asStateFlow()
 
@@ -90,6 +91,42 @@ class MainViewModel(
     private val mutableCount = MutableStateFlow(0)
 
     private val modelManager = RemoteModelManager.getInstance();
+
+    // ===== Start-up state read by MainActivity =====
+    /** True until start() has read the saved settings; the splash screen stays up meanwhile. */
+    val isLoading = MutableStateFlow(true)
+
+    /** The saved theme choice (DataStore "darkTheme"); null until read, then the system's. */
+    val darkTheme = MutableStateFlow<Boolean?>(null)
+
+    /** Whether a subscription is active: the flag that the purchase code sets. */
+    val isSubscribed: MutableStateFlow<Boolean> get() = mutableSubscribed
+
+    /** How many times the app was opened (SharedPreferences "app_open_count"). */
+    val appOpenCount: MutableStateFlow<Int> get() = mutableCount
+
+    /** Set once the GPS prompt ran, so later resumes do not ask again. */
+    var gpsChecked = false
+
+    /** Location updates start once the location permission is granted; then this turns false. */
+    var locationUpdatesPending = true
+
+    val locationClient: LocationTracker get() = appConfig
+
+    /** The last search text sent from the top bar. */
+    val searchQuery = MutableStateFlow("")
+
+    fun submitQuery(query: String) {
+        searchQuery.value = query.trim()
+    }
+
+    /** Asks Play Billing for the active subscriptions; the answer sets the subscribed flag. */
+    fun checkSubscription() {
+        if (billingClient.isReady) {
+            val params = QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.SUBS).build()
+            billingClient.queryPurchasesAsync(params, BillingListener(this))
+        } else billingClient.startConnection(BillingConnectionListener(this, 10))
+    }
 
 
     /**
@@ -225,6 +262,96 @@ class MainViewModel(
         } catch (e: Exception) {
             android.util.Log.e("MainViewModel", "Silent sync failed", e)
         }
+    }
+
+    // ===== Start-up tasks (launched by init) =====
+
+    /** Reads what the first screen needs (open count, language, theme, subscription), then ends the splash. */
+    private suspend fun start() {
+        try {
+            val count = sharedPreferences.getInt("app_open_count", 0) + 1
+            sharedPreferences.edit().putInt("app_open_count", count).apply()
+            mutableCount.value = count
+            language = sharedPreferences.getString("language", null) ?: Locale.getDefault().language
+            preferenceStore.readPreference(PreferenceKey<Any>("darkTheme")) { darkTheme.value = it as? Boolean }
+            preferenceStore.readPreference(PreferenceKey<Any>("purcahse")) { mutableSubscribed.value = it == "yes" }
+        } catch (e: Exception) {
+            Log.e("MainViewModel", "Reading the saved settings failed", e)
+        } finally {
+            isLoading.value = false
+        }
+    }
+
+    /** Registers the device for quake alerts once an FCM token and a position are saved. */
+    private suspend fun setupTask() {
+        var token: String? = null
+        var lat: Double? = null
+        var lng: Double? = null
+        preferenceStore.readPreference(PreferenceKey<Any>("userToken")) { token = it as? String }
+        preferenceStore.readPreference(PreferenceKey<Any>("lat")) { lat = (it as? Number)?.toDouble() }
+        preferenceStore.readPreference(PreferenceKey<Any>("lng")) { lng = (it as? Number)?.toDouble() }
+        val savedToken = token ?: return
+        SetupNotificationsLambda(this, savedToken, LatLng(lat ?: return, lng ?: return), location.value).invoke()
+    }
+
+    /**
+     * Follows the tracker's positions (the last known one first): each is saved as "lat"/"lng" and
+     * turned into a place (country, city) for the alert settings.
+     */
+    private suspend fun loadSavedLocation() {
+        appConfig.locationState.collect { position ->
+            if (position == null) return@collect
+            saveCoordinates(position.latitude, position.longitude)
+            val latLng = LatLng(position.latitude, position.longitude)
+            val place = getLocationUseCase(latLng, application) ?: return@collect
+            mutableLocation.value = place
+            updateLocationModel(latLng, place, language)
+        }
+    }
+
+    /** Fallback when the alert settings could not be saved: the position is still sent. */
+    fun notifyLocation(latLng: LatLng, location: Location?, token: String) {
+        if (location != null) saveLocation(latLng, location, language)
+    }
+
+    // This app shows no local prayer, adhkar or wish notifications (no channel or builder exists),
+    // so these start-up tasks of the shared template have nothing to load.
+    private fun loadPrayerLocalNotifications() = Unit
+
+    private fun loadAdhkarLocalNotifications() = Unit
+
+    private fun prepareWishes() = Unit
+
+    private fun getMainWish() = Unit
+
+    /** Online only: makes sure there is a Supabase session (anonymous) for the alert settings. */
+    private suspend fun WeatherAppScaffold1() {
+        if (!authRepository.isAuthenticated()) authRepository.signInAnonymously()
+    }
+
+    // No weather data exists in this app: the template's other online tasks do nothing here.
+    private fun WeatherAppScaffold2() = Unit
+
+    private fun WeatherAppScaffold3() = Unit
+
+    /** The first launch is the one that finds no "first_launch" mark; the mark is set now. */
+    private fun startRegisterFlow() {
+        isFirstLaunch = sharedPreferences.getBoolean("first_launch", true)
+        if (isFirstLaunch) sharedPreferences.edit().putBoolean("first_launch", false).apply()
+    }
+
+    // The events are offered, not awaited: with no screen collecting them they are dropped.
+    private fun goToHomeScreen() {
+        if (!isFirstLaunch) _events.trySend(MainEvent.GoToHome)
+    }
+
+    private fun navigateToOnboarding() {
+        if (isFirstLaunch) _events.trySend(MainEvent.GoToOnboarding)
+    }
+
+    /** Until the alert settings are saved ("initUser"), the device counts as unregistered. */
+    private suspend fun goToRegisterScreen() {
+        preferenceStore.readPreference(PreferenceKey<Any>("initUser")) { if (it != true) _events.trySend(MainEvent.GoToRegister) }
     }
 
     override fun onCleared() {
