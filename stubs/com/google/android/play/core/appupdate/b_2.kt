@@ -1,8 +1,8 @@
 // Stand-in for the R8-merged class b_2 (named after Play Core's app-update package), only its
 // library members that the files call: Compose resource reads (R stringResource, Q with format
 // arguments, P stringArrayResource), Hilt's view-model factory for an owner (p), and a charset's
-// name (x); and two of the app's merged composables (d: an icon, b: a labelled count, e: a text), written from
-// their callers' arguments. Its other members (a, g, z, s) need Compose UI types not here yet.
+// name (x); and the app's merged composables (d: an icon, b and a: a labelled count, e: a text),
+// written from their callers' arguments; z is an icon with no image here.
 package com.google.android.play.core.appupdate
 
 import androidx.compose.foundation.layout.Column
@@ -57,12 +57,19 @@ object b_2 {
         }
     }
 
-    /** A line of text; its colour is not drawn here. */
     @JvmStatic
-    fun e(text: String, color: Long, composer: s_2, changed: Int) {
-        Text(text)
+    fun x(charset: Charset): String = charset.name()
+
+    @JvmStatic
+    fun a(modifier: modifier.UiModifier?, title: String?, count: Any?, subtitle: String?, color: Long, composer: s_2, changed: Int) {
+        p2.UiRuns.text(title); p2.UiRuns.text(count?.toString()); p2.UiRuns.text(subtitle)
     }
 
     @JvmStatic
-    fun x(charset: Charset): String = charset.name()
+    fun e(text: String?, color: Long, composer: s_2, changed: Int) {
+        p2.UiRuns.text(text)
+    }
+
+    @JvmStatic
+    fun z(): Any? = null
 }
