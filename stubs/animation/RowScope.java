@@ -2,7 +2,5 @@
 // composables use; values are plain data and composables run their content (see p2.UiRuns).
 package animation;
 
-public class RowScope {
-
-    public RowScope() {}
+public interface RowScope {
 }

@@ -7,6 +7,7 @@ public class ComposableLambdas {
     public ComposableLambdas() {}
 
     // e.g. ComposableLambdas.create(1912385993, new ScreenBodyContent(mutableState2, headerAlpha, uiState,
-    public static void create(int arg0, Object arg1, androidx.compose.runtime.s_2 arg2) {
+    public static k1.s_2 create(int arg0, Object arg1, androidx.compose.runtime.s_2 arg2) {
+        return k1.t_2.c(arg0, arg1, arg2);
     }
 }

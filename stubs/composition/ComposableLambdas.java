@@ -7,6 +7,7 @@ public class ComposableLambdas {
     public ComposableLambdas() {}
 
     // e.g. ComposableLambdas.rememberLambda(-1421768707, new LabelContentLambda(label, 0), composer),
-    public static void rememberLambda(int arg0, Object arg1, androidx.compose.runtime.s_2 arg2) {
+    public static k1.s_2 rememberLambda(int arg0, Object arg1, androidx.compose.runtime.s_2 arg2) {
+        return k1.t_2.c(arg0, arg1, arg2);
     }
 }

@@ -8,6 +8,7 @@ public class IconComposables {
 
     // e.g. IconComposables.Icon(ThemeColors.onSurfaceVariant(), "Dropdown", SizeModifiers.square(factory, 16),
     public static void Icon(Object arg0, String arg1, Object arg2, Object arg3, androidx.compose.runtime.s_2 arg4, int arg5, int arg6) {
+        p2.UiRuns.leaf("Icon", arg1);
     }
 
     // e.g. IconComposables.indicator(sized, color, 2, 0L, 0, 0.0F, composerImpl, 438, 56);

@@ -16,7 +16,8 @@ public final class UiRuns {
     /** One object serves as every layout scope (row, column, box, animated visibility, ...). */
     public static final Scope SCOPE = new Scope();
 
-    public static final class Scope implements d0.z_2, d0.s_2, u.y_2 {
+    public static final class Scope implements d0.z_2, d0.s_2, u.y_2, layout.ColumnScope, layout.BoxScope, animation.RowScope,
+            placement.ContentScope, layout.ContentRowScope, layout.ColumnContentScope {
     }
 
     /** Runs a content lambda: (composer, changed), or (scope, composer, changed). */

@@ -2,7 +2,5 @@
 // composables use; values are plain data and composables run their content (see p2.UiRuns).
 package placement;
 
-public class ContentScope {
-
-    public ContentScope() {}
+public interface ContentScope {
 }

@@ -7,6 +7,7 @@ public class RowComposables {
     public RowComposables() {}
 
     // e.g. InteractionTracker interactionSource = (InteractionTracker) (rememberedSource == empty ? RowComposables.remember(composerImpl) : rememberedSource);
-    public static void remember(androidx.compose.runtime.s_2 arg0) {
+    public static b0.InteractionTracker remember(androidx.compose.runtime.s_2 arg0) {
+        return new b0.InteractionTracker();
     }
 }

@@ -8,6 +8,6 @@ public class VisibilityAnimations {
 
     // e.g. VisibilityAnimations.animatedVisibility(visible, null, enterWithScale,
     public static void animatedVisibility(boolean arg0, Object arg1, u.MapScreenState arg2, Object arg3, Object arg4, k1.s_2 arg5, androidx.compose.runtime.s_2 arg6, int arg7, int arg8) {
-        p2.UiRuns.content(arg5, arg6);
+        if (arg0) p2.UiRuns.content(arg5, arg6);
     }
 }

@@ -8,6 +8,7 @@ public class m_2 {
 
     // e.g. u.m_2.C(boxHash, composerImpl, setHash, composerImpl, keyHashCheck);
     public static void C(int arg0, androidx.compose.runtime.s_2 arg1, p2.g_2 arg2, androidx.compose.runtime.s_2 arg3, p2.d_2 arg4) {
+        androidx.compose.runtime.m_2.l(arg1, arg0, arg2);
     }
 
     // e.g. u.m_2.h(drawScope, this.dotColor, radius + 1.5f, center, 120);
@@ -31,6 +32,7 @@ public class m_2 {
     }
 
     // e.g. b0.l_2 interactionSource = (b0.l_2) (cachedSource == empty ? u.m_2.t(impl) : cachedSource);
-    public static void t(androidx.compose.runtime.s_2 arg0) {
+    public static b0.l_2 t(androidx.compose.runtime.s_2 arg0) {
+        return new b0.l_2();
     }
 }

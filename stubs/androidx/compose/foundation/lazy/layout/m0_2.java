@@ -3,7 +3,7 @@
 package androidx.compose.foundation.lazy.layout;
 
 public class m0_2 {
-    public Object b;
+    public androidx.compose.foundation.lazy.layout.o0_2 b;
 
     public m0_2() {}
 
