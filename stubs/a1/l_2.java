@@ -2,7 +2,12 @@
 // composables use; values are plain data and composables run their content (see p2.UiRuns).
 package a1;
 
-public class l_2 {
+public class l_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+    /** A restart block: the stand-in recomposes whole screens, so a single scope never restarts. */
+    public kotlin.Unit invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
 
     public l_2() {}
 

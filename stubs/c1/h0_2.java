@@ -4,7 +4,7 @@ package c1;
 
 public class h0_2 {
     public static c1.l_2 a = new c1.l_2();
-    public static Object b;
+    public static float b;
     public static c1.l_2 c = new c1.l_2();
 
     public h0_2() {}

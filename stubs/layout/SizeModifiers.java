@@ -17,8 +17,8 @@ public class SizeModifiers {
     }
 
     // e.g. UiModifier rowModifier = SpacingModifiers.symmetricPadding(SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 1.0F), 64), 16, 8);
-    public static Object fillWidth(Object arg0, float arg1) {
-        return arg0;
+    public static ui.UiModifier fillWidth(Object arg0, float arg1) {
+        return null;
     }
 
     // e.g. SpacingModifiers.spacer(composerImpl, SizeModifiers.height(base, spacing));

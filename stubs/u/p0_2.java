@@ -12,18 +12,18 @@ public class p0_2 {
     }
 
     // e.g. p0_2.l(null, 3).a(p0_2.c(null, 3)), null, noticeHeaderContent, startRestartGroup, 1597446, 18);
-    public static Object c(Object arg0, int arg1) {
-        return arg0;
+    public static u.v0_2 c(Object arg0, int arg1) {
+        return new u.v0_2();
     }
 
     // e.g. u.x_2.c(selectedState.getIntValue() == number, null, u.p0_2.d(v.d_2.i(0.5f, 0.0f, null, 6), 0.6f, 4).a(u.p0_2.b(null, 3)), u.p0_2.e(v.d_2.j(150, 0, nu
-    public static Object d(v.i1_2 arg0, float arg1, int arg2) {
-        return null;
+    public static u.u0_2 d(v.i1_2 arg0, float arg1, int arg2) {
+        return new u.u0_2();
     }
 
     // e.g. u.x_2.c(selectedState.getIntValue() == number, null, u.p0_2.d(v.d_2.i(0.5f, 0.0f, null, 6), 0.6f, 4).a(u.p0_2.b(null, 3)), u.p0_2.e(v.d_2.j(150, 0, nu
-    public static Object e(u.u0_2 arg0, float arg1, int arg2) {
-        return null;
+    public static u.v0_2 e(u.u0_2 arg0, float arg1, int arg2) {
+        return new u.v0_2();
     }
 
     // e.g. u0_2 enter = p0_2.h((Function1) rememberedEnterOffset, 1).a(p0_2.b(null, 3));

@@ -9,7 +9,7 @@ public class u0_2 {
     public u0_2(u.f1_2 arg0) {}
 
     // e.g. u.x_2.b(booleanValue, null, spec.a(p0_2.i((Function1) offsetHolder, offsetSpec)), null, null,
-    public Object a(u.u0_2 arg0) {
-        return null;
+    public u.u0_2 a(u.u0_2 arg0) {
+        return this;
     }
 }

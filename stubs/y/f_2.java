@@ -3,7 +3,7 @@
 package y;
 
 public class f_2 {
-    public static Object k;
+    public static float k;
     public static float l;
 
     public f_2() {}
