@@ -39,9 +39,4 @@ public class MapEntry implements Map.Entry {
     public int hashCode() {
         return Objects.hashCode(key) ^ Objects.hashCode(value);
     }
-
-    @Override
-    public String toString() {
-        return key + "=" + value;
-    }
 }

@@ -13,12 +13,4 @@ public final class FrameBuffer {
     public int size() {
         return namesAndValues.length / 2;
     }
-
-    public String name(int index) {
-        return namesAndValues[index * 2];
-    }
-
-    public String value(int index) {
-        return namesAndValues[index * 2 + 1];
-    }
 }
