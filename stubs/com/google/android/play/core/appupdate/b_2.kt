@@ -1,10 +1,15 @@
 // Stand-in for the R8-merged class b_2 (named after Play Core's app-update package), only its
 // library members that the files call: Compose resource reads (R stringResource, Q with format
 // arguments, P stringArrayResource), Hilt's view-model factory for an owner (p), and a charset's
-// name (x). Its merged app composables (a, b, d, e) and Compose UI members (g, z, s) are not here.
+// name (x); and the app's merged composables (d: an icon, b and a: a labelled count, e: a text),
+// written from their callers' arguments; z is an icon with no image here.
 package com.google.android.play.core.appupdate
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.s_2
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
@@ -36,6 +41,35 @@ object b_2 {
         }
     }
 
+    /** An icon from a drawable resource (none when iconRes is null); tint and layer flag are not drawn here. */
+    @JvmStatic
+    fun d(iconRes: Int?, description: String?, tint: Long, isLayer: Boolean, composer: s_2, changed: Int) {
+        if (iconRes != null) Icon(painterResource(iconRes), description)
+    }
+
+    /** A status tile: its title, count and subtitle as texts; colour, scale and active flag are not drawn here. */
+    @JvmStatic
+    fun b(title: String?, count: Int?, subtitle: String?, color: Long, scale: Float, isActive: Boolean, composer: s_2, changed: Int) {
+        Column {
+            if (title != null) Text(title)
+            if (count != null) Text(count.toString())
+            if (subtitle != null) Text(subtitle)
+        }
+    }
+
     @JvmStatic
     fun x(charset: Charset): String = charset.name()
+
+    @JvmStatic
+    fun a(modifier: modifier.UiModifier?, title: String?, count: Any?, subtitle: String?, color: Long, composer: s_2, changed: Int) {
+        p2.UiRuns.text(title); p2.UiRuns.text(count?.toString()); p2.UiRuns.text(subtitle)
+    }
+
+    @JvmStatic
+    fun e(text: String?, color: Long, composer: s_2, changed: Int) {
+        p2.UiRuns.text(text)
+    }
+
+    @JvmStatic
+    fun z(): Any? = null
 }

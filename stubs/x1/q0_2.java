@@ -1,0 +1,6 @@
+// Stands in for x1.q0_2, a renamed Compose UI internal, with the members that the decompiled
+// composables use; values are plain data and composables run their content (see p2.UiRuns).
+package x1;
+
+public interface q0_2 {
+}
