@@ -18,7 +18,7 @@ class StateUpdater(val owner: PurchaseViewModel, val caseIndex: Int) : Function1
                 state.value = updated
             }
             1 -> {
-                val answer = p as String
+                val answer = p as String?
                 val state = owner.mutableState
                 val current = owner.state.value
                 // Only the exact, case-sensitive string "yes" sets the flag; any other answer

@@ -3,7 +3,9 @@ package app.settings
 import android.app.Application
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import app.billing.PurchaseViewModel
 import com.pridatra.app.earthquake.di.AppModule
 import preferences.UserPreferencesRepository
 
@@ -20,9 +22,11 @@ open class SupabaseDataSource : Application(), HasDefaultViewModelProviderFactor
     val quakeRepository by lazy { AppModule.provideQuakeRepository(database.dao, supabaseClient) }
     val inputWrapper by lazy { AppModule.provideInputWrapper(quakeRepository, sharedPreferences) }
     val preferenceStore: UserPreferencesRepository get() = UserPreferencesRepository.getInstance(this)
+    val subscriptionRepository by lazy { AppModule.provideSubscriptionRepository(supabaseClient) }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory by lazy {
         viewModelFactory {
+            initializer { PurchaseViewModel(preferenceStore, subscriptionRepository, this@SupabaseDataSource) }
         }
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for Play Billing's BillingClient. No Play Store here: it connects, knows no products,
-// reports no purchases, and a purchase flow ends cancelled (unpaid). Only a test may set an active
-// purchase (setActivePurchaseForTest). Callbacks arrive on the main looper, as with the real client.
+// Stand-in for Play Billing's BillingClient. No Play Store here: it connects, knows the products of
+// the catalogue file given to the run (system property billing.catalog: a JSON array of Play product
+// details; none without it), reports no purchases, and a purchase flow ends cancelled (unpaid). Only a
+// test may set an active purchase (setActivePurchaseForTest): then queries report it as owned and a
+// purchase flow for its product completes with it. Callbacks arrive on the main looper, as with the
+// real client.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -8,6 +11,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import org.json.JSONArray;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -78,14 +86,34 @@ public final class BillingClient {
         });
     }
 
-    /** The Play catalogue can't be reached here: the answer is OK with no products. */
+    /** Products are looked up in the run's catalogue; ids it lacks come back as unfetched. */
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener responseListener) {
         main.post(() -> {
             BillingResult result = ready ? BillingResult.of(BillingResponseCode.OK, "") : disconnected();
+            List<ProductDetails> found = new ArrayList<>();
             List<String> unfetched = new ArrayList<>();
-            for (QueryProductDetailsParams.Product p : params.products) unfetched.add(p.productId);
-            responseListener.onProductDetailsResponse(result, new QueryProductDetailsResult(Collections.emptyList(), unfetched));
+            List<ProductDetails> catalogue = ready ? catalogue() : Collections.emptyList();
+            for (QueryProductDetailsParams.Product p : params.products) {
+                ProductDetails match = null;
+                for (ProductDetails d : catalogue)
+                    if (d.getProductId().equals(p.productId) && d.getProductType().equals(p.productType)) match = d;
+                if (match != null) found.add(match); else unfetched.add(p.productId);
+            }
+            responseListener.onProductDetailsResponse(result, new QueryProductDetailsResult(found, unfetched));
         });
+    }
+
+    private static List<ProductDetails> catalogue() {
+        String file = System.getProperty("billing.catalog");
+        List<ProductDetails> list = new ArrayList<>();
+        if (file == null || file.isEmpty()) return list;
+        try {
+            JSONArray products = new JSONArray(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8));
+            for (int i = 0; i < products.length(); i++) list.add(new ProductDetails(products.getJSONObject(i).toString()));
+        } catch (Exception e) {
+            throw new IllegalStateException("Unreadable billing catalogue " + file, e);
+        }
+        return list;
     }
 
     public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener responseListener) {
@@ -103,11 +131,21 @@ public final class BillingClient {
         });
     }
 
-    /** Nobody can pay here: the flow ends as if the user closed the sheet. */
+    /**
+     * Nobody can pay here: the flow ends as if the user closed the sheet, unless a test has set a
+     * purchase of the product being bought, which the flow then reports as bought.
+     */
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
         if (!ready) return disconnected();
-        BillingResult cancelled = BillingResult.of(BillingResponseCode.USER_CANCELED, "Purchase flow cancelled");
-        if (listener != null) main.post(() -> listener.onPurchasesUpdated(cancelled, null));
+        Purchase owned = activePurchase;
+        String product = params.products.get(0).productDetails.getProductId();
+        if (owned != null && owned.getProducts().contains(product)) {
+            List<Purchase> bought = Collections.singletonList(owned);
+            main.post(() -> listener.onPurchasesUpdated(BillingResult.of(BillingResponseCode.OK, ""), bought));
+        } else {
+            BillingResult cancelled = BillingResult.of(BillingResponseCode.USER_CANCELED, "Purchase flow cancelled");
+            main.post(() -> listener.onPurchasesUpdated(cancelled, null));
+        }
         return BillingResult.of(BillingResponseCode.OK, "");
     }
 

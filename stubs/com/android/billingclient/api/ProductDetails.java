@@ -1,19 +1,35 @@
-// Stand-in for Play Billing's ProductDetails (a subscription's offers and prices). This client
-// knows no products, so none is ever made; the types are what the callers read.
+// Stand-in for Play Billing's ProductDetails (a subscription's offers and prices), read from the
+// product's JSON as the real class is; the stand-in client builds them from its catalogue file.
 package com.android.billingclient.api;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
 import java.util.List;
 
 public final class ProductDetails {
     private final String productId;
+    private final String productType;
     private final List<SubscriptionOfferDetails> offers;
 
-    private ProductDetails(String productId, List<SubscriptionOfferDetails> offers) {
-        this.productId = productId;
-        this.offers = offers;
+    ProductDetails(String json) throws JSONException {
+        JSONObject product = new JSONObject(json);
+        productId = product.getString("productId");
+        productType = product.getString("type");
+        JSONArray array = product.optJSONArray("subscriptionOfferDetails");
+        if (array == null) {
+            offers = null;
+        } else {
+            offers = new ArrayList<>();
+            for (int i = 0; i < array.length(); i++) offers.add(new SubscriptionOfferDetails(array.getJSONObject(i)));
+        }
     }
 
     public String getProductId() { return productId; }
+
+    String getProductType() { return productType; }
 
     public List<SubscriptionOfferDetails> getSubscriptionOfferDetails() { return offers; }
 
@@ -22,10 +38,10 @@ public final class ProductDetails {
         private final String offerToken;
         private final PricingPhases pricingPhases;
 
-        private SubscriptionOfferDetails(String basePlanId, String offerToken, PricingPhases pricingPhases) {
-            this.basePlanId = basePlanId;
-            this.offerToken = offerToken;
-            this.pricingPhases = pricingPhases;
+        SubscriptionOfferDetails(JSONObject offer) throws JSONException {
+            basePlanId = offer.getString("basePlanId");
+            offerToken = offer.getString("offerIdToken");
+            pricingPhases = new PricingPhases(offer.getJSONArray("pricingPhases"));
         }
 
         public String getBasePlanId() { return basePlanId; }
@@ -36,9 +52,11 @@ public final class ProductDetails {
     }
 
     public static final class PricingPhases {
-        private final List<PricingPhase> list;
+        private final List<PricingPhase> list = new ArrayList<>();
 
-        private PricingPhases(List<PricingPhase> list) { this.list = list; }
+        PricingPhases(JSONArray phases) throws JSONException {
+            for (int i = 0; i < phases.length(); i++) list.add(new PricingPhase(phases.getJSONObject(i)));
+        }
 
         public List<PricingPhase> getPricingPhaseList() { return list; }
     }
@@ -48,10 +66,10 @@ public final class ProductDetails {
         private final String formattedPrice;
         private final long priceAmountMicros;
 
-        private PricingPhase(String billingPeriod, String formattedPrice, long priceAmountMicros) {
-            this.billingPeriod = billingPeriod;
-            this.formattedPrice = formattedPrice;
-            this.priceAmountMicros = priceAmountMicros;
+        PricingPhase(JSONObject phase) throws JSONException {
+            billingPeriod = phase.getString("billingPeriod");
+            formattedPrice = phase.getString("formattedPrice");
+            priceAmountMicros = phase.getLong("priceAmountMicros");
         }
 
         public String getBillingPeriod() { return billingPeriod; }

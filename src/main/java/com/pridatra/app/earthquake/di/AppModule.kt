@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import com.pridatra.app.earthquake.BuildConfig
 import com.pridatra.app.earthquake.data.database.QuakeDatabase
 import com.pridatra.app.earthquake.data.database.QuakesDao
+import com.pridatra.app.earthquake.data.repository.SubscriptionRepository
 import com.pridatra.app.earthquake.data.repository.SupabaseQuakeRepositoryImpl
 import datasource.InputWrapper
 import domain.QuakeRepository
@@ -49,4 +50,6 @@ object AppModule {
 
     fun provideInputWrapper(repository: QuakeRepository, prefs: SharedPreferences): InputWrapper =
         InputWrapper(repository, prefs)
+
+    fun provideSubscriptionRepository(client: SupabaseClient): SubscriptionRepository = SubscriptionRepository(client)
 }
