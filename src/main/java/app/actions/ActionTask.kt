@@ -11,7 +11,7 @@ import androidx.compose.runtime.f3_2
 import androidx.compose.runtime.m2_2
 import androidx.compose.runtime.v2_2
 import androidx.lifecycle.viewModelScope
-import billing.SubscriptionPlan
+import app.subscription.SubscriptionPlan
 import com.android.billingclient.api.BillingFlowParams
 import com.pridatra.app.earthquake.R
 import com.pridatra.app.earthquake.domain.model.QuakeNew
@@ -21,7 +21,7 @@ import java.security.MessageDigest
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import message.ResourceMessage
+import app.event.StringResMessage
 import notifications.NotificationsViewModel
 import app.billing.PurchaseViewModel
 import z0.r7_2
@@ -74,21 +74,21 @@ class ActionTask(
         4 -> run { val activity = target as Activity?; val model = payload as PurchaseViewModel
             run l1@{
                 if (activity == null) return@l1
-                val p = model.uiState; val plan = p.value.selectedPlan
-                if (plan == null) { model.showMessage(ResourceMessage(R.string.please_select_plan)); return@l1 }
-                if (p.value.isPurchased) { model.showMessage(ResourceMessage(R.string.already_purchased)); return@l1 }
+                val p = model.mutableState; val plan = p.value.selectedPlan
+                if (plan == null) { model.sendEvent(StringResMessage(R.string.please_select_plan)); return@l1 }
+                if (p.value.isSubscribed) { model.sendEvent(StringResMessage(R.string.already_purchased)); return@l1 }
                 // A zero price or empty price text makes the plan unavailable, and products are
                 // reloaded before the user can retry.
-                if (plan.priceMicros == 0L || plan.price.length == 0) { model.showMessage(ResourceMessage(R.string.plan_unavailable)); model.loadProducts(); return@l1 }
+                if (plan.priceMicros == 0L || plan.formattedPrice.length == 0) { model.sendEvent(StringResMessage(R.string.plan_unavailable)); model.startBillingConnection(); return@l1 }
                 try { val client = model.billingClient; if (client == null || !client.isReady) { model.showError("Billing client not ready"); return@l1 }
-                    val v = model.userId; if (v == null || v.isEmpty()) { model.showError("User not identified. Cannot start purchase."); return@l1 }
+                    val v = model.activeSubscriptionId; if (v == null || v.isEmpty()) { model.showError("User not identified. Cannot start purchase."); return@l1 }
                     // Only the hex SHA-256 digest of the user id is sent as the account id. It is
                     // 64 characters, so take(64) keeps all of it. If hashing throws, an empty
                     // string is used instead.
                     val hashed: String = try { val instance = MessageDigest.getInstance("SHA-256"); val bytes = instance.digest(v.toByteArray(Charsets.UTF_8)); bytes.joinToString("") { "%02x".format(it) }.take(64) } catch (e: Exception) { "" }
                     // Without details on the plan, it falls back to the product with the fixed id.
                     // The base plan id still selects the offer.
-                    var pd = plan.productDetails; val ids = plan.basePlanId; if (pd == null) pd = model.productDetailsList?.firstOrNull { it.productId == "one_months_eq" }
+                    var pd = plan.productDetails; val ids = plan.basePlanId; if (pd == null) pd = model.products?.firstOrNull { it.productId == "one_months_eq" }
                     if (pd == null) { model.showError("Product details not available"); return@l1 }
                     val selectedOfferDetails = pd.subscriptionOfferDetails?.firstOrNull { it.basePlanId == ids }
                     if (selectedOfferDetails == null) { Log.e("PurchaseViewModel", "Could not find offer for base plan: $ids"); model.showError("Subscription offer not available"); return@l1 }

@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.billing.model.SubscriptionPlan;
+import app.subscription.SubscriptionPlan;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

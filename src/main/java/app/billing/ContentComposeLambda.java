@@ -3,7 +3,7 @@ package app.billing;
 import androidx.compose.runtime.m_2;
 import androidx.compose.runtime.s_2;
 
-import app.billing.model.SubscriptionPlan;
+import app.subscription.SubscriptionPlan;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -16,7 +16,7 @@ import detail.DetailState;
 import app.filter.FilterScreensKt;
 import app.quake.QuakeScreenKt;
 
-import app.billing.model.PurchaseUiState;
+import app.subscription.PurchaseUiState;
 
 import j$.time.LocalDate;
 

@@ -52,8 +52,8 @@ import components.PlanCard
 import components.PlanOption
 import kotlinx.coroutines.flow.Flow
 import plans.PlanItem
-import plans.PurchaseUiState
-import plans.SubscriptionPlan
+import app.subscription.PurchaseUiState
+import app.subscription.SubscriptionPlan
 
 const val defaultPlanIndex = 0
 

@@ -11,7 +11,7 @@ import animation.ComposeHelpers;
 import animation.Transitions;
 import animation.VisibilityAnimations;
 
-import billing.SubscriptionPlan;
+import app.subscription.SubscriptionPlan;
 
 import colors.HighlightBlock;
 import colors.HighlightColors;
@@ -210,7 +210,7 @@ public final class PlanContentLambda implements Function3 {
                         // priceAmount is read once and drives both price checks below. Any value
                         // of 0 or less counts as unavailable.
                         boolean popular = plan.popular;
-                        long priceAmount = plan.priceAmount;
+                        long priceAmount = plan.priceMicros;
                         if (popular) {
                             composer.Y(-1676360379);
                             BoxAlignment topEnd = Modifiers.topEnd;
