@@ -9,6 +9,7 @@ import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.task.QuakeDetailViewModel
+import app.billing.PurchaseViewModel
 import com.pridatra.app.earthquake.di.AppModule
 import preferences.UserPreferencesRepository
 
@@ -28,12 +29,14 @@ open class SupabaseDataSource : Application(), HasDefaultViewModelProviderFactor
     val newsRepository by lazy { AppModule.provideNewsRepository(database) }
     val newsUseCase by lazy { AppModule.provideNewsUseCase(newsRepository, sharedPreferences, supabaseClient) }
     val countUseCase by lazy { AppModule.provideCountUseCase(database, sharedPreferences, supabaseClient) }
+    val subscriptionRepository by lazy { AppModule.provideSubscriptionRepository(supabaseClient) }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory by lazy {
         viewModelFactory {
             initializer { QuakeDetailViewModel(createSavedStateHandle(), newsRepository) }
             initializer { search.SearchViewModel(this@SupabaseDataSource, preferenceStore) }
             initializer { app.earthquake.ui.ResultViewModel(this@SupabaseDataSource, SavedStateHandle.createHandle(null, this[DEFAULT_ARGS_KEY])) }
+            initializer { PurchaseViewModel(preferenceStore, subscriptionRepository, this@SupabaseDataSource) }
         }
     }
 }

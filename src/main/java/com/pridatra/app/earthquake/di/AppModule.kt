@@ -7,6 +7,7 @@ import com.pridatra.app.earthquake.data.database.QuakeDatabase
 import com.pridatra.app.earthquake.data.database.QuakesDao
 import com.pridatra.app.earthquake.data.repository.QuakeCountRepositoryImpl
 import com.pridatra.app.earthquake.data.repository.QuakeNewsRepositoryImpl
+import com.pridatra.app.earthquake.data.repository.SubscriptionRepository
 import com.pridatra.app.earthquake.data.repository.SupabaseQuakeRepositoryImpl
 import com.pridatra.app.earthquake.domain.usecases.GetCountUseCase
 import com.pridatra.app.earthquake.domain.usecases.GetNewsUseCase
@@ -63,4 +64,5 @@ object AppModule {
 
     fun provideCountUseCase(database: QuakeDatabase, prefs: SharedPreferences, client: SupabaseClient): GetCountUseCase =
         GetCountUseCase(QuakeCountRepositoryImpl(database.countDao), prefs, client)
+    fun provideSubscriptionRepository(client: SupabaseClient): SubscriptionRepository = SubscriptionRepository(client)
 }
