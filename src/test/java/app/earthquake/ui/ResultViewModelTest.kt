@@ -1,0 +1,82 @@
+package app.earthquake.ui
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.state2.ResultUiState
+import fdsn.FdsnServer
+import java.net.URLEncoder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ResultViewModelTest {
+    private val events = javaClass.getResource("/fdsn/events.json")!!.readText()
+    private val usgs = FdsnServer.start(true, events)
+    private val emsc = FdsnServer.start(false, events)
+    private val collector = CoroutineScope(Dispatchers.Unconfined)
+
+    // The URLs SearchAction builds for 2024-03-01..05, magnitude 4.5 and more, Europe.
+    private val usUrl = "https://earthquake.usgs.gov/fdsnws/event/1/query?format=geojson&eventtype=earthquake" +
+        "&starttime=2024-03-01&endtime=2024-03-05&minmagnitude=4.5&limit=70&orderby=time&longitude=15.0&latitude=50.0&maxradiuskm=2500.0"
+    private val semicUrl = "https://www.seismicportal.eu/fdsnws/event/1/query?start=2024-03-01&end=2024-03-05&orderby=time" +
+        "&limit=70&format=json&minmag=4.5&longitude=15.0&latitude=50.0&maxradius=25.0"
+
+    @After
+    fun tearDown() {
+        collector.cancel()
+        usgs.stop()
+        emsc.stop()
+        System.clearProperty("fdsn.usgs.url")
+        System.clearProperty("fdsn.emsc.url")
+    }
+
+    /** The results screen for the route's two (encoded) URLs, once both sources have answered. */
+    private fun results(): ResultUiState {
+        val args = mapOf("usUrl" to URLEncoder.encode(usUrl, "UTF-8"), "semicUrl" to URLEncoder.encode(semicUrl, "UTF-8"))
+        val viewModel = ResultViewModel(RuntimeEnvironment.getApplication(), SavedStateHandle(args))
+        collector.launch { viewModel.uiState.collect {} }
+        val deadline = System.currentTimeMillis() + 20_000
+        while (viewModel.uiState.value.isLoading && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return viewModel.uiState.value
+    }
+
+    @Test
+    fun bothSourcesAreMergedWithoutDuplicatesAndGetCountryCodes() {
+        System.setProperty("fdsn.usgs.url", usgs.url)
+        System.setProperty("fdsn.emsc.url", emsc.url)
+        val state = results()
+        assertNull(state.error)
+        // ev-a comes from both services, ev-b only from USGS, ev-c only from EMSC; newest first.
+        assertEquals(listOf("ev-c" to "gr", "ev-b" to "tr", "ev-a" to "it"), state.quakes.map { it.id to it.code })
+        assertEquals(4.6, state.quakes[0].mag, 0.0)
+    }
+
+    @Test
+    fun oneSourceDownShowsTheOthersResultsAndAPartialError() {
+        System.setProperty("fdsn.usgs.url", usgs.url)
+        emsc.stop()
+        System.setProperty("fdsn.emsc.url", emsc.url)
+        val state = results()
+        assertEquals(listOf("ev-b", "ev-a"), state.quakes.map { it.id })
+        assertNull(state.error)
+        assertNotNull(state.dataSourceStatus.emcError)
+        assertNull(state.dataSourceStatus.usgsError)
+    }
+}
