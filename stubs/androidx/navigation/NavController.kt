@@ -1,6 +1,7 @@
 // Stands in for androidx.navigation's NavController: a back stack of routes (templates such as
 // "detail/{id}" fill the entry's arguments), held in a state so that screens that read the
-// current entry recompose on navigation, and told to destination listeners.
+// current entry recompose on navigation, and told to destination listeners. The controller made last
+// is kept for a run that opens a route.
 package androidx.navigation
 
 import android.content.Context
@@ -105,4 +106,15 @@ open class NavController(val context: Context) {
     }
 }
 
-class NavHostController(context: Context) : NavController(context)
+class NavHostController(context: Context) : NavController(context) {
+    init {
+        last = this
+    }
+
+    companion object {
+        /** The controller made last: a run (the start command) opens its route there. */
+        @Volatile
+        var last: NavHostController? = null
+            private set
+    }
+}

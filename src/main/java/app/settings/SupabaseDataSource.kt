@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.viewModelFactory
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.pridatra.app.earthquake.di.AppModule
 import preferences.UserPreferencesRepository
 
@@ -20,6 +21,18 @@ open class SupabaseDataSource : Application(), HasDefaultViewModelProviderFactor
     val quakeRepository by lazy { AppModule.provideQuakeRepository(database.dao, supabaseClient) }
     val inputWrapper by lazy { AppModule.provideInputWrapper(quakeRepository, sharedPreferences) }
     val preferenceStore: UserPreferencesRepository get() = UserPreferencesRepository.getInstance(this)
+    val firebaseAnalytics: FirebaseAnalytics get() = FirebaseAnalytics.getInstance(this)
+
+    override fun onCreate() {
+        super.onCreate()
+        // The objects that entry-point activities ask for by @Inject fields.
+        registerActivityLifecycleCallbacks(EntryPointInjector { type ->
+            when (type) {
+                FirebaseAnalytics::class.java -> firebaseAnalytics
+                else -> error("No provider for ${type.name}")
+            }
+        })
+    }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory by lazy {
         viewModelFactory {

@@ -178,7 +178,7 @@ class MainActivity : ComponentActivity() {
             e.stackTrace
         }
 
-        viewModel = ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras)[
+        viewModel = ViewModelProvider.create(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras)[
             MainViewModel::class
         ]
 
