@@ -21,11 +21,13 @@ import androidx.savedstate.savedState
 class NavDestination internal constructor(val route: String?)
 
 class NavBackStackEntry internal constructor(
-    val destination: NavDestination,
+    destination: NavDestination,
     val arguments: Bundle?,
     internal val id: Int,
     private val host: Context,
-) : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+) : k5.i(destination), ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    val destination: NavDestination get() = (this as app.core.BackStackItem).destination as NavDestination
+
     override val viewModelStore = ViewModelStore()
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
@@ -57,7 +59,7 @@ class PopUpToBuilder internal constructor() {
     var saveState = false
 }
 
-open class NavController(val context: Context) {
+open class NavController(context: Context) : k5.l_2(context) {
     fun interface OnDestinationChangedListener {
         fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?)
     }
@@ -94,7 +96,9 @@ open class NavController(val context: Context) {
         return true
     }
 
-    fun navigateUp(): Boolean = popBackStack()
+    override fun navigateUp(): Boolean = popBackStack()
+
+    override fun navigateTo(route: String) = navigate(route)
 
     fun addOnDestinationChangedListener(listener: OnDestinationChangedListener) {
         listeners.add(listener)
@@ -107,6 +111,8 @@ open class NavController(val context: Context) {
 
     private fun changed() {
         val entry = stack.last()
+        host.entries.clear()
+        host.entries.addAll(stack)
         current.value = entry
         listeners.toList().forEach { it.onDestinationChanged(this, entry.destination, entry.arguments) }
     }
@@ -143,7 +149,7 @@ open class NavController(val context: Context) {
     }
 }
 
-class NavHostController(context: Context) : NavController(context) {
+class NavHostController(context: Context) : app.core.HostNavigationController(context) {
     init {
         last = this
     }

@@ -24,7 +24,7 @@ class SnackbarData internal constructor(
     fun dismiss() { result.complete(SnackbarResult.Dismissed) }
 }
 
-class SnackbarHostState {
+class SnackbarHostState : app.widgets.MessageHost() {
     private val mutex = Mutex()
     private val current = mutableStateOf<SnackbarData?>(null)
 

@@ -18,7 +18,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 
-class NavGraphBuilder internal constructor() {
+class NavGraphBuilder internal constructor() : k5.x_2() {
     internal val destinations = LinkedHashMap<String, @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>()
 }
 

@@ -40,7 +40,7 @@ class NavRouteLambda(
                 val navController = first as k5.z_2
                 val padding = second as d0.s1_2
                 val hostState = third as z0.j6_2
-                val holder = fourth as ba.e1_2
+                val holder = fourth as app.settings.MainViewModel
                 val builder = p1 as k5.x_2
                 val latest = LatestOrDetailContent(navController, padding, flag, hostState)
                 // Each route is registered once on the builder, and routes with arguments pass

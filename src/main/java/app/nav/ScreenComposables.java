@@ -25,8 +25,7 @@ import app.destinations.StartTab;
 import app.foundation.ComposerSetup;
 import app.home.HomeLambda;
 import app.layout.ContentPadding;
-import app.listing.ListingLambda;
-import app.main.DialogContentLambda;
+import app.billing.ScreenLambda;
 import app.main.DialogRestartLambda;
 import app.settings.MainViewModel;
 import app.mapping.StaticContentLambda;
@@ -130,7 +129,7 @@ public abstract class ScreenComposables {
             boolean invalid = composerImpl.i(navController) | (allDirty & 0x380) == 256 | (allDirty & 0x1c00) == 2048 | (0xe000 & allDirty) == 16384 | composerImpl.i(viewModel);
             Object builder = composerImpl.M();
             if (invalid || builder == empty) {
-                RoutesLambda routes = new RoutesLambda(0, navController, padding, messageHost, viewModel, flag);
+                NavRouteLambda routes = new NavRouteLambda(0, navController, padding, messageHost, viewModel, flag);
                 composerImpl.i0(routes);
                 builder = routes;
             }
@@ -221,7 +220,7 @@ public abstract class ScreenComposables {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             // The second block is the back action from StateContentLambda kind 1, which is shown
             // only while the state is false.
-            DialogFrame.render(ComposableBlocks.remember(-912706564, new ListingLambda(visibleState, entry, context, 1), composerImpl), ComposableBlocks.remember(1187031866, new StateContentLambda(visibleState, controller), composerImpl), ComposableBlocks.remember(174402609, new DialogContentLambda(1, visibleState, controller, entry, callback), composerImpl), 0.0f, null, null, composerImpl, 3510);
+            DialogFrame.render(ComposableBlocks.remember(-912706564, new ScreenLambda(visibleState, entry, context, 1), composerImpl), ComposableBlocks.remember(1187031866, new StateContentLambda(visibleState, controller), composerImpl), ComposableBlocks.remember(174402609, new app.settings.ContentLambda(1, visibleState, controller, entry, callback), composerImpl), 0.0f, null, null, composerImpl, 3510);
         } else {
             composerImpl.S();
         }

@@ -1,14 +1,16 @@
 // Stand-in for the R8-merged class b_2 (named after Play Core's app-update package), only its
 // library members that the files call: Compose resource reads (R stringResource, Q with format
-// arguments, P stringArrayResource), Hilt's view-model factory for an owner (p), and a charset's
-// name (x); and the app's merged composables (d: an icon, b and a: a labelled count, e: a text),
-// written from their callers' arguments; z is an icon with no image here.
+// arguments, P stringArrayResource), Hilt's view-model factory for an owner (p), a charset's
+// name (x) and navigation-compose's NavHost (g); and the app's merged composables (d: an icon, b
+// and a: a labelled count, e: a text), written from their callers' arguments; z is an icon with no
+// image here.
 package com.google.android.play.core.appupdate
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.s_2
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -17,6 +19,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.e1_2
 import androidx.lifecycle.h1_2
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
 import java.nio.charset.Charset
 import kotlin.reflect.KClass
 
@@ -59,6 +63,16 @@ object b_2 {
 
     @JvmStatic
     fun x(charset: Charset): String = charset.name()
+
+    /**
+     * navigation-compose's NavHost; R8 folded the app's one start route ("latest") into this merged
+     * copy. [builder] fills the graph; the transitions are not animated here.
+     */
+    @JvmStatic
+    fun g(
+        navController: k5.z_2, modifier: Any?, route: String?, enter: Function1<*, *>, exit: Function1<*, *>,
+        popEnter: Function1<*, *>, popExit: Function1<*, *>, builder: Function1<Any?, Any?>, composer: s_2, changed: Int,
+    ) = NavHost(navController as NavHostController, "latest", modifier as? Modifier ?: Modifier) { builder(this) }
 
     @JvmStatic
     fun a(modifier: modifier.UiModifier?, title: String?, count: Any?, subtitle: String?, color: Long, composer: s_2, changed: Int) {

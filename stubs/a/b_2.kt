@@ -1,0 +1,13 @@
+// Stands in for the R8-merged class a.b_2, with its navigation-compose member v (composable: a
+// route of the graph with its body; argument values are filled by the stand-in controller).
+package a
+
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.compose.NavGraphBuilder
+
+object b_2 {
+    @JvmStatic
+    fun v(builder: k5.x_2, route: String, arguments: List<k5.f_2>?, content: k1.s_2, flags: Int) {
+        (builder as NavGraphBuilder).destinations[route] = { entry -> content.invoke(this, entry, currentComposer, 0) }
+    }
+}
