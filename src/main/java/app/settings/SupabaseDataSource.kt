@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import com.google.firebase.analytics.FirebaseAnalytics
 import app.task.QuakeDetailViewModel
 import app.billing.PurchaseViewModel
 import com.pridatra.app.earthquake.di.AppModule
@@ -30,6 +31,18 @@ open class SupabaseDataSource : Application(), HasDefaultViewModelProviderFactor
     val newsUseCase by lazy { AppModule.provideNewsUseCase(newsRepository, sharedPreferences, supabaseClient) }
     val countUseCase by lazy { AppModule.provideCountUseCase(database, sharedPreferences, supabaseClient) }
     val subscriptionRepository by lazy { AppModule.provideSubscriptionRepository(supabaseClient) }
+    val firebaseAnalytics: FirebaseAnalytics get() = FirebaseAnalytics.getInstance(this)
+
+    override fun onCreate() {
+        super.onCreate()
+        // The objects that entry-point activities ask for by @Inject fields.
+        registerActivityLifecycleCallbacks(EntryPointInjector { type ->
+            when (type) {
+                FirebaseAnalytics::class.java -> firebaseAnalytics
+                else -> error("No provider for ${type.name}")
+            }
+        })
+    }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory by lazy {
         viewModelFactory {
