@@ -37,6 +37,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
+import com.pridatra.app.earthquake.R
 
 /**
  * Theme colors are read here because MaterialTheme is only readable during composition, not inside

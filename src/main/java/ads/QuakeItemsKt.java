@@ -20,8 +20,8 @@ import common.SharedLambda;
 
 import draw.DrawModifiers;
 
-import feed.AdFeedItem;
-import feed.QuakeFeedItem;
+import app.feed.AdFeedItem;
+import app.feed.QuakeFeedItem;
 
 import foundation.RowComposables;
 

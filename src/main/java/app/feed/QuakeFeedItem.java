@@ -1,0 +1,7 @@
+package app.feed;
+
+import com.pridatra.app.earthquake.data.database.Quake;
+
+/** A quake shown as a list row. */
+public record QuakeFeedItem(Quake quake) implements FeedItem {
+}
