@@ -22,7 +22,11 @@ import androidx.compose.runtime.m_2
 import androidx.lifecycle.h0_2
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
+import androidx.room.assertNotSuspendingTransaction
+import androidx.room.beginTransaction
+import androidx.room.endTransaction
+import androidx.room.setTransactionSuccessful
+import androidx.room.util.AndroidDBUtil as DBUtil
 import androidx.work.impl.WorkDatabase_Impl
 import androidx.work.impl.model.Dependency
 import androidx.work.impl.model.DependencyDao
@@ -76,6 +80,7 @@ import jobs.ToolbarTask
 import layout.LayoutPolicy
 import logging.ErrorLog
 import mapping.StoreTask
+import savedstate.SaveScope
 import savedstate.ValueMapper
 import modifier.ModifierNode
 import node.CompositeNode
@@ -735,6 +740,9 @@ class MultiRoleHolder : ScopedFunction, StreamPair, s_2, ValueMapper, SpanCallba
     override fun map(value: Any?): Any? {
         return (this.secondary as Function1<Any?, Any?>).invoke(value)
     }
+
+    override fun map(restorableStateHolder: SaveScope, obj: Any?): Any? = invokeWith(restorableStateHolder, obj)
+    override fun transform(obj: Any?): Any? = map(obj)
 
     override fun attachSpan(text: CharSequence, start: Int, end: Int, spanFactory: GlyphInfo): Boolean {
         // Glyphs with flag bit 4 are skipped. The method still returns true.
