@@ -1,0 +1,5 @@
+// Stands in for AndroidX's AccessibilityNodeInfoCompat (renamed) as a nullable result type.
+package accessibility;
+
+public class NodeInfo {
+}
