@@ -52,19 +52,16 @@ class UserPreferencesRepository private constructor(private val dataStore: DataS
         collectValue(key) { callback(it) }
 
     companion object {
-        @Volatile
-        private var instance: UserPreferencesRepository? = null
+        private val instances = HashMap<String, UserPreferencesRepository>()
 
-        /** DataStore allows one store per file, so the process keeps a single instance. */
-        fun getInstance(context: Context): UserPreferencesRepository =
-            instance ?: synchronized(this) {
-                instance ?: UserPreferencesRepository(
-                    PreferenceDataStoreFactory.create(
-                        scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-                    ) {
-                        File(context.applicationContext.filesDir, "datastore/settings.preferences_pb")
-                    }
-                ).also { instance = it }
+        /** DataStore allows one store per file, so the process keeps a single instance per file. */
+        fun getInstance(context: Context): UserPreferencesRepository = synchronized(this) {
+            val file = File(context.applicationContext.filesDir, "datastore/settings.preferences_pb")
+            instances.getOrPut(file.absolutePath) {
+                UserPreferencesRepository(
+                    PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) { file }
+                )
             }
+        }
     }
 }

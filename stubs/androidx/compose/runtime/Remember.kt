@@ -5,6 +5,7 @@ package androidx.compose.runtime
 private val standInPackages = arrayOf(
     "androidx.compose.", "androidx.activity.", "androidx.navigation.", "androidx.lifecycle.compose.",
     "k1.", "java.", "kotlin.", "jdk.", "sun.",
+    "com.google.maps.android.compose.", "com.airbnb.lottie.", "coil.", "com.google.accompanist.",
 )
 
 /** The app code that called into the stand-in: class, method and line. */

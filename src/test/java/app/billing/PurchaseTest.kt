@@ -50,19 +50,13 @@ class PurchaseTest {
         System.setProperty("supabase.key", server.key)
         System.setProperty("billing.catalog", "src/test/resources/billing/catalog.json")
         app = RuntimeEnvironment.getApplication() as SupabaseDataSource
-        forgetPreferenceStore()
     }
 
     @After
     fun tearDown() {
         BillingClient.setActivePurchaseForTest(null)
         server.stop()
-        forgetPreferenceStore()
     }
-
-    /** The store is one per process, made in the first test's files folder: each test starts afresh. */
-    private fun forgetPreferenceStore() =
-        UserPreferencesRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
 
     @Test
     fun unpaidPurchaseLeavesUserUnsubscribed() {
