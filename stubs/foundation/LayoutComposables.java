@@ -7,7 +7,7 @@ public class LayoutComposables {
     public LayoutComposables() {}
 
     // e.g. MeasurePolicy boxPolicy = LayoutComposables.boxMeasure(Alignments.center, false);
-    public static Object boxMeasure(ui.BoxAlignment arg0, boolean arg1) {
-        return null;
+    public static app.layout.MeasurePolicy boxMeasure(ui.BoxAlignment arg0, boolean arg1) {
+        return new app.layout.MeasurePolicy();
     }
 }

@@ -11,7 +11,7 @@ public class BoxLayout {
     }
 
     // e.g. MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignHolder, false);
-    public static Object measurePolicy(ui.BoxAlignment arg0, boolean arg1) {
-        return null;
+    public static app.layout.MeasurePolicy measurePolicy(ui.BoxAlignment arg0, boolean arg1) {
+        return new app.layout.MeasurePolicy();
     }
 }

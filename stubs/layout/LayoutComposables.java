@@ -11,7 +11,7 @@ public class LayoutComposables {
     }
 
     // e.g. MeasurePolicy measurePolicy = LayoutComposables.boxMeasurePolicy(Modifiers.BOX_ALIGNMENT, false);
-    public static Object boxMeasurePolicy(Object arg0, boolean arg1) {
-        return arg0;
+    public static app.layout.MeasurePolicy boxMeasurePolicy(Object arg0, boolean arg1) {
+        return new app.layout.MeasurePolicy();
     }
 }

@@ -7,7 +7,7 @@ public class LayoutComposables {
     public LayoutComposables() {}
 
     // e.g. MeasurePolicy boxPolicy = LayoutComposables.boxMeasurePolicy(Modifiers.boxAlignment, false);
-    public static Object boxMeasurePolicy(Object arg0, boolean arg1) {
-        return arg0;
+    public static app.layout.MeasurePolicy boxMeasurePolicy(Object arg0, boolean arg1) {
+        return new app.layout.MeasurePolicy();
     }
 }

@@ -3,8 +3,8 @@
 package z0;
 
 public class ThemeTextStyles {
-    public Object compactStyle;
-    public Object labelStyle;
+    public app.mapping.TextStyleData compactStyle;
+    public app.mapping.TextStyleData labelStyle;
 
     public ThemeTextStyles() {}
 }
