@@ -13,7 +13,7 @@ import app.earthquake.ui3.ActionLambda
 import app.filter.StateSetter
 import location.LocationActions
 import app.provider.IndexedSupplier
-import app.quake.showLottieAnimation
+import app.quake.QuakeScreenKt.showLottieAnimation
 import app.shared.BaseCallbacks
 import coil.compose.SingletonAsyncImageKt
 import com.google.android.gms.maps.model.LatLng
