@@ -52,19 +52,21 @@ class UserPreferencesRepository private constructor(private val dataStore: DataS
         collectValue(key) { callback(it) }
 
     companion object {
-        @Volatile
-        private var instance: UserPreferencesRepository? = null
+        private val instances = HashMap<File, UserPreferencesRepository>()
 
-        /** DataStore allows one store per file, so the process keeps a single instance. */
-        fun getInstance(context: Context): UserPreferencesRepository =
-            instance ?: synchronized(this) {
-                instance ?: UserPreferencesRepository(
+        /**
+         * DataStore allows one store per file, so the process keeps a single instance per file
+         * (one for the app; a fresh one for each test application with its own files folder).
+         */
+        fun getInstance(context: Context): UserPreferencesRepository = synchronized(this) {
+            val file = File(context.applicationContext.filesDir, "datastore/settings.preferences_pb")
+            instances.getOrPut(file) {
+                UserPreferencesRepository(
                     PreferenceDataStoreFactory.create(
                         scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-                    ) {
-                        File(context.applicationContext.filesDir, "datastore/settings.preferences_pb")
-                    }
-                ).also { instance = it }
+                    ) { file }
+                )
             }
+        }
     }
 }

@@ -2,6 +2,8 @@ package app.search2
 
 import android.app.Activity
 import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import app.event.AppEvent
 import app.event.NavigateEvent
 import app.event.SnackbarEvent
@@ -9,9 +11,11 @@ import com.pridatra.app.earthquake.R
 import com.pridatra.app.earthquake.domain.model.DateRange
 import java.net.URLDecoder
 import java.time.LocalDate
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import preferences.UserPreferencesRepository
 import search.SearchViewModel
@@ -30,6 +35,14 @@ class SearchActionTest {
     private val viewModel = SearchViewModel(app, UserPreferencesRepository.getInstance(app))
     private val activity = Robolectric.buildActivity(Activity::class.java).get()
     private val navigations = ArrayList<NavigateEvent>()
+
+    // The view model watches the shared settings store from the main thread; stop it before the
+    // next test uses the store.
+    @After
+    fun tearDown() {
+        viewModel.viewModelScope.cancel()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun submit() = SearchAction(viewModel, false, activity) { navigations.add(it) }.invoke()
     private fun nextEvent(): AppEvent = runBlocking { withTimeout(5000) { viewModel.events.first() } }
