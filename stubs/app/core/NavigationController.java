@@ -5,8 +5,6 @@ package app.core;
 
 import android.content.Context;
 
-import java.util.ArrayDeque;
-
 public abstract class NavigationController {
     public final Context context;
 
@@ -31,7 +29,7 @@ public abstract class NavigationController {
     public abstract boolean navigateUp();
 
     public static final class Host {
-        public final ArrayDeque<BackStackItem> entries = new ArrayDeque<>();
+        public final kotlin.collections.ArrayDeque<BackStackItem> entries = new kotlin.collections.ArrayDeque<>();
         public final NavigatorRegistry navigators = new NavigatorRegistry();
     }
 }
