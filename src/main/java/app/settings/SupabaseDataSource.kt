@@ -10,6 +10,7 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.task.QuakeDetailViewModel
+import app.billing.PurchaseViewModel
 import com.pridatra.app.earthquake.di.AppModule
 import preferences.UserPreferencesRepository
 
@@ -29,6 +30,7 @@ open class SupabaseDataSource : Application(), HasDefaultViewModelProviderFactor
     val newsRepository by lazy { AppModule.provideNewsRepository(database) }
     val newsUseCase by lazy { AppModule.provideNewsUseCase(newsRepository, sharedPreferences, supabaseClient) }
     val countUseCase by lazy { AppModule.provideCountUseCase(database, sharedPreferences, supabaseClient) }
+    val subscriptionRepository by lazy { AppModule.provideSubscriptionRepository(supabaseClient) }
     val firebaseAnalytics: FirebaseAnalytics get() = FirebaseAnalytics.getInstance(this)
 
     override fun onCreate() {
@@ -47,6 +49,7 @@ open class SupabaseDataSource : Application(), HasDefaultViewModelProviderFactor
             initializer { QuakeDetailViewModel(createSavedStateHandle(), newsRepository) }
             initializer { search.SearchViewModel(this@SupabaseDataSource, preferenceStore) }
             initializer { app.earthquake.ui.ResultViewModel(this@SupabaseDataSource, SavedStateHandle.createHandle(null, this[DEFAULT_ARGS_KEY])) }
+            initializer { PurchaseViewModel(preferenceStore, subscriptionRepository, this@SupabaseDataSource) }
         }
     }
 }
