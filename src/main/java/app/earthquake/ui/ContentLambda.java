@@ -80,7 +80,7 @@ import state.QuakeState;
 
 import app.task.SwitchLambda;
 
-import update.UpdatePromptState;
+import app.update.UpdatePromptState;
 
 import v.d2_2;
 
