@@ -1,0 +1,31 @@
+package ads
+
+import android.app.Application
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.Modifier
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class NativeAdCardTest {
+    @Test
+    fun cardRequestsItsPlacementAndRecordsNoFill() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { NativeAdCard(Modifier, "near_ad_0") }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The stand-in answers "no fill": the key is no longer loading, is marked failed, and has no ad.
+        assertEquals(emptyMap<String, Boolean>(), NativeAdStore.adDetails.value)
+        assertEquals(setOf("near_ad_0"), NativeAdStore.adKeys.value)
+        assertTrue(NativeAdStore.ads.value.isEmpty())
+    }
+}
