@@ -1104,7 +1104,7 @@ public abstract class QuakeComponentsKt {
                 | (composer.h(showAds) ? 131072 : 65536);
         boolean unchanged = false;
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            m1_2 adKeysState = d7.a_2.r(ja.g_2.f, composer);
+            m1_2 adKeysState = d7.a_2.r(NativeAdStore.adKeys, composer);
             Object rememberedDerived = composer.M();
             androidx.compose.runtime.i empty = androidx.compose.runtime.r_2.a;
             if (rememberedDerived == empty) {
@@ -1158,13 +1158,13 @@ public abstract class QuakeComponentsKt {
                     // An empty input list goes to the plain branch even with ads on and yields an
                     // empty list. The "all_ad" tag keeps these entries apart from NearMeSection's
                     // "near_ad".
-                    items = AdInserter.insertAds(quakes, "all_ad", new jb.h_2(adKeysState, 16));
+                    items = QuakeItemsKt.interleaveAds(quakes, "all_ad", new jb.h_2(adKeysState, 16));
                 } else {
                     ArrayList quakeItems = new ArrayList<>(CollectionsKt.j(quakes));
                     items = quakeItems;
                     // Each quake becomes one xa.g_2 entry, in input order.
                     for (Quake quake : (List<Quake>) quakes) {
-                        quakeItems.add(new xa.g_2(quake));
+                        quakeItems.add(new app.feed.QuakeFeedItem(quake));
                     }
                 }
                 rememberedItems = items;
@@ -1386,7 +1386,7 @@ public abstract class QuakeComponentsKt {
                 | (composer.i(onQuakeClick) ? 2048 : 1024) | (composer.h(showAds) ? 16384 : 8192);
         boolean unchanged = false;
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            m1_2 adKeysState = d7.a_2.r(ja.g_2.f, composer);
+            m1_2 adKeysState = d7.a_2.r(NativeAdStore.adKeys, composer);
             Object rememberedDerived = composer.M();
             androidx.compose.runtime.i empty = androidx.compose.runtime.r_2.a;
             if (rememberedDerived == empty) {
@@ -1436,12 +1436,12 @@ public abstract class QuakeComponentsKt {
                 List items;
                 // Ad entries are interleaved only when ads are enabled
                 if (showAds && !quakes.isEmpty()) {
-                    items = AdInserter.insertAds(quakes, "near_ad", new jb.h_2(adKeysState, 17));
+                    items = QuakeItemsKt.interleaveAds(quakes, "near_ad", new jb.h_2(adKeysState, 17));
                 } else {
                     ArrayList quakeItems = new ArrayList<>(CollectionsKt.j(quakes));
                     items = quakeItems;
                     for (Quake quake : (List<Quake>) quakes) {
-                        quakeItems.add(new xa.g_2(quake));
+                        quakeItems.add(new app.feed.QuakeFeedItem(quake));
                     }
                 }
                 rememberedItems = items;

@@ -376,11 +376,11 @@ public final class ContentLambda implements Function2 {
                     // Cases 13 and 14 are identical. A g_2 yields its a.getId() and an f_2 yields
                     // its a; any other subtype goes to ba.d0_2.l() and, if that returns, the
                     // result is null.
-                    xa.h_2 item = (xa.h_2) arg2;
-                    if (item instanceof xa.g_2) {
-                        key = ((xa.g_2) item).a.getId();
-                    } else if (item instanceof xa.f_2) {
-                        key = ((xa.f_2) item).a;
+                    app.feed.FeedItem item = (app.feed.FeedItem) arg2;
+                    if (item instanceof app.feed.QuakeFeedItem) {
+                        key = ((app.feed.QuakeFeedItem) item).quake().getId();
+                    } else if (item instanceof app.feed.AdFeedItem) {
+                        key = ((app.feed.AdFeedItem) item).adKey();
                     } else {
                         ba.d0_2.l();
                     }
@@ -388,11 +388,11 @@ public final class ContentLambda implements Function2 {
                 }
             case 14:
                 {
-                    xa.h_2 item = (xa.h_2) arg2;
-                    if (item instanceof xa.g_2) {
-                        key = ((xa.g_2) item).a.getId();
-                    } else if (item instanceof xa.f_2) {
-                        key = ((xa.f_2) item).a;
+                    app.feed.FeedItem item = (app.feed.FeedItem) arg2;
+                    if (item instanceof app.feed.QuakeFeedItem) {
+                        key = ((app.feed.QuakeFeedItem) item).quake().getId();
+                    } else if (item instanceof app.feed.AdFeedItem) {
+                        key = ((app.feed.AdFeedItem) item).adKey();
                     } else {
                         ba.d0_2.l();
                     }
