@@ -1,8 +1,8 @@
 package app.actions
 
 import ads.FullScreenCallback
-import ads.RewardedAdHolder
-import ads.RewardedLoadCallback
+import app.ads.RewardedAdCallback as RewardedLoadCallback
+import app.ads.RewardedAdManager as RewardedAdHolder
 import android.content.Context
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.rewarded.RewardedAd
@@ -29,7 +29,7 @@ class AdLoader2(
                     val appContext = context as Context
                     val adRequest = AdRequest.Builder().build()
                     RewardedAd.load(appContext, appContext.getString(R.string.ad_reward), adRequest, RewardedLoadCallback())
-                    RewardedAdHolder.ad?.setFullScreenContentCallback(FullScreenCallback(appContext))
+                    RewardedAdHolder.rewardedAd?.setFullScreenContentCallback(FullScreenCallback(appContext))
                 }
             }
             else -> {
