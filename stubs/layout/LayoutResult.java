@@ -5,4 +5,12 @@ package layout;
 public class LayoutResult {
 
     public LayoutResult() {}
+
+    // Read by savedstate.LayoutHelpers' intrinsic-size helpers.
+    public int width;
+    public int height;
+
+    public int getWidth() { return width; }
+
+    public int getHeight() { return height; }
 }

@@ -7,12 +7,12 @@ public class LayoutScope {
     public LayoutScope() {}
 
     // e.g. return scope.layout(width, height, MapsKt.emptyMap(), parentBuilder);
-    public Object layout(int arg0, int arg1, java.util.Map arg2, kotlin.jvm.functions.Function1 arg3) {
+    public layout.LayoutResult layout(int arg0, int arg1, java.util.Map arg2, kotlin.jvm.functions.Function1 arg3) {
         return null;
     }
 
     // e.g. return scope.layoutWithCallback(width, height, MapsKt.emptyMap(), parentBuilder, childBuilder);
-    public Object layoutWithCallback(int arg0, int arg1, java.util.Map arg2, kotlin.jvm.functions.Function1 arg3, kotlin.jvm.functions.Function1 arg4) {
+    public layout.LayoutResult layoutWithCallback(int arg0, int arg1, java.util.Map arg2, kotlin.jvm.functions.Function1 arg3, kotlin.jvm.functions.Function1 arg4) {
         return null;
     }
 }

@@ -7,7 +7,7 @@ public class LayoutNodeModifier {
     public LayoutNodeModifier() {}
 
     // e.g. return policy.measure_3p2s80s(new IntrinsicScope(measurable, measurable.getLayoutDirection()), intrinsic, constraints).getHeight();
-    public Object measure_3p2s80s(layout.IntrinsicScope arg0, layout.IntrinsicWrapper arg1, long arg2) {
+    public layout.LayoutResult measure_3p2s80s(layout.IntrinsicScope arg0, layout.IntrinsicWrapper arg1, long arg2) {
         return null;
     }
 }

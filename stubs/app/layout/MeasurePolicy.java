@@ -7,7 +7,7 @@ public class MeasurePolicy {
     public MeasurePolicy() {}
 
     // e.g. return policy.measure_3p2s80s(new IntrinsicScope(measurable, measurable.getLayoutDirection()), intrinsics, constraints).getHeight();
-    public Object measure_3p2s80s(layout.IntrinsicScope arg0, java.util.ArrayList arg1, long arg2) {
+    public layout.LayoutResult measure_3p2s80s(layout.IntrinsicScope arg0, java.util.ArrayList arg1, long arg2) {
         return null;
     }
 }

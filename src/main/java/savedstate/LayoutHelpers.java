@@ -444,7 +444,7 @@ public abstract class LayoutHelpers {
     * unsigned 2^64 - 2.
     */
    public static long multiplyUnsigned(long a, long b) {
-      return ULong.constructor_impl(ULong.constructor_impl(a) * b);
+      return a * b;
    }
 
    /**

@@ -1,0 +1,8 @@
+// Stands in for an R8 outlined helper filed under supabase storage's package (g_2); c() is an outline whose call
+// sites carry on after it, so it does nothing here.
+package io.github.jan.supabase.storage;
+
+public final class g_2 {
+    public static void c() {
+    }
+}
