@@ -1,8 +1,9 @@
-// Stands in for animation.IndexedSource, a renamed Compose UI internal, with the members that the decompiled
-// composables use; values are plain data and composables run their content (see p2.UiRuns).
+// Stands in for Compose's Animations role (renamed): the element at an index. SwitchHolder also plays Compose's
+// popup position-provider role here (computeScrollOffset), merged into this interface by R8.
 package animation;
 
-public class IndexedSource {
+public interface IndexedSource {
+    Element get(int index);
 
-    public IndexedSource() {}
+    long computeScrollOffset(unit.IntOffset anchor, long windowSize, unit.MapGestureHandler layoutDirection, long popupSize);
 }

@@ -7,8 +7,10 @@ public class Bounds {
     public Bounds() {}
 
     // e.g. float constrainedTransform = Float.intBitsToFloat((int)(calendarConstraints.getBounds() >> 32)) - (n3 + n);
-    public Object getBounds() {
-        return null;
+    private long bounds;
+
+    public long getBounds() {
+        return bounds;
     }
 
     // e.g. Transform compositionLocal = calendarConstraints.getTransform();
@@ -17,7 +19,7 @@ public class Bounds {
     }
 
     // e.g. calendarConstraints.setBounds(contextData);
-    public Object setBounds(long arg0) {
-        return null;
+    public void setBounds(long arg0) {
+        bounds = arg0;
     }
 }

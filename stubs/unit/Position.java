@@ -3,7 +3,7 @@
 package unit;
 
 public class Position {
-    public Object packed;
+    public long packed;
 
     public Position() {}
 }

@@ -11,4 +11,12 @@ object CoroutineGuard {
 
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+    /** OkHttp's cancelled-call failure. */
+    @JvmStatic
+    fun warn(message: String): Nothing = throw java.io.IOException(message)
+
+    /** The OM SDK's invalid-argument failure. */
+    @JvmStatic
+    fun error(message: String): Nothing = throw IllegalArgumentException(message)
 }

@@ -1,6 +1,5 @@
-// Stand-in for the WebView support library boundary interface WebViewProviderBoundaryInterface: a WebView's provider; the callers only wrap it.
+// Stands in for the WebView support library boundary interface WebViewProviderBoundaryInterface (Chromium's side, absent here).
 package org.chromium.support_lib_boundary;
-
 
 public interface WebViewProviderBoundaryInterface {
 }

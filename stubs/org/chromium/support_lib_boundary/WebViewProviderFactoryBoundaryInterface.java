@@ -1,14 +1,12 @@
-// Stand-in for the WebView support library boundary interface WebViewProviderFactoryBoundaryInterface: the WebView provider factory.
+// Stands in for the WebView support library's provider-factory boundary (Chromium's side, absent here).
 package org.chromium.support_lib_boundary;
-
-import android.webkit.WebView;
 
 import java.lang.reflect.InvocationHandler;
 
 public interface WebViewProviderFactoryBoundaryInterface {
-    InvocationHandler createWebView(WebView webView);
-
-    InvocationHandler getStatics();
+    InvocationHandler createWebView(android.webkit.WebView webView);
 
     String[] getSupportedFeatures();
+
+    InvocationHandler getStatics();
 }

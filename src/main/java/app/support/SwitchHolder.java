@@ -429,7 +429,7 @@ public final class SwitchHolder implements ReadSource, DelegateHolder, OnFailure
                 if (index != iE) {
                     ArraysKt.copyInto(arr2, arr2, elementData.length + index, index, iE);
                 }
-                ArraysKt.s(elementData, arr2, index);
+                ArraysKt.copyInto(elementData, arr2, index, 0, elementData.length);
                 list.size += elementData.length;
             }
         } else {
