@@ -45,6 +45,8 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withLink
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.actions.ActionTask
+import app.actions.EventCollector
 import animation.AssetAnimation
 import com.pridatra.app.earthquake.R
 import components.PlanButton
@@ -246,19 +248,19 @@ fun PremiumRoute(
     // Collection is keyed on the events instance. Passing a new Flow cancels the old collector and
     // starts a new one, and leaving the composition cancels it.
     LaunchedEffect(events) {
-        events.collect { event -> purchaseViewModel.onEvent(event, context) }
+        events.collect(EventCollector(1, purchaseViewModel, context))
     }
     // Each message becomes a short Toast, but only while this route is in composition.
-    LaunchedEffect(purchaseViewModel.messages) {
-        purchaseViewModel.messages.collect { message ->
-            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    LaunchedEffect(purchaseViewModel.events) {
+        purchaseViewModel.events.collect { message ->
+            Toast.makeText(context, message.messageResId, Toast.LENGTH_SHORT).show()
         }
     }
     showPremiumContent(
         value,
         contentPadding,
-        { plan -> purchaseViewModel.selectPlan(plan) },
-        { purchaseViewModel.purchase(activity) },
+        { plan -> StateUpdater(purchaseViewModel, 0)(plan) },
+        { ActionTask(4, activity, purchaseViewModel)() },
         { purchaseViewModel.refreshStatus() }
     )
 }
@@ -280,16 +282,16 @@ fun showPremiumContent(
             .padding(contentPadding)
             .verticalScroll(rememberScrollState())
     ) {
-        showPremiumStatus(premiumUiState.premium, Modifier.fillMaxWidth())
+        showPremiumStatus(premiumUiState.isSubscribed, Modifier.fillMaxWidth())
         Spacer(Modifier.height(24.dp))
         showPremiumBenefits(Modifier.padding(horizontal = 16.dp))
         Spacer(Modifier.height(32.dp))
         // Premium users see status and benefits only. The plan list and the purchase card are left
         // out.
-        if (!premiumUiState.premium) {
+        if (!premiumUiState.isSubscribed) {
             showPlanList(premiumUiState.plans, premiumUiState.selectedPlan, onSelectPlan, Modifier.padding(horizontal = 16.dp))
             Spacer(Modifier.height(24.dp))
-            showPlanCard(premiumUiState.selectedPlan, premiumUiState.loading, onSubscribe, onRestore, Modifier.padding(horizontal = 16.dp))
+            showPlanCard(premiumUiState.selectedPlan, premiumUiState.isLoading, onSubscribe, onRestore, Modifier.padding(horizontal = 16.dp))
         }
         Spacer(Modifier.height(16.dp))
     }

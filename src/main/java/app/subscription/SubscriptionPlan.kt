@@ -32,4 +32,8 @@ data class SubscriptionPlan(
     /** Length of the free trial in days (P7D and P1W are both 7); 0 without a trial. */
     val trialDays: Long
         get() = trialPeriod?.let { runCatching { java.time.Period.parse(it).days.toLong() }.getOrNull() } ?: 0L
+
+    /** The text naming the trial (the app offers only the 7-day one). */
+    val trialPeriodRes: Int
+        get() = com.pridatra.app.earthquake.R.string.free_trial_days
 }
