@@ -1,8 +1,14 @@
 package app.earthquake.ui
 
-import android.app.Application
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.settings.SupabaseDataSource
 import app.state2.ResultUiState
 import fdsn.FdsnServer
 import java.net.URLEncoder
@@ -16,13 +22,13 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = SupabaseDataSource::class)
 class ResultViewModelTest {
     private val events = javaClass.getResource("/fdsn/events.json")!!.readText()
     private val usgs = FdsnServer.start(true, events)
@@ -44,17 +50,33 @@ class ResultViewModelTest {
         System.clearProperty("fdsn.emsc.url")
     }
 
-    /** The results screen for the route's two (encoded) URLs, once both sources have answered. */
+    /**
+     * The results screen after navigating to the route SearchAction builds (each URL encoded), once
+     * both sources have answered; its view model comes from the app's factory with the route's
+     * arguments.
+     */
     private fun results(): ResultUiState {
-        val args = mapOf("usUrl" to URLEncoder.encode(usUrl, "UTF-8"), "semicUrl" to URLEncoder.encode(semicUrl, "UTF-8"))
-        val viewModel = ResultViewModel(RuntimeEnvironment.getApplication(), SavedStateHandle(args))
-        collector.launch { viewModel.uiState.collect {} }
+        val route = "result?usUrl=" + URLEncoder.encode(usUrl, "UTF-8") + "/semicUrl=" + URLEncoder.encode(semicUrl, "UTF-8")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        lateinit var navController: NavHostController
+        var viewModel: ResultViewModel? = null
+        activity.setContent {
+            navController = rememberNavController()
+            NavHost(navController, "search") {
+                composable("search") {}
+                composable("result?usUrl={usUrl}/semicUrl={semicUrl}") { viewModel = viewModel<ResultViewModel>() }
+            }
+        }
+        navController.navigate(route)
+        shadowOf(Looper.getMainLooper()).idle()
+        val results = viewModel!!
+        collector.launch { results.uiState.collect {} }
         val deadline = System.currentTimeMillis() + 20_000
-        while (viewModel.uiState.value.isLoading && System.currentTimeMillis() < deadline) {
+        while (results.uiState.value.isLoading && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        return viewModel.uiState.value
+        return results.uiState.value
     }
 
     @Test
