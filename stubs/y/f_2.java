@@ -3,8 +3,8 @@
 package y;
 
 public class f_2 {
-    public static Object k;
-    public static Object l;
+    public static float k;
+    public static float l;
 
     public f_2() {}
 }

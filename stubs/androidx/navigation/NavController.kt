@@ -2,6 +2,7 @@
 // "detail/{id}" fill the entry's arguments), held in a state so that screens that read the
 // current entry recompose on navigation, and told to destination listeners. Each entry owns the
 // view models of its screen, made by the host's factory with the entry's arguments.
+// The controller made last is kept for a run that opens a route.
 package androidx.navigation
 
 import android.content.Context
@@ -20,11 +21,13 @@ import androidx.savedstate.savedState
 class NavDestination internal constructor(val route: String?)
 
 class NavBackStackEntry internal constructor(
-    val destination: NavDestination,
+    destination: NavDestination,
     val arguments: Bundle?,
     internal val id: Int,
     private val host: Context,
-) : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+) : k5.i(destination), ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    val destination: NavDestination get() = (this as app.core.BackStackItem).destination as NavDestination
+
     override val viewModelStore = ViewModelStore()
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
@@ -56,7 +59,7 @@ class PopUpToBuilder internal constructor() {
     var saveState = false
 }
 
-open class NavController(val context: Context) {
+open class NavController(context: Context) : k5.l_2(context) {
     fun interface OnDestinationChangedListener {
         fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?)
     }
@@ -93,7 +96,9 @@ open class NavController(val context: Context) {
         return true
     }
 
-    fun navigateUp(): Boolean = popBackStack()
+    override fun navigateUp(): Boolean = popBackStack()
+
+    override fun navigateTo(route: String) = navigate(route)
 
     fun addOnDestinationChangedListener(listener: OnDestinationChangedListener) {
         listeners.add(listener)
@@ -106,6 +111,8 @@ open class NavController(val context: Context) {
 
     private fun changed() {
         val entry = stack.last()
+        host.entries.clear()
+        host.entries.addAll(stack)
         current.value = entry
         listeners.toList().forEach { it.onDestinationChanged(this, entry.destination, entry.arguments) }
     }
@@ -142,4 +149,15 @@ open class NavController(val context: Context) {
     }
 }
 
-class NavHostController(context: Context) : NavController(context)
+class NavHostController(context: Context) : app.core.HostNavigationController(context) {
+    init {
+        last = this
+    }
+
+    companion object {
+        /** The controller made last: a run (the start command) opens its route there. */
+        @Volatile
+        var last: NavHostController? = null
+            private set
+    }
+}

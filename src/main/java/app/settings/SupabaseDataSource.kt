@@ -5,8 +5,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import com.google.firebase.analytics.FirebaseAnalytics
+import app.task.QuakeDetailViewModel
+import app.billing.PurchaseViewModel
 import com.pridatra.app.earthquake.di.AppModule
 import preferences.UserPreferencesRepository
 
@@ -23,11 +27,29 @@ open class SupabaseDataSource : Application(), HasDefaultViewModelProviderFactor
     val quakeRepository by lazy { AppModule.provideQuakeRepository(database.dao, supabaseClient) }
     val inputWrapper by lazy { AppModule.provideInputWrapper(quakeRepository, sharedPreferences) }
     val preferenceStore: UserPreferencesRepository get() = UserPreferencesRepository.getInstance(this)
+    val newsRepository by lazy { AppModule.provideNewsRepository(database) }
+    val newsUseCase by lazy { AppModule.provideNewsUseCase(newsRepository, sharedPreferences, supabaseClient) }
+    val countUseCase by lazy { AppModule.provideCountUseCase(database, sharedPreferences, supabaseClient) }
+    val subscriptionRepository by lazy { AppModule.provideSubscriptionRepository(supabaseClient) }
+    val firebaseAnalytics: FirebaseAnalytics get() = FirebaseAnalytics.getInstance(this)
+
+    override fun onCreate() {
+        super.onCreate()
+        // The objects that entry-point activities ask for by @Inject fields.
+        registerActivityLifecycleCallbacks(EntryPointInjector { type ->
+            when (type) {
+                FirebaseAnalytics::class.java -> firebaseAnalytics
+                else -> error("No provider for ${type.name}")
+            }
+        })
+    }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory by lazy {
         viewModelFactory {
+            initializer { QuakeDetailViewModel(createSavedStateHandle(), newsRepository) }
             initializer { search.SearchViewModel(this@SupabaseDataSource, preferenceStore) }
             initializer { app.earthquake.ui.ResultViewModel(this@SupabaseDataSource, SavedStateHandle.createHandle(null, this[DEFAULT_ARGS_KEY])) }
+            initializer { PurchaseViewModel(preferenceStore, subscriptionRepository, this@SupabaseDataSource) }
         }
     }
 }
