@@ -1,4 +1,6 @@
 package events
 
-/** A one-shot event from the purchase flow to the screen. */
-interface PurchaseEvent
+import app.event.AppEvent
+
+/** A one-shot event from the purchase flow to the screen (its collectors take app events). */
+interface PurchaseEvent : AppEvent

@@ -1,6 +1,7 @@
 package app.ads
 
 import android.util.Log
+import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
@@ -8,6 +9,12 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
 /** Keeps a loaded rewarded ad for the next search, or forgets the old one when a load fails. */
 class RewardedAdCallback : RewardedAdLoadCallback() {
     override fun onAdLoaded(ad: RewardedAd) {
+        // An ad is shown once: it is forgotten when the user closes it.
+        ad.setFullScreenContentCallback(object : FullScreenContentCallback() {
+            override fun onAdDismissedFullScreenContent() {
+                RewardedAdManager.rewardedAd = null
+            }
+        })
         RewardedAdManager.rewardedAd = ad
     }
 

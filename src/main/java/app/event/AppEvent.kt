@@ -1,7 +1,7 @@
 package app.event
 
 /**
- * One-off events a view model sends its screen (navigate, show a snackbar, ...); each screen's
- * collector handles the kinds it knows and drops the rest.
+ * One-off events a view model sends its screen (navigate, show a snackbar, a purchase message,
+ * ...); each screen's collector handles the kinds it knows and drops the rest.
  */
-abstract class AppEvent
+interface AppEvent
