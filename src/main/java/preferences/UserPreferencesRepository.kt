@@ -52,19 +52,23 @@ class UserPreferencesRepository private constructor(private val dataStore: DataS
         collectValue(key) { callback(it) }
 
     companion object {
-        @Volatile
         private var instance: UserPreferencesRepository? = null
+        private var instanceFile: File? = null
 
-        /** DataStore allows one store per file, so the process keeps a single instance. */
-        fun getInstance(context: Context): UserPreferencesRepository =
-            instance ?: synchronized(this) {
-                instance ?: UserPreferencesRepository(
+        /**
+         * DataStore allows one store per file, so the process keeps a single instance for the
+         * app's settings file (a new one only when the app's files folder is another, as for each
+         * test's application).
+         */
+        fun getInstance(context: Context): UserPreferencesRepository {
+            val file = File(context.applicationContext.filesDir, "datastore/settings.preferences_pb")
+            return synchronized(this) {
+                instance?.takeIf { instanceFile == file } ?: UserPreferencesRepository(
                     PreferenceDataStoreFactory.create(
                         scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-                    ) {
-                        File(context.applicationContext.filesDir, "datastore/settings.preferences_pb")
-                    }
-                ).also { instance = it }
+                    ) { file }
+                ).also { instance = it; instanceFile = file }
             }
+        }
     }
 }
