@@ -22,16 +22,16 @@ import kotlinx.coroutines.launch
 import prefs.PreferenceKey
 import quake.QuakeRepository
 
-class SettingsViewModel constructor(
-    private val authSession: QuakeRepository,
-    private val analytics: AnalyticsTracker,
+open class SettingsViewModel constructor(
+    val authSession: QuakeRepository,
+    val analytics: AnalyticsTracker,
 private val application: Application,
-private val preferences: SharedPreferences,
-    private val notificationRepository: SecureSupabaseNotificationRepository
+val preferences: SharedPreferences,
+    val notificationRepository: SecureSupabaseNotificationRepository
 ) : ViewModel() {
 
     // State properties
-    private val notificationsEnabled = mutableStateOf(true)
+    val notificationsEnabled = mutableStateOf(true)
     val magnitude = mutableStateOf<Float?>(null)
     val latitude = mutableStateOf(0.0)
     val longitude = mutableStateOf(0.0)
@@ -57,7 +57,7 @@ private val preferences: SharedPreferences,
      * Rendezvous channel with no buffer: send suspends until a collector of eventFlow takes the
      * value, and each value reaches only one collector.
      */
-    private val eventChannel = Channel<Unit>()
+    val eventChannel = Channel<Boolean>()
     val eventFlow = eventChannel.receiveAsFlow()
     /**
      * Captured once at construction, so "today" is the day this ViewModel was created, not the
@@ -108,7 +108,7 @@ private val preferences: SharedPreferences,
      * Resets to 15 when the stored day differs from today in day-of-year or year, so the same
      * day-of-year in another year still resets. Otherwise it decrements and stops at 0.
      */
-    private fun updateDailyLimit() {
+    fun updateDailyLimit() {
         if (
             lastResetDay.get(Calendar.DAY_OF_YEAR) != today.get(Calendar.DAY_OF_YEAR) ||
             lastResetDay.get(Calendar.YEAR) != today.get(Calendar.YEAR)
@@ -182,7 +182,7 @@ private val preferences: SharedPreferences,
 
     // Emits a refresh event to collectors of eventFlow
     private suspend fun requestRefresh() {
-        eventChannel.send(Unit)
+        eventChannel.send(false)
     }
 
     // Initialize permission token
@@ -317,7 +317,7 @@ fun loadState() {
 
 
     // Persist the daily request limit
-    private fun updateState() {
+    open fun updateState() {
         viewModelScope.launch {
             // The settings screen reads and writes the same quota keys in the settings store.
             analytics.save(PreferenceKey("limitCount"), remainingRequests)

@@ -210,7 +210,7 @@ class ScreenLambda private constructor(
                 val intValue = p1 as Int
                 val text = p2 as String
                 scope.launch {
-                    SubscriptionTaskLambda(viewModel, intValue, text, context)
+                    SubscriptionTaskLambda(viewModel, intValue, text, context, 1).execute()
                 }
             }
             6 -> {

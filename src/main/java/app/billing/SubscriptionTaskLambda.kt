@@ -32,7 +32,7 @@ class SubscriptionTaskLambda(
         val viewModel = target as SettingsViewModel
         val context = this.context as Context
         // The settings emit runs in the view model's scope and is not awaited.
-        viewModel.viewModelScope.launch { SettingsEmitCoroutine(viewModel, number).execute() }
+        viewModel.viewModelScope.launch { SettingsEmitCoroutine(viewModel, 5, number).run() }
         val language = value as String
         viewModel.selectedLanguage = language
         val editor = viewModel.preferences.edit()
@@ -72,7 +72,7 @@ class SubscriptionTaskLambda(
             else -> "en"
         }
         // apply() writes in the background, but the value is readable in memory at once.
-        editor.putString("language", code).apply()
+        editor.putString("language", code).putInt("language_state", number).apply()
         // Recreates 400 ms later. If context is not an Activity, nothing is recreated.
         delay(400L)
         (context as? Activity)?.recreate()

@@ -11,6 +11,7 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.task.QuakeDetailViewModel
 import app.billing.PurchaseViewModel
+import com.pridatra.app.earthquake.data.repository.SecureSupabaseNotificationRepository
 import com.pridatra.app.earthquake.di.AppModule
 import preferences.UserPreferencesRepository
 
@@ -32,6 +33,7 @@ open class SupabaseDataSource : Application(), HasDefaultViewModelProviderFactor
     val countUseCase by lazy { AppModule.provideCountUseCase(database, sharedPreferences, supabaseClient) }
     val subscriptionRepository by lazy { AppModule.provideSubscriptionRepository(supabaseClient) }
     val firebaseAnalytics: FirebaseAnalytics get() = FirebaseAnalytics.getInstance(this)
+    val notificationRepository by lazy { SecureSupabaseNotificationRepository(supabaseClient, preferenceStore) }
 
     override fun onCreate() {
         super.onCreate()
@@ -50,6 +52,7 @@ open class SupabaseDataSource : Application(), HasDefaultViewModelProviderFactor
             initializer { search.SearchViewModel(this@SupabaseDataSource, preferenceStore) }
             initializer { app.earthquake.ui.ResultViewModel(this@SupabaseDataSource, SavedStateHandle.createHandle(null, this[DEFAULT_ARGS_KEY])) }
             initializer { PurchaseViewModel(preferenceStore, subscriptionRepository, this@SupabaseDataSource) }
+            initializer { app.settings2.SettingsViewModel(quakeRepository, preferenceStore, this@SupabaseDataSource, sharedPreferences, notificationRepository) }
         }
     }
 }

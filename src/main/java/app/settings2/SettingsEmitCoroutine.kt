@@ -17,7 +17,7 @@ class SettingsEmitCoroutine(
             // Mode is one below the value, so 1 emits mode 0.
             1 -> vm.mode.emit(int - 1)
             // Zero means nothing to clear, so the call is skipped.
-            2 -> if (int != 0) vm.authSession.clearMinMag(int)
+            2 -> if (int != 0) vm.authSession.clearMinMag(int.toDouble())
             3 -> {
                 try {
                     // If clearing fails, the timestamp is not stored and the outer catch logs it.

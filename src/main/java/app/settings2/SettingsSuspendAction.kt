@@ -164,7 +164,7 @@ class SettingsSuspendAction(
                         val flow = viewModel.counter
 
                         // toInt() drops any fractional part, so 4.7 becomes 4.
-                        viewModel.frequency.value = settings.min_magnitude.toInt()
+                        viewModel.frequency.value = settings.minMagnitude.toInt()
 
                         val selectedTab = viewModel.selectedTab
                         // A currentFrequency of 1 selects tab 0.
@@ -174,7 +174,7 @@ class SettingsSuspendAction(
 
                         // Distances other than 1000, 2000, 3000 and 5000 leave intervalKey and the
                         // tab counter unchanged. The index mapping matches case 10.
-                        when (settings.max_distance_km) {
+                        when (settings.maxDistanceKm) {
                             1000 -> {
                                 viewModel.intervalKey = "1000"
                                 flow.value = 0
@@ -193,8 +193,8 @@ class SettingsSuspendAction(
                             }
                         }
 
-                        viewModel.latitude.value = settings.latitude
-                        viewModel.longitude.value = settings.longitude
+                        viewModel.latitude.value = settings.latitude ?: viewModel.latitude.value
+                        viewModel.longitude.value = settings.longitude ?: viewModel.longitude.value
 
                         Log.d("SettingsViewModel", "Loaded user settings from Supabase")
                     }

@@ -243,7 +243,7 @@ class k0_2(
                 val value = p2 as String
                 // The position is sent through a coroutine in this scope, so the emit may finish
                 // after the radius change below.
-                x0_2.g(state).launch(block = SettingsEmitCoroutine(state, position, null, 4))
+                x0_2.g(state).launch { SettingsEmitCoroutine(state, 4, position).run() }
                 // Only the first four entries of earthquake_filter have a radius: index 0 gives
                 // "1000", 1 gives "2000", 2 gives "3000" and 3 gives "5000". Any other value
                 // leaves radiusFilter as it was, yet the filter is still applied and reloaded.
