@@ -19,6 +19,10 @@ class SettingsOrPurchaseContent(
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?) {
         when (kind) {
             0 -> PremiumRoute(viewModel(), holder.onEvent, padding)
+            1 -> app.settings2.SettingsKt.SettingsContent(
+                null, { dark: Any? -> holder.darkTheme.value = dark as Boolean }, {}, padding,
+                composer as androidx.compose.runtime.s_2, 0
+            )
             else -> {}
         }
     }
