@@ -343,7 +343,7 @@ open class TaggedWrapper(@JvmField var delegate: Any?, @JvmField val kind: Int) 
                 val listener = BillingResponseListener(vm, 1)
                 client.queryProductDetailsAsync(params, listener)
             }
-            x0_2.g(vm).launch(block = QueryPurchasesLambda(vm, null))
+            x0_2.g(vm).launch { QueryPurchasesLambda(vm).execute() }
         } else {
             Log.e("PurchaseViewModel", "Billing setup failed: " + result.debugMessage)
             vm.showError("Failed to setup billing: " + result.debugMessage)
@@ -514,7 +514,7 @@ open class TaggedWrapper(@JvmField var delegate: Any?, @JvmField val kind: Int) 
         }
     }
 
-    fun rememberState(): a4_2 {
+    fun rememberState(): a4_2<*> {
         val ref = EmojiRegistry.get()
         // A load state of 1 gives a fixed true state and registers no callback; any other state
         // starts false and the callback updates it.

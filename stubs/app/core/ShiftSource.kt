@@ -1,0 +1,6 @@
+// Stands in for a renamed holder of a shift amount.
+package app.core
+
+interface ShiftSource {
+    fun shift(): Int
+}

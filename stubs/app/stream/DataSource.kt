@@ -1,0 +1,6 @@
+// Stands in for a renamed byte source that a CharsetReader decodes.
+package app.stream
+
+import java.io.InputStream
+
+class DataSource(val input: InputStream)

@@ -1,0 +1,26 @@
+// Stands in for the R8-merged e1_2 (filed under AdColony's package): AdColony's JSON object wrapper.
+package com.adcolony.sdk;
+
+import org.json.JSONObject;
+
+public class e1_2 {
+    public final JSONObject a;
+
+    public e1_2() {
+        this(new JSONObject());
+    }
+
+    public e1_2(JSONObject a) {
+        this.a = a;
+    }
+
+    /** The object under key, or a new empty one when there is none. */
+    public e1_2 u(String key) {
+        JSONObject o = a.optJSONObject(key);
+        return o == null ? new e1_2() : new e1_2(o);
+    }
+
+    @Override public String toString() {
+        return a.toString();
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the R8-merged f2_2 (filed under AdColony's package): an AdColony ad web view's state (its module,
+// size, position and session).
+package com.adcolony.sdk;
+
+public class f2_2 {
+    public boolean moduleInitialized;
+    public final e1_2 info = new e1_2();
+    public int currentWidth;
+    public int currentHeight;
+    public int currentX;
+    public int currentY;
+    public String adSessionId;
+}
