@@ -1,0 +1,21 @@
+// Stands in for Compose's PathNode classes (renamed): one SVG path command each, with its numbers as given.
+package vector
+
+class MoveTo(val x: Float, val y: Float)
+class LineTo(val x: Float, val y: Float)
+class HorizontalTo(val x: Float)
+class VerticalTo(val y: Float)
+class CurveTo(val x1: Float, val y1: Float, val x2: Float, val y2: Float, val x3: Float, val y3: Float)
+class QuadTo(val x1: Float, val y1: Float, val x2: Float, val y2: Float)
+class ReflectiveCurveTo(val x1: Float, val y1: Float, val x2: Float, val y2: Float)
+class ReflectiveQuadTo(val x: Float, val y: Float)
+class ArcTo(val horizontalEllipseRadius: Float, val verticalEllipseRadius: Float, val theta: Float, val isMoreThanHalf: Boolean, val isPositiveArc: Boolean, val arcStartX: Float, val arcStartY: Float)
+class RelativeMoveTo(val dx: Float, val dy: Float)
+class RelativeLineTo(val dx: Float, val dy: Float)
+class RelativeHorizontalTo(val dx: Float)
+class RelativeVerticalTo(val dy: Float)
+class RelativeCurveTo(val dx1: Float, val dy1: Float, val dx2: Float, val dy2: Float, val dx3: Float, val dy3: Float)
+class RelativeQuadTo(val dx1: Float, val dy1: Float, val dx2: Float, val dy2: Float)
+class RelativeReflectiveCurveTo(val dx1: Float, val dy1: Float, val dx2: Float, val dy2: Float)
+class RelativeReflectiveQuadTo(val dx: Float, val dy: Float)
+class RelativeArcTo(val horizontalEllipseRadius: Float, val verticalEllipseRadius: Float, val theta: Float, val isMoreThanHalf: Boolean, val isPositiveArc: Boolean, val arcStartDx: Float, val arcStartDy: Float)
