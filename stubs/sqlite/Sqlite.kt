@@ -16,5 +16,6 @@ interface SupportSQLiteProgram {
 
 interface SupportSQLiteQuery {
     fun getSql(): String
+    fun getArgCount(): Int
     fun bindTo(statement: SupportSQLiteProgram)
 }

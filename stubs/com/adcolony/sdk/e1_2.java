@@ -20,6 +20,11 @@ public class e1_2 {
         return o == null ? new e1_2() : new e1_2(o);
     }
 
+    /** The string under key, or "" when there is none. */
+    public String x(String key) {
+        return a.optString(key);
+    }
+
     @Override public String toString() {
         return a.toString();
     }

@@ -1,9 +1,9 @@
-// Stand-in for the WebView support library boundary interface WebMessageBoundaryInterface: a message posted from a page.
+// Stands in for the WebView support library's message boundary (Chromium's side): data, payload and ports.
 package org.chromium.support_lib_boundary;
 
 import java.lang.reflect.InvocationHandler;
 
-public interface WebMessageBoundaryInterface extends FeatureFlagHolderBoundaryInterface {
+public interface WebMessageBoundaryInterface {
     String getData();
 
     InvocationHandler getMessagePayload();

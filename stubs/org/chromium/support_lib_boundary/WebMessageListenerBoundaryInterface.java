@@ -1,12 +1,12 @@
-// Stand-in for the WebView support library boundary interface WebMessageListenerBoundaryInterface: receives messages posted from a page.
+// Stands in for the WebView support library's message listener boundary (Chromium calls it).
 package org.chromium.support_lib_boundary;
 
 import android.net.Uri;
 import android.webkit.WebView;
-
 import java.lang.reflect.InvocationHandler;
 
-public interface WebMessageListenerBoundaryInterface extends FeatureFlagHolderBoundaryInterface {
-    void onPostMessage(WebView view, InvocationHandler message, Uri sourceOrigin, boolean isMainFrame,
-            InvocationHandler replyProxy);
+public interface WebMessageListenerBoundaryInterface {
+    void onPostMessage(WebView view, InvocationHandler message, Uri sourceOrigin, boolean isMainFrame, InvocationHandler replyProxy);
+
+    String[] getSupportedFeatures();
 }

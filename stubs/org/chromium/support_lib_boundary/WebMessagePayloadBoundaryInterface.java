@@ -1,8 +1,7 @@
-// Stand-in for the WebView support library boundary interface WebMessagePayloadBoundaryInterface: a message's payload (0 string, 1 array buffer).
+// Stands in for the WebView support library's message payload boundary (Chromium's side): 0 string, 1 array buffer.
 package org.chromium.support_lib_boundary;
 
-
-public interface WebMessagePayloadBoundaryInterface extends FeatureFlagHolderBoundaryInterface {
+public interface WebMessagePayloadBoundaryInterface {
     int getType();
 
     String getAsString();

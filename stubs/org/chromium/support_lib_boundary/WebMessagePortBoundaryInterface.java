@@ -1,6 +1,5 @@
-// Stand-in for the WebView support library boundary interface WebMessagePortBoundaryInterface: a message port; the callers only hold it.
+// Stands in for the WebView support library's message port boundary (Chromium's side).
 package org.chromium.support_lib_boundary;
-
 
 public interface WebMessagePortBoundaryInterface {
 }

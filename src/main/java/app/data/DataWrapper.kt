@@ -174,7 +174,7 @@ class DataWrapper : WebMessageListenerBoundaryInterface,
             23 -> if (Build.VERSION.SDK_INT >= 28) Api28Impl() else BaseImpl()
             26 -> LinkedHashMap<Any?, Any?>()
             27 -> ConcurrentHashMap<Any, Any>(16)
-            28 -> LongSparseArray<Any?>(null)
+            28 -> LongSparseArray<Any?>()
             else -> null
         }
     }

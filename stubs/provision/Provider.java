@@ -1,0 +1,6 @@
+// Stands in for javax.inject.Provider as Dagger's generated code names it (renamed).
+package provision;
+
+public interface Provider {
+    Object get();
+}

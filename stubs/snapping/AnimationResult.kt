@@ -1,0 +1,4 @@
+// Stands in for Compose's snapping AnimationResult (renamed): the distance left and the final velocity.
+package snapping
+
+class AnimationResult(val remainingOffset: Float, val velocity: Float)
