@@ -1,8 +1,6 @@
-// Stands in for composables.LocalsMap, a renamed Compose UI internal, with the members that the decompiled
-// composables use; values are plain data and composables run their content (see p2.UiRuns).
+// Stands in for composables.LocalsMap, a renamed Compose UI internal, the locals map that composer.m()
+// returns (k1.x_2 implements it) and the decompiled composables hand to the node they emit.
 package composables;
 
-public class LocalsMap {
-
-    public LocalsMap() {}
+public interface LocalsMap {
 }
