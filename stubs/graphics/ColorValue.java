@@ -1,19 +1,22 @@
-// Stands in for graphics.ColorValue, a renamed Compose UI internal, with the members that the decompiled
-// composables use; values are plain data and composables run their content (see p2.UiRuns).
+// Stands in for graphics.ColorValue, Compose's Color under a renamed name: a packed color long (sRGB ARGB in
+// the high 32 bits) with the named colors and the alpha copy that the decompiled composables use.
 package graphics;
 
 public class ColorValue {
-    public static Object HIGHLIGHT;
-    public static long SHADE;
-    public static long defaultColor;
-    public static Object light;
+    public static long HIGHLIGHT = 0xFFFFFFFFL << 32;
+    public static long SHADE = 0xFF000000L << 32;
+    public static long defaultColor = 16L;
+    public static Object light = HIGHLIGHT;
 
-    public ColorValue() {}
+    public final long value;
 
-    public ColorValue(long arg0) {}
+    public ColorValue() { this(defaultColor); }
 
-    // e.g. long c1 = ColorValue.withAlpha(color, 0.03F);
-    public static long withAlpha(long arg0, float arg1) {
-        return arg0;
+    public ColorValue(long value) { this.value = value; }
+
+    // Color.copy(alpha = ...) for an sRGB color: replaces the alpha byte.
+    public static long withAlpha(long color, float alpha) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (a << 56) | (color & 0x00FFFFFFFFFFFFFFL);
     }
 }

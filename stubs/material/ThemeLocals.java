@@ -1,13 +1,15 @@
-// Stands in for material.ThemeLocals, a renamed Compose UI internal, with the members that the decompiled
-// composables use; values are plain data and composables run their content (see p2.UiRuns).
+// Stands in for material.ThemeLocals, the renamed composition locals of the app's color scheme (under the
+// names the composables use); each defaults to the baseline material.ThemeTokens.
 package material;
 
+import androidx.compose.runtime.b4;
+
 public class ThemeLocals {
-    public static androidx.compose.runtime.b4 LOCAL_COLORS;
-    public static androidx.compose.runtime.b4 colorSchemeLocal;
-    public static androidx.compose.runtime.b4 current = new androidx.compose.runtime.b4(() -> null);
-    public static androidx.compose.runtime.b4 key;
-    public static androidx.compose.runtime.b4 tokens;
+    public static b4 LOCAL_COLORS = new b4(ThemeTokens::new);
+    public static b4 colorSchemeLocal = LOCAL_COLORS;
+    public static b4 current = LOCAL_COLORS;
+    public static b4 key = LOCAL_COLORS;
+    public static b4 tokens = LOCAL_COLORS;
 
     public ThemeLocals() {}
 }

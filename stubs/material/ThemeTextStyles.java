@@ -1,14 +1,16 @@
-// Stands in for material.ThemeTextStyles, a renamed Compose UI internal, with the members that the decompiled
-// composables use; values are plain data and composables run their content (see p2.UiRuns).
+// Stands in for material.ThemeTextStyles, the renamed typography that the decompiled composables read from
+// material.TypographyLocal; each style is a plain text style (nothing is drawn).
 package material;
 
+import app.mapping.TextStyleData;
+
 public class ThemeTextStyles {
-    public Object bodyStyle;
-    public Object caption;
-    public Object label;
-    public Object subtitleStyle;
-    public Object title;
-    public Object titleStyle;
+    public TextStyleData bodyStyle = new TextStyleData();
+    public TextStyleData caption = new TextStyleData();
+    public TextStyleData label = new TextStyleData();
+    public TextStyleData subtitleStyle = new TextStyleData();
+    public TextStyleData title = new TextStyleData();
+    public TextStyleData titleStyle = new TextStyleData();
 
     public ThemeTextStyles() {}
 }

@@ -1,11 +1,13 @@
-// Stands in for material.TypographyLocal, a renamed Compose UI internal, with the members that the decompiled
-// composables use; values are plain data and composables run their content (see p2.UiRuns).
+// Stands in for material.TypographyLocal, the renamed composition local of the app's typography (under the
+// names the composables use); it defaults to material.ThemeTextStyles.
 package material;
 
+import androidx.compose.runtime.b4;
+
 public class TypographyLocal {
-    public static androidx.compose.runtime.b4 LOCAL = new androidx.compose.runtime.b4(() -> new material.ThemeTextStyles());
-    public static androidx.compose.runtime.b4 current = new androidx.compose.runtime.b4(() -> new material.ThemeTextStyles());
-    public static androidx.compose.runtime.b4 key;
+    public static b4 LOCAL = new b4(ThemeTextStyles::new);
+    public static b4 current = LOCAL;
+    public static b4 key = LOCAL;
 
     public TypographyLocal() {}
 }

@@ -5,7 +5,8 @@ package ui;
 public interface UiModifier extends modifier.UiModifier, q1.r_2 {
 
     // e.g. LayoutComposables.box(modifier4.then(new ShapedBrushElement(2, solidColor, roundedCornerShape)), composer, 0);
-    default Object then(foundation.ShapedBrushElement arg0) {
-        return null;
+    // The shaped background draws nothing here, so the chain stays as it is.
+    default UiModifier then(foundation.ShapedBrushElement arg0) {
+        return this;
     }
 }
