@@ -2,7 +2,7 @@
 // composables use; values are plain data and composables run their content (see p2.UiRuns).
 package font;
 
-public class FontWeightValue {
+public class FontWeightValue extends text.FontWeightValue {
     public static font.FontWeightValue MEDIUM = new font.FontWeightValue();
     public static font.FontWeightValue Regular = new font.FontWeightValue();
     public static font.FontWeightValue STRONG = new font.FontWeightValue();

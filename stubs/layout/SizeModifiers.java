@@ -11,6 +11,11 @@ public class SizeModifiers {
         return arg0;
     }
 
+    // Sizes are not measured here, so the chain stays as it is.
+    public static ui.UiModifier fillMaxWidth(ui.UiModifier modifier, float fraction) {
+        return modifier;
+    }
+
     // e.g. UiModifier modifier = SizeModifiers.fillMaxSize(ModifierFactory.EMPTY, 1.0F);
     public static ui.UiModifier fillMaxSize(ui.UiModifier arg0, float arg1) {
         return arg0;

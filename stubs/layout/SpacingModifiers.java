@@ -25,6 +25,11 @@ public class SpacingModifiers {
         return arg0;
     }
 
+    // padding(horizontal, vertical): padding is not measured here, so the chain stays as it is.
+    public static ui.UiModifier padding(ui.UiModifier modifier, int horizontal, int vertical) {
+        return modifier;
+    }
+
     // e.g. UiModifier paddedModifier = SpacingModifiers.paddingXY(factory, 12, 8);
     public static modifier.UiModifier paddingXY(modifier.UiModifier arg0, int arg1, int arg2) {
         return arg0;

@@ -1,8 +1,11 @@
-// Stands in for painter.ImagePainter, a renamed Compose UI internal, with the members that the decompiled
-// composables use; values are plain data and composables run their content (see p2.UiRuns).
+// Stands in for painter.ImagePainter, a painter of a drawable resource under a renamed name; it keeps the
+// resource id (nothing is drawn).
 package painter;
 
-public class ImagePainter {
+public class ImagePainter extends painting.IconPainter {
+    public static final int $stable = 0;
 
-    public ImagePainter() {}
+    public final int resId;
+
+    public ImagePainter(int resId) { this.resId = resId; }
 }
