@@ -28,7 +28,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import preferences.PreferenceKey
-import preferences.UserPreferencesRepository
 import supabase.server.SupabaseServer
 
 /**

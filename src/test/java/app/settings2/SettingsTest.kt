@@ -26,7 +26,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import preferences.PreferenceKey
-import preferences.UserPreferencesRepository
 import supabase.server.SupabaseServer
 
 /**
@@ -46,17 +45,12 @@ class SettingsTest {
         System.setProperty("supabase.url", server.url)
         System.setProperty("supabase.key", server.key)
         app = RuntimeEnvironment.getApplication() as SupabaseDataSource
-        forgetPreferenceStore()
     }
 
     @After
     fun tearDown() {
         server.stop()
-        forgetPreferenceStore()
     }
-
-    private fun forgetPreferenceStore() =
-        UserPreferencesRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
 
     @Test
     fun darkThemeIsReadBackByTheNextViewModel() {
