@@ -1,8 +1,13 @@
-// Stands in for a renamed library check helper (Dagger's Preconditions, kotlinx.serialization's errors): throws.
+// Stands in for a renamed library check helper (Dagger's Preconditions, kotlinx.serialization's errors, Kotlin's when check): throws.
 package app.settings;
 
 public final class Diagnostics {
     public static void nullValue(String message) {
         throw new NullPointerException(message);
+    }
+
+    /** A when over a sealed type met a subtype it has no branch for. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }
