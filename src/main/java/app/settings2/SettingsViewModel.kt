@@ -51,8 +51,8 @@ class SettingsViewModel(
     init {
         viewModelScope.launch {
             // Cases 1 to 14 read the settings store; 2 (lockout signal) and 10 (radius tab) are
-            // started by what they read.
-            // The setters take stored values only: a key never stored leaves the field as it is.
+            // started by what they read. The setters take stored values only: a key never stored
+            // leaves the field as it is.
             for (case in listOf(1, 3, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14)) {
                 try { settingsSuspendAction(this@SettingsViewModel, case) } catch (_: NullPointerException) {}
             }

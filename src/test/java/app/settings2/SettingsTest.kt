@@ -39,6 +39,7 @@ class SettingsTest {
 
     private lateinit var server: SupabaseServer
     private lateinit var app: SupabaseDataSource
+    private val stores = mutableListOf<ViewModelStore>()
 
     @Before
     fun setUp() {
@@ -51,6 +52,9 @@ class SettingsTest {
 
     @After
     fun tearDown() {
+        // Lets the view models' store writes (finished on the main thread) end before the next test.
+        repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        stores.forEach { it.clear() }
         server.stop()
         forgetPreferenceStore()
     }
@@ -127,7 +131,7 @@ class SettingsTest {
     }
 
     private fun open(): SettingsViewModel =
-        ViewModelProvider.create(ViewModelStore(), app.defaultViewModelProviderFactory)[SettingsViewModel::class]
+        ViewModelProvider.create(ViewModelStore().also { stores.add(it) }, app.defaultViewModelProviderFactory)[SettingsViewModel::class]
 
     private fun quake(id: String, mag: Double) =
         Quake(id, "https://quakes.example/$id", System.currentTimeMillis(), "M $mag", "Somewhere", 10.0, 20.0, 30.0, id, "us", mag, "tr", "all", "")
