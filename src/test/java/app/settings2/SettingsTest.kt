@@ -55,6 +55,7 @@ class SettingsTest {
         // Lets the view models' store writes (finished on the main thread) end before the next test.
         repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         stores.forEach { it.clear() }
+        repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         server.stop()
         forgetPreferenceStore()
     }
