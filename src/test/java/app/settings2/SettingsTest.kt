@@ -38,6 +38,7 @@ class SettingsTest {
 
     private lateinit var server: SupabaseServer
     private lateinit var app: SupabaseDataSource
+    private val stores = mutableListOf<ViewModelStore>()
 
     @Before
     fun setUp() {
@@ -49,6 +50,10 @@ class SettingsTest {
 
     @After
     fun tearDown() {
+        // Lets the view models' store writes (finished on the main thread) end before the next test.
+        repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        stores.forEach { it.clear() }
+        repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         server.stop()
     }
 
@@ -121,7 +126,7 @@ class SettingsTest {
     }
 
     private fun open(): SettingsViewModel =
-        ViewModelProvider.create(ViewModelStore(), app.defaultViewModelProviderFactory)[SettingsViewModel::class]
+        ViewModelProvider.create(ViewModelStore().also { stores.add(it) }, app.defaultViewModelProviderFactory)[SettingsViewModel::class]
 
     private fun quake(id: String, mag: Double) =
         Quake(id, "https://quakes.example/$id", System.currentTimeMillis(), "M $mag", "Somewhere", 10.0, 20.0, 30.0, id, "us", mag, "tr", "all", "")
