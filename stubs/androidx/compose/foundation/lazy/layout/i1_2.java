@@ -3,6 +3,8 @@
 package androidx.compose.foundation.lazy.layout;
 
 public class i1_2 {
+    /** A threshold in dp below which a drag is ignored; none is known, so any drag counts. */
+    public static final float a = 0f;
 
     public i1_2() {}
 }

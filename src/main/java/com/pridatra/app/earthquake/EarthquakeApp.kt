@@ -49,7 +49,7 @@ class EarthquakeApp : SupabaseDataSource(), OnMapsSdkInitializedCallback {
         a_2.a
         a3_2.a
         supabase = supabaseClient
-        appScope.launch(block = g1_2(this, null, 1))
+        appScope.launch(block = g1_2(this, null, 1) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onMapsSdkInitialized(renderer: MapsInitializer.Renderer) {

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package androidx.compose.foundation.lazy.layout
 
@@ -212,7 +212,7 @@ class g1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // source status are reset first.
                         isLoading.value = true
                         vm.errorMessage.value = null
-                        vm.sourceStatus.value = DataSourceStatus(false, null, 15)
+                        vm.sourceStatus.value = DataSourceStatus()
                         label = 1
                         if (callSuspending({ delay(1000L) }, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

@@ -58,7 +58,7 @@ class h1_2 {
                 b = AnimatedValue(Animations.FLOAT_CONVERTER, -pixels, null, 60)
             }
 
-            a = coroutineScope.launch(block = g1_2(this, null, 0))
+            a = coroutineScope.launch(block = g1_2(this, null, 0) as suspend CoroutineScope.() -> Unit)
         } finally {
             Utilities.restoreCurrent(snapshot, previousSnapshot, readObserver)
         }

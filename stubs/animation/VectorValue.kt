@@ -1,0 +1,4 @@
+// Stands in for Compose's AnimationVector1D (renamed): one animated coordinate.
+package animation
+
+class VectorValue(var value: Float)
