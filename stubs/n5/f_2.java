@@ -2,7 +2,7 @@
 // (the stand-in controller keeps its own stack, so no navigator of this kind is made here).
 package n5;
 
-import java.util.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 
 public abstract class f_2 {
     public abstract void n(k5.i entry, boolean saveState, ArrayDeque<?> savedStates);

@@ -2,7 +2,11 @@
 // composables use; values are plain data and composables run their content (see p2.UiRuns).
 package v;
 
-public class w1_2 {
+public class w1_2 implements androidx.compose.runtime.a4_2<Object> {
+    /** The animated value now (at rest here). */
+    public Object value = 0f;
+
+    public Object getValue() { return value; }
 
     public w1_2() {}
 }

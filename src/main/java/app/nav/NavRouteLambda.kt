@@ -170,9 +170,9 @@ class NavRouteLambda(
             }
             else -> {
                 val pressed = (first as p0_2).e
-                val originState: a4_2 = second as m1_2
-                val scaleState = third as a4_2
-                val alphaState = fourth as a4_2
+                val originState: a4_2<*> = second as m1_2<*>
+                val scaleState = third as a4_2<*>
+                val alphaState = fourth as a4_2<*>
                 val scope = p1 as r0_2
                 // With flag false, scale and alpha follow the animated states, and with flag true,
                 // pressed gives scale 1 and alpha 1 while released gives scale 0.8 and alpha 0.
@@ -203,5 +203,5 @@ class NavRouteLambda(
     /**
      * Builds kind 3, the press-driven scale and alpha transform.
      */
-    constructor(flag: Boolean, first: p0_2, second: m1_2, third: w1_2, fourth: w1_2) : this(3, first, second, third, fourth, flag)
+    constructor(flag: Boolean, first: p0_2, second: m1_2<*>, third: w1_2, fourth: w1_2) : this(3, first, second, third, fourth, flag)
 }

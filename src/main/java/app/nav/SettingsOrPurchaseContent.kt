@@ -12,15 +12,15 @@ import app.settings.MainViewModel
  */
 class SettingsOrPurchaseContent(
     @JvmField val holder: MainViewModel,
-    @JvmField val padding: PaddingValues,
+    @JvmField val padding: d0.s1_2,
     @JvmField val kind: Int
 ) : Function4<Any?, Any?, Any?, Any?, Unit> {
 
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?) {
         when (kind) {
-            0 -> PremiumRoute(viewModel(), holder.onEvent, padding)
+            0 -> PremiumRoute(viewModel(), holder.onEvent, padding as PaddingValues)
             1 -> app.settings2.SettingsKt.SettingsContent(
-                null, { dark: Any? -> holder.darkTheme.value = dark as Boolean }, {}, padding,
+                null, { dark: Any? -> holder.darkTheme.value = dark as Boolean }, {}, padding as PaddingValues,
                 composer as androidx.compose.runtime.s_2, 0
             )
             else -> {}
