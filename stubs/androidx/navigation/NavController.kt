@@ -18,7 +18,12 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.savedstate.savedState
 
-class NavDestination internal constructor(val route: String?)
+class NavDestination internal constructor(val route: String?) {
+    /** The route as the library's merged code reads it ([c].e). */
+    @JvmField val c = Route(route)
+
+    class Route(@JvmField val e: String?)
+}
 
 class NavBackStackEntry internal constructor(
     destination: NavDestination,
@@ -114,6 +119,7 @@ open class NavController(context: Context) : k5.l_2(context) {
         host.entries.clear()
         host.entries.addAll(stack)
         current.value = entry
+        b.A.value = entry
         listeners.toList().forEach { it.onDestinationChanged(this, entry.destination, entry.arguments) }
     }
 

@@ -2,7 +2,7 @@ package app.nav
 
 import androidx.compose.runtime.m_2
 import app.actions.ItemActionLambda
-import app.core.ItemEntry
+import app.destinations.BottomTab as ItemEntry
 import d0.c2_2
 import k1.t_2
 import kotlinx.coroutines.flow.asSharedFlow
@@ -58,8 +58,8 @@ class ScreenLambda(
                         }
                         // The caller's rowScope change bits are passed on, combined with fixed
                         // flags for the other arguments.
-                        v3_2.b(rowScope, selected, onClick as () -> Unit, t_2.c(661982914, NavItemContent(item, 0), composerImpl), null, false,
-                            t_2.c(757929669, NavItemContent(item, 1), composerImpl), false, null, composerImpl, (changed and 0xe) or 0x180c00)
+                        v3_2.b(rowScope, selected, onClick as () -> Unit, t_2.c(661982914, ItemContentLambda(item, 0), composerImpl), null, false,
+                            t_2.c(757929669, ItemContentLambda(item, 1), composerImpl), false, null, composerImpl, (changed and 0xe) or 0x180c00)
                     }
                 } else {
                     // The body was skipped, and the earlier output is kept.
