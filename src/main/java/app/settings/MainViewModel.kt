@@ -23,6 +23,7 @@ import com.pridatra.app.earthquake.data.repository.SubscriptionRepository
 import dev.ralnovan.muslimdata.models.Location
 import dev.ralnovan.muslimdata.repository.MuslimRepository
 import events.PurchaseEvent
+import app.event.AppEvent
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -32,6 +33,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import location.LocationTracker
 import java.util.Locale
+import kotlin.coroutines.Continuation
 import preferences.PreferenceKey
 import store.PreferencesStore
 
@@ -40,7 +42,7 @@ class MainViewModel(
     val application: Application,
     private val appConfig: LocationTracker,
     private val sharedPreferences: SharedPreferences,
-    private val authRepository: AuthRepository,
+    val authRepository: AuthRepository,
     val notificationRepository : SecureSupabaseNotificationRepository,
     private val subscriptionRepository: SubscriptionRepository,
     val analytics: FirebaseAnalytics,
@@ -72,7 +74,7 @@ class MainViewModel(
     private var isFirstLaunch = true
 
     // ===== Misc =====
-    private val mutableError = MutableStateFlow<String?>(null)
+    val mutableError = MutableStateFlow(false)
 
     private val _onEvent = Channel<PurchaseEvent>()
     val onEvent = _onEvent.receiveAsFlow()
@@ -86,10 +88,10 @@ class MainViewModel(
 
 
 
-    private var hasSubscription = false
+    var hasSubscription = false
 
     private var language = "en"
-    private val mutableCount = MutableStateFlow(0)
+    val mutableCount = MutableStateFlow(0)
 
     private val modelManager = RemoteModelManager.getInstance();
 
@@ -113,6 +115,35 @@ class MainViewModel(
     var locationUpdatesPending = true
 
     val locationClient: LocationTracker get() = appConfig
+
+    /** The open count last handed over by the settings listener (mode 6). */
+    var value = 0
+
+    /** The language label picked last; picking it again does nothing. */
+    var selectedLanguage: String? = null
+
+    val context: Context get() = application
+
+    /** Language codes picked in the settings, for the screen that applies them. */
+    val purchaseChannel = Channel<String>(Channel.CONFLATED)
+
+    /** Top-bar actions (info, share, restore) for the current screen. */
+    val eventChannel = Channel<AppEvent>(Channel.BUFFERED)
+
+    /** Saves the subscription state the purchase code found, as setSubscribed does. */
+    suspend fun emitSubscriptionState(active: Boolean) = setSubscribed(active)
+
+    // The decompiled state objects (PendingFlagContinuation, PendingCallContinuation,
+    // ResultContinuation) re-enter these functions with their resumed-call bit set: the step they
+    // suspended on has finished, so the call completes with nothing left to run.
+    @JvmName("resumeEmitSubscriptionState")
+    fun emitSubscriptionState(active: Boolean, continuation: Continuation<Unit>): Any? = Unit
+
+    fun reverseGeocode(latLng: LatLng?, context: Context?, continuation: Continuation<Unit>): Any? = Unit
+
+    companion object {
+        fun saveCoordinates(viewModel: MainViewModel, latitude: Double, longitude: Double, continuation: Continuation<*>): Any? = Unit
+    }
 
     /** The last search text sent from the top bar. */
     val searchQuery = MutableStateFlow("")

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 
 package app.settings
 
@@ -19,7 +19,7 @@ class PendingCallContinuation(
 
   public var stateFlags: Int = 0
 
-  override fun invokeSuspend(obj: Any?): Any? {
+  override fun invokeSuspend(obj: Result<Any?>): Any? {
     result = obj
     // ORing in the sign bit marks the call as resumed while keeping the lower state bits intact.
     stateFlags = stateFlags or Integer.MIN_VALUE

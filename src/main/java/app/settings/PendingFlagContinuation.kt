@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 
 package app.settings
 
@@ -15,7 +15,7 @@ class PendingFlagContinuation(
 
   public var stateFlags: Int = 0
 
-  override fun invokeSuspend(obj: Any?): Any? {
+  override fun invokeSuspend(obj: Result<Any?>): Any? {
     result = obj
     // As in other resumptions, the sign bit marks a resumed call and the lower state bits stay.
     stateFlags = stateFlags or Integer.MIN_VALUE

@@ -6,7 +6,6 @@ import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import app.actions.SuspendAction
 import app.preferences.PreferenceKey
 import com.google.android.gms.maps.model.LatLng
 import dev.ralnovan.muslimdata.models.Location
@@ -44,7 +43,7 @@ class SetupNotificationsLambda(
                 Log.w("Notification", "User not authenticated, retrying authentication...")
                 // The re-authentication is launched and not awaited. The 2000 ms delay is the only
                 // wait before the second check.
-                owner.viewModelScope.launch(block = SuspendAction(owner, null, 1))
+                owner.viewModelScope.launch { owner.authRepository.signInAnonymously() }
                 // Wait a bit and check again
                 delay(2000)
 
@@ -66,13 +65,13 @@ class SetupNotificationsLambda(
 
             val result = repository.saveNotificationSettings(
                 token = tag,
-                playerId = 4,
-                prayTimeId = 1000,
-                lat = latLng.latitude,
-                lng = latLng.longitude,
-                isNotify = true,
-                locationDetail = userLocation,
-                application = owner.application
+                minMagnitude = 4,
+                maxDistanceKm = 1000,
+                latitude = latLng.latitude,
+                longitude = latLng.longitude,
+                enabled = true,
+                location = userLocation,
+                context = owner.application
             )
             if (result.isSuccess) {
                 preferenceStore.save(PreferenceKey("initUser"), true)

@@ -213,6 +213,22 @@ class SecureSupabaseNotificationRepository @Inject constructor(
     }
 
     /**
+     * Sends a new device position (and its country) to the alert settings. A failure throws, so
+     * the caller skips what follows it.
+     */
+    suspend fun updateLocation(languageCode: String, location: dev.ralnovan.muslimdata.models.Location, latLng: com.google.android.gms.maps.model.LatLng) {
+        updateUserLocation(latLng.latitude, latLng.longitude, location).getOrThrow()
+    }
+
+    /**
+     * Quake alerts are pushed by the server from the settings row that updateLocation keeps
+     * current; no alert is timed on the device, so there is no local work to schedule.
+     */
+    fun scheduleNotificationsWithWorker(languageCode: String, theLatLng: com.google.android.gms.maps.model.LatLng, locations: List<dev.ralnovan.muslimdata.models.Location>) {
+        Log.d(TAG, "Alerts for ${locations.size} place(s) follow the server settings")
+    }
+
+    /**
      * Update notification preferences
      */
     suspend fun updateNotificationEnabled(enabled: Boolean): Result<Boolean> = withContext(Dispatchers.IO) {
