@@ -6,6 +6,11 @@ public final class Diagnostics {
         throw new NullPointerException(message);
     }
 
+    /** Code the compiler proved unreachable was reached. */
+    public static void unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
+
     /** A when over a sealed type met a subtype it has no branch for. */
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -124,7 +124,7 @@ class LocationActions (
                 // for the latest value.
                 store.saveJob?.cancel()
                 store.saveJob = store.viewModelScope.launch(
-                    block = SettingsSaveCoroutine(store, value, null, 1) as suspend CoroutineScope.() -> Unit
+                    block = { SettingsSaveCoroutine(store, 1, value).run() }
                 )
                 return Unit
             }

@@ -1,0 +1,4 @@
+// Stands in for Compose's text EditCommand (renamed): one edit sent to a text field.
+package app.lambda
+
+interface EditCommand
