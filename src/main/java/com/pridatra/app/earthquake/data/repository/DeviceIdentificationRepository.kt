@@ -124,14 +124,14 @@ class DeviceIdentificationRepository @Inject constructor(
         try {
             val deviceId = getDeviceId(context)
             val userData = DeviceUserData(
-                deviceId = deviceId,
-                fcmToken = fcmToken,
+                device_id = deviceId,
+                fcm_token = fcmToken,
                 latitude = latitude,
                 longitude = longitude,
-                deviceInfo = getDeviceInfo(),
-                lastSeen = System.currentTimeMillis(),
-                appVersion = getAppVersion(context),
-                createdAt = System.currentTimeMillis()
+                device_info = getDeviceInfo(),
+                last_active = System.currentTimeMillis(),
+                app_version = getAppVersion(context),
+                created_at = System.currentTimeMillis()
             )
 
             supabaseClient.postgrest

@@ -6,6 +6,7 @@ import dev.ralnovan.muslimdata.models.Location
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.decode
 import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.postgrest.query.Columns
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -76,7 +77,7 @@ class SupabaseNotificationRepository @Inject constructor(
                         }
                     }
 
-                val serializer = result.postgrest.serializer
+                val serializer = supabaseClient.postgrest.serializer
                 // An empty result gives null, and when several rows share the token only the first
                 // decoded row is returned.
                 val settings = serializer.decode<List<UserNotificationSettings>>(result.data).firstOrNull()
