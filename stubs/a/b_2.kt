@@ -10,4 +10,10 @@ object b_2 {
     fun v(builder: k5.x_2, route: String, arguments: List<k5.f_2>?, content: k1.s_2, flags: Int) {
         (builder as NavGraphBuilder).destinations[route] = { entry -> content.invoke(this, entry, currentComposer, 0) }
     }
+
+    /** Dialog: its content shows under a "Dialog" node of the screen tree. */
+    @JvmStatic
+    fun b(onDismissRequest: Function0<*>, properties: q3.x_2, content: k1.s_2, composer: androidx.compose.runtime.s_2, flags: Int) {
+        p2.UiRuns.node("Dialog", null, content, composer)
+    }
 }

@@ -2,7 +2,12 @@
 // composables use; values are plain data and composables run their content (see p2.UiRuns).
 package a1;
 
-public class n_2 {
+public class n_2 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+    /** onGloballyPositioned: nothing is measured here, so no size is reported. */
+    public kotlin.Unit invoke(Object coordinates) {
+        return kotlin.Unit.INSTANCE;
+    }
+
 
     public n_2() {}
 

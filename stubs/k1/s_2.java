@@ -39,6 +39,8 @@ public final class s_2 implements Function2, Function3, Function4, Function5 {
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        // A block without a scope parameter (e.g. a Surface's content) runs without it.
+        if (!(block instanceof Function3)) return run(composer, () -> ((Function2) block).invoke(composer, changed));
         return run(composer, () -> ((Function3) block).invoke(p1, composer, changed));
     }
 

@@ -3,9 +3,10 @@
 package m3;
 
 public class f_2 {
-    public Object a;
+    /** The value in dp. */
+    public float a;
 
     public f_2() {}
 
-    public f_2(int arg0) {}
+    public f_2(float value) { this.a = value; }
 }

@@ -8,8 +8,9 @@ public class a_2 {
     public a_2() {}
 
     // e.g. a4_2 pressed = t4.a_2.l(interactionSource, impl);
-    public static androidx.compose.runtime.a4_2 l(b0.l_2 arg0, androidx.compose.runtime.s_2 arg1) {
-        return null;
+    // collectIsPressedAsState: nothing presses here, so false.
+    public static androidx.compose.runtime.m1_2 l(b0.l_2 arg0, androidx.compose.runtime.s_2 arg1) {
+        return (androidx.compose.runtime.m1_2) androidx.compose.runtime.m_2.r(Boolean.FALSE);
     }
 
     // e.g. r0_2 titleBig = r0_2.a(z0.l_2.w(composerImpl).h, 0L, 0L, e3.k_2.r, null, 0L, null, t4.a_2.u(20), null,

@@ -8,7 +8,7 @@ public class d_2 {
 
     // e.g. i0_2 pulse = v.d_2.c(transition, pulseFrom, pulseTo, v.d_2.g(pulseTween, reverse, 4), "magnitude_pulse",
     public static v.i0_2 c(v.l0_2 arg0, float arg1, float arg2, Object arg3, String arg4, androidx.compose.runtime.s_2 arg5, int arg6, int arg7) {
-        return new v.i0_2();
+        return new v.i0_2(arg1);
     }
 
     // e.g. i0_2 pulse = v.d_2.c(transition, pulseFrom, pulseTo, v.d_2.g(pulseTween, reverse, 4), "magnitude_pulse",

@@ -2,7 +2,12 @@
 // composables use; values are plain data and composables run their content (see p2.UiRuns).
 package v;
 
-public class e2_2 {
+public class e2_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    /** A slide offset: here the full size (nothing animates). */
+    public Object invoke(Object size) {
+        return size;
+    }
+
 
     public e2_2() {}
 

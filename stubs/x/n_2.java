@@ -21,6 +21,13 @@ public class n_2 {
         return arg0;
     }
 
+    // e.g. x.n_2.c(painter, "Country flag", modifier, null, n2.l_2.a, 0.0F, null, composer, imageFlags, 104);
+    // Image: shown in the screen tree by its content description.
+    public static void c(c2.b_2 painter, String description, q1.r_2 modifier, Object alignment, n2.m_2 contentScale,
+            float alpha, Object colorFilter, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        p2.UiRuns.leaf("Image", description);
+    }
+
     // e.g. darkTheme = x.n_2.j(rc);
     public static boolean j(androidx.compose.runtime.s_2 arg0) {
         return false;

@@ -6,6 +6,14 @@ public class l_2 {
 
     public l_2() {}
 
+    // e.g. z0.l_2.a(onClick, buttonModifier, false, null, colors, z0.n_2.b(6, 2, 28), null, z0.n_2.a, content, composer, flags, 332);
+    // Button: bit 2 of the default mask means `enabled` was left at its default (true).
+    public static void a(kotlin.jvm.functions.Function0 onClick, q1.r_2 modifier, boolean enabled, Object shape, z0.m_2 colors,
+            Object elevation, Object border, Object contentPadding, k1.s_2 content, androidx.compose.runtime.s_2 composer,
+            int changed, int defaults) {
+        p2.UiRuns.node("Button", enabled || (defaults & 4) != 0 ? onClick : null, content, composer);
+    }
+
     // e.g. z0.l_2.c(padded, j0.f_2.a(padding), colors, null,
     public static void c(q1.r_2 arg0, Object arg1, z0.u_2 arg2, z0.v_2 arg3, k1.s_2 arg4, androidx.compose.runtime.s_2 arg5, int arg6, int arg7) {
         p2.UiRuns.node("Card", null, arg4, arg5);

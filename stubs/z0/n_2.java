@@ -8,7 +8,9 @@ public class n_2 {
     public n_2() {}
 
     // e.g. z0.l_2.a(onConfirm, confirmWeight, false, confirmShape, z0.n_2.a(((z0.x_2) composerImpl.k(themeLocals)).a, 0L, composerImpl, 14), null, null,
-    public static void a(Object arg0, long arg1, androidx.compose.runtime.s_2 arg2, int arg3) {
+    // ButtonDefaults.buttonColors(container, content): the colours are not drawn here.
+    public static z0.m_2 a(long arg0, long arg1, androidx.compose.runtime.s_2 arg2, int arg3) {
+        return new z0.m_2();
     }
 
     // e.g. z0.n_2.b(6, 2, 28), null, z0.n_2.a, floatingButtonContent, composer, dirty & 0xe | 0x30000000,

@@ -37,7 +37,7 @@ public final class ItemContentLambda implements Function2 {
         String str = this.label;
         // Bit 1 is forced on in the stored flags before B converts them.
         changedMarker = androidx.compose.runtime.m_2.B(this.changedFlags | 1);
-        QuakeComponentsKt.QuakeSummary(i, d, j, str, composer, changedMarker);
+        QuakeComponentsKt.CountryMagnitude(i, d, j, str, composer, changedMarker);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import ui.UiModifier;
+import q1.r_2;
 
 /**
  * Replays a MagnitudeBadge call with the captured magnitude, time, flag and modifier.
@@ -14,10 +14,10 @@ public final class MagnitudeLambda implements Function2 {
     public final double magnitude;
     public final long time;
     public final boolean flag;
-    public final UiModifier modifier;
+    public final r_2 modifier;
     public final int changedFlags;
 
-    public MagnitudeLambda(double d, long j, boolean z, UiModifier modifier, int i) {
+    public MagnitudeLambda(double d, long j, boolean z, r_2 modifier, int i) {
         this.magnitude = d;
         this.time = j;
         this.flag = z;
@@ -35,7 +35,7 @@ public final class MagnitudeLambda implements Function2 {
         // Bit 1 is set in the stored flags before B converts them; the second invoke argument is
         // unused.
         changedMarker = androidx.compose.runtime.m_2.B(flags | 1);
-        QuakeComponentsKt.MagnitudeBadge(this.magnitude, this.time, this.flag, this.modifier, composer, changedMarker);
+        QuakeComponentsKt.MagnitudeIndicator(this.magnitude, this.time, this.flag, this.modifier, composer, changedMarker);
         return Unit.INSTANCE;
     }
 }

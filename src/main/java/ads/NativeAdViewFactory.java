@@ -13,7 +13,6 @@ import com.google.android.gms.ads.nativead.AdChoicesView;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.material.R;
 import com.google.android.material.button.MaterialButton;
 import com.pridatra.app.earthquake.R;
 
@@ -56,21 +55,21 @@ public final class NativeAdViewFactory implements Function1 {
         LinearLayout linearLayout = new LinearLayout(value);
         // Orientation 1 is vertical, 0 is horizontal.
         linearLayout.setOrientation(1);
-        linearLayout.setPadding(NativeAdComposablesKt.dpToPx(16, value), NativeAdComposablesKt.dpToPx(16, value), NativeAdComposablesKt.dpToPx(16, value), NativeAdComposablesKt.dpToPx(16, value));
+        linearLayout.setPadding(NativeAdComposablesKt.dpToPx(value, 16), NativeAdComposablesKt.dpToPx(value, 16), NativeAdComposablesKt.dpToPx(value, 16), NativeAdComposablesKt.dpToPx(value, 16));
         linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         linearLayout.setBackgroundColor(ColorUtils.toArgb(this.backgroundColor));
         LinearLayout linearLayout2 = new LinearLayout(value);
         linearLayout2.setOrientation(0);
         LinearLayout.LayoutParams headerParams = new LinearLayout.LayoutParams(-1, -2);
-        headerParams.bottomMargin = NativeAdComposablesKt.dpToPx(8, value);
+        headerParams.bottomMargin = NativeAdComposablesKt.dpToPx(value, 8);
         linearLayout2.setLayoutParams(headerParams);
         TextView adLabel = new TextView(value);
         adLabel.setTextColor(this.textColor);
         adLabel.setText(value.getString(R.string.ad));
         adLabel.setTextSize(12.0f);
         ImageView imageView = new ImageView(value);
-        LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(NativeAdComposablesKt.dpToPx(28, value), NativeAdComposablesKt.dpToPx(28, value));
-        iconParams.setMarginStart(NativeAdComposablesKt.dpToPx(4, value));
+        LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(NativeAdComposablesKt.dpToPx(value, 28), NativeAdComposablesKt.dpToPx(value, 28));
+        iconParams.setMarginStart(NativeAdComposablesKt.dpToPx(value, 4));
         imageView.setLayoutParams(iconParams);
         LinearLayout linearLayout3 = new LinearLayout(value);
         // Zero width with weight 1 takes the spare width, which pushes the AdChoices view to the
@@ -85,11 +84,11 @@ public final class NativeAdViewFactory implements Function1 {
         linearLayout4.setOrientation(0);
         linearLayout4.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
         MediaView mediaView = new MediaView(value);
-        LinearLayout.LayoutParams mediaParams = new LinearLayout.LayoutParams(NativeAdComposablesKt.dpToPx(210, value), -1);
-        mediaParams.setMarginEnd(NativeAdComposablesKt.dpToPx(8, value));
+        LinearLayout.LayoutParams mediaParams = new LinearLayout.LayoutParams(NativeAdComposablesKt.dpToPx(value, 210), -1);
+        mediaParams.setMarginEnd(NativeAdComposablesKt.dpToPx(value, 8));
         mediaView.setLayoutParams(mediaParams);
         int mediaBackgroundColor = ColorUtils.toArgb(this.accentColor);
-        int cornerRadius = NativeAdComposablesKt.dpToPx(8, value);
+        int cornerRadius = NativeAdComposablesKt.dpToPx(value, 8);
         GradientDrawable gradientDrawable = new GradientDrawable();
         // Shape 0 is a rectangle; with the 8 dp radius it gives the media view rounded corners.
         gradientDrawable.setShape(0);
@@ -105,22 +104,22 @@ public final class NativeAdViewFactory implements Function1 {
         // Style 1 is bold.
         textView.setTypeface(textView.getTypeface(), 1);
         LinearLayout.LayoutParams headlineParams = new LinearLayout.LayoutParams(-1, -2);
-        headlineParams.bottomMargin = NativeAdComposablesKt.dpToPx(4, value);
+        headlineParams.bottomMargin = NativeAdComposablesKt.dpToPx(value, 4);
         textView.setLayoutParams(headlineParams);
         TextView textView2 = new TextView(value);
         textView2.setTextColor(this.textColor);
         textView2.setTextSize(14.0f);
         LinearLayout.LayoutParams advertiserParams = new LinearLayout.LayoutParams(-1, -2);
-        advertiserParams.bottomMargin = NativeAdComposablesKt.dpToPx(4, value);
+        advertiserParams.bottomMargin = NativeAdComposablesKt.dpToPx(value, 4);
         textView2.setLayoutParams(advertiserParams);
         TextView textView3 = new TextView(value);
         textView3.setTextColor(this.textColor);
         textView3.setTextSize(14.0f);
         LinearLayout.LayoutParams bodyParams = new LinearLayout.LayoutParams(-1, -2);
-        bodyParams.bottomMargin = NativeAdComposablesKt.dpToPx(8, value);
+        bodyParams.bottomMargin = NativeAdComposablesKt.dpToPx(value, 8);
         textView3.setLayoutParams(bodyParams);
         textView3.setMaxLines(2);
-        MaterialButton materialButton = new MaterialButton(value, null, R.attr.materialButtonOutlinedStyle);
+        MaterialButton materialButton = new MaterialButton(value, null, com.google.android.material.R.attr.materialButtonOutlinedStyle);
         materialButton.setId(View.generateViewId());
         materialButton.setTextSize(14.0f);
         materialButton.setTextColor(this.buttonColor);

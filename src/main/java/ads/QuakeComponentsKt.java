@@ -269,7 +269,7 @@ public abstract class QuakeComponentsKt {
         if (scope != null) {
             // The stored object receives the caller's original `changed`, not `dirty`. Any slot
             // worked out in this pass is therefore tested again on the next one.
-            scope.d = new QuakeDetailsRecompose(quake, dateText, relativeTimeText, magnitudeColor, flagResId,
+            scope.d = new QuakeCardLambda(quake, dateText, relativeTimeText, magnitudeColor, flagResId,
                     locationPrefix, locationName, pressed, changed);
         }
     }
@@ -342,7 +342,7 @@ public abstract class QuakeComponentsKt {
             // Shifting by 3 moves the modifier slot into the first slot of w6_2.a, which receives
             // modifier as its first argument.
             w6_2.a(modifier, j0.f_2.a(8), background, 0L, 0.0F, 0.0F, null,
-                    t_2.c(1267678527, new oa.d_2(label, 1), composer), composer, dirty >> 3 & 0xe | 0xc00000, 120);
+                    t_2.c(1267678527, new app.map2.LabelContent(label, 1), composer), composer, dirty >> 3 & 0xe | 0xc00000, 120);
         } else {
             composer.S();
         }
@@ -454,7 +454,7 @@ public abstract class QuakeComponentsKt {
             long background = v_2.b(color, ((Number) pulse.e.getValue()).floatValue() * 0.2F);
             j0.e_2 shape = j0.f_2.a(12);
             u_2 border = x.n_2.a(v_2.b(color, ((Number) pulse.e.getValue()).floatValue()), 2);
-            s_2 content = t_2.c(-558489838, new la.g_2(magnitude, color, 1), composer);
+            s_2 content = t_2.c(-558489838, new app.earthquake.ui4.MagnitudeText(magnitude, color, 1), composer);
             q1.o_2 defaultModifier = q1.o_2.a;
             w6_2.a(defaultModifier, shape, background, 0L, 0.0F, 0.0F, border, content, composer, 12582918, 56);
             usedModifier = defaultModifier;
@@ -718,13 +718,13 @@ public abstract class QuakeComponentsKt {
             // same pair around its magnitude.
             long background = v_2.b(color, 0.15F);
             w6_2.a(null, j0.f_2.a(10), background, 0L, 0.0F, 0.0F, x.n_2.a(v_2.b(color, 0.3F), 1),
-                    t_2.c(-2026770301, new la.h_2(text, color, 1), composer), composer, 12582912, 57);
+                    t_2.c(-2026770301, new app.earthquake.ui4.PlaceText(text, color, 1), composer), composer, 12582912, 57);
         } else {
             composer.S();
         }
         k2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new oa.e_2(changed, 1, color, text);
+            scope.d = new app.map2.TextContent(changed, 1, color, text);
         }
     }
 
@@ -881,7 +881,7 @@ public abstract class QuakeComponentsKt {
         }
         k2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MagnitudeIndicatorRecompose(magnitude, color, pressed, modifier, changed);
+            scope.d = new MagnitudeLambda(magnitude, color, pressed, modifier, changed);
         }
     }
 
@@ -966,14 +966,14 @@ public abstract class QuakeComponentsKt {
             x.n_2.c(painter, "Country flag", flagModifier, null, n2.l_2.b, 0.0F, null, composer, imageFlags, 104);
             long background = v_2.b(color, 0.15F);
             w6_2.a(null, j0.f_2.a(12), background, 0L, 0.0F, 0.0F, x.n_2.a(v_2.b(color, 0.3F), 1),
-                    t_2.c(1429631551, new la.g_2(magnitude, color, 2), composer), composer, 12582912, 57);
+                    t_2.c(1429631551, new app.earthquake.ui4.MagnitudeText(magnitude, color, 2), composer), composer, 12582912, 57);
             composer.q(true);
         } else {
             composer.S();
         }
         k2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CountryMagnitudeRecompose(flagResId, magnitude, color, authority, changed);
+            scope.d = new ItemContentLambda(flagResId, magnitude, color, authority, changed);
         }
     }
 
@@ -1031,7 +1031,7 @@ public abstract class QuakeComponentsKt {
         }
         k2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TitlePairRecompose(changed, 0, caption, title);
+            scope.d = new SwitchTextLambda(changed, 0, caption, title);
         }
     }
 
@@ -1086,7 +1086,7 @@ public abstract class QuakeComponentsKt {
         }
         k2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TitlePairRecompose(changed, 1, primaryText, secondaryText);
+            scope.d = new SwitchTextLambda(changed, 1, primaryText, secondaryText);
         }
     }
 
@@ -1160,7 +1160,7 @@ public abstract class QuakeComponentsKt {
                     // "near_ad".
                     items = QuakeItemsKt.interleaveAds(quakes, "all_ad", new jb.h_2(adKeysState, 16));
                 } else {
-                    ArrayList quakeItems = new ArrayList<>(CollectionsKt.j(quakes));
+                    ArrayList quakeItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(quakes, 10));
                     items = quakeItems;
                     // Each quake becomes one xa.g_2 entry, in input order.
                     for (Quake quake : (List<Quake>) quakes) {
@@ -1438,7 +1438,7 @@ public abstract class QuakeComponentsKt {
                 if (showAds && !quakes.isEmpty()) {
                     items = QuakeItemsKt.interleaveAds(quakes, "near_ad", new jb.h_2(adKeysState, 17));
                 } else {
-                    ArrayList quakeItems = new ArrayList<>(CollectionsKt.j(quakes));
+                    ArrayList quakeItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(quakes, 10));
                     items = quakeItems;
                     for (Quake quake : (List<Quake>) quakes) {
                         quakeItems.add(new app.feed.QuakeFeedItem(quake));
@@ -1755,7 +1755,7 @@ public abstract class QuakeComponentsKt {
                 r_2 gestureModifier = m0_2.a(actionModifier, unit, (PointerInputEventHandler) rememberedGesture);
                 long background = v_2.b(((z0.x_2) composer.k(colorSchemeLocal)).c, 0.4F);
                 w6_2.a(gestureModifier, j0.f_2.a(spacing), background, 0L, 0.0F, 0.0F, null,
-                        t_2.c(528534802, new oa.d_2(actionText, 2), composer), composer, 12582912, 120);
+                        t_2.c(528534802, new app.map2.LabelContent(actionText, 2), composer), composer, 12582912, 120);
             } else {
                 composer.Y(-879397382);
             }
@@ -1988,9 +1988,9 @@ public abstract class QuakeComponentsKt {
                 String title = quake.getTitle();
                 String prefix;
                 // Titles containing " of " are split into the distance part and the place
-                if (StringsKt.q(title, " of ")) {
+                if (StringsKt.contains(title, " of ", false)) {
                     prefix = r3.e_2.b(
-                            ((String[]) StringsKt.Y(title, new String[]{" of "}, 0, 6).toArray(new String[0]))[0],
+                            ((String[]) StringsKt.split(title, new String[]{" of "}, false, 0).toArray(new String[0]))[0],
                             " of ");
                 } else {
                     prefix = context.getString(R.string.near_the);
@@ -2005,8 +2005,8 @@ public abstract class QuakeComponentsKt {
                 String title = quake.getTitle();
                 // Only the piece at index 1 after splitting on " of " becomes the place name.
                 // Titles without " of " are used whole.
-                rememberedPlace = StringsKt.q(title, " of ")
-                        ? ((String[]) StringsKt.Y(title, new String[]{" of "}, 0, 6).toArray(new String[0]))[1]
+                rememberedPlace = StringsKt.contains(title, " of ", false)
+                        ? ((String[]) StringsKt.split(title, new String[]{" of "}, false, 0).toArray(new String[0]))[1]
                         : title;
                 composer.i0(rememberedPlace);
             }
@@ -2052,7 +2052,7 @@ public abstract class QuakeComponentsKt {
             boolean semanticsChanged = quakeBits == 32 | composer.g(locationName) | composer.g(relativeTimeState);
             Object rememberedSemantics = composer.M();
             if (semanticsChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new la.j_2(quake, locationName, relativeTimeState, 1);
+                rememberedSemantics = new app.earthquake.ui4.QuakeDescription(quake, locationName, relativeTimeState, 1);
                 composer.i0(rememberedSemantics);
             }
             r_2 withSemantics = x2.s_2.b(scaled, false, (Function1) rememberedSemantics);
@@ -2064,7 +2064,7 @@ public abstract class QuakeComponentsKt {
             z0.u_2 cardColors = z0.l_2.n(((z0.x_2) composer.k(colorSchemeLocal)).p,
                     ((z0.x_2) composer.k(colorSchemeLocal)).q, composer, 0, 12);
             z0.l_2.c(itemModifier, j0.f_2.a(20), cardColors, cardElevation,
-                    t_2.c(-645344044, new la.c_2(magnitudeColor, quake, dateText, flagResId, locationPrefix,
+                    t_2.c(-645344044, new app.earthquake.ui4.QuakeDetailContent(magnitudeColor, quake, dateText, flagResId, locationPrefix,
                             locationName, relativeTimeState, pressed), composer),
                     composer, 196608, 16);
         } else {
@@ -2072,7 +2072,7 @@ public abstract class QuakeComponentsKt {
         }
         k2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new la.d_2(modifier, quake, changed, 1);
+            scope.d = new app.earthquake.ui4.QuakeItemContent(modifier, quake, changed, 1);
         }
     }
 }

@@ -38,13 +38,13 @@ public final class SwitchTextLambda implements Function2 {
                 id = this.title;
                 str = this.subtitle;
                 changedMarker = androidx.compose.runtime.m_2.B(this.changedFlags | 1);
-                QuakeComponentsKt.InfoLine(id, str, composer, changedMarker);
+                QuakeComponentsKt.MainTitle(id, str, composer, changedMarker);
                 return Unit.INSTANCE;
             default:
                 id = this.title;
                 str = this.subtitle;
                 changedMarker = androidx.compose.runtime.m_2.B(this.changedFlags | 1);
-                QuakeComponentsKt.InfoBlock(id, str, composer, changedMarker);
+                QuakeComponentsKt.SubTitle(id, str, composer, changedMarker);
                 return Unit.INSTANCE;
         }
     }

@@ -38,7 +38,7 @@ public final class QuakeItemContent implements Function2 {
                 QuakeComposables.quakeItem(this.modifier, this.quake, composer, m_2.B(1));
                 return Unit.INSTANCE;
             default:
-                QuakeComponentsKt.QuakeListItem(this.modifier, this.quake, composer, m_2.B(1));
+                QuakeComponentsKt.QuakeItem(this.modifier, this.quake, composer, m_2.B(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,11 @@
+// Stands in for kd.h_2, an R8-merged holder: g caches the filled star icon; W is Compose's
+// collectIsHoveredAsState (nothing hovers here, so false).
+package kd;
+
+public class h_2 {
+    public static d2.f_2 g;
+
+    public static androidx.compose.runtime.a4_2 W(b0.l_2 interactionSource, androidx.compose.runtime.s_2 composer) {
+        return androidx.compose.runtime.m_2.r(Boolean.FALSE);
+    }
+}
