@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import repository.QuakeRepository
+import u4.e_2
 
 class QuakeViewModel(
     val repository: QuakeRepository,
@@ -40,13 +41,13 @@ class QuakeViewModel(
     val _uiState = MutableStateFlow(
         DetailState(
             isLoading = true,
-            hasError = false,
-            showRetry = true,
-            error = null,
+            isLoadingTranslation = false,
+            showTranslate = true,
+            error = "",
             quake = null,
-            userLocation = "",
-            getEmailSupportNote = "en",
-            restoreDownloadProgress = "",
+            formattedDistance = null,
+            langCode = "en",
+            originalTitleForTranslation = "",
         )
     )
     val uiState: StateFlow<DetailState> = _uiState.asStateFlow()
@@ -61,6 +62,23 @@ class QuakeViewModel(
     val _userLng = MutableStateFlow(0.0)
     var lastAddress = ""
     var isFirstUpdate = true
+
+    /** Set once the quake to show has been loaded. */
+    var initialLoad = false
+
+    /** The settings store whose unit, lat and lng the screen follows. */
+    val quakeFetcher: AnalyticsTracker get() = analyticsTracker
+
+    /** Takes the stored value of [key] ("unit", "lat" or "lng") into [viewModel]'s distance inputs. */
+    fun persistPreferenceLogic(key: String, viewModel: QuakeViewModel) {
+        viewModel.viewModelScope.launch {
+            when (key) {
+                "unit" -> viewModel.quakeFetcher.readPreference(e_2<Int>(key)) { viewModel._totalDonated.value = it ?: 0 }
+                "lat" -> viewModel.quakeFetcher.readPreference(e_2<Double>(key)) { viewModel._userLat.value = it ?: 0.0 }
+                else -> viewModel.quakeFetcher.readPreference(e_2<Double>(key)) { viewModel._userLng.value = it ?: 0.0 }
+            }
+        }
+    }
 
     companion object {
         // A measurement system of 0 gives kilometres, any other value miles.
