@@ -21,6 +21,7 @@ import requests.RequestKeys
 import types.BodyType
 import app.location.map.QuakeViewModel
 import app.location.map.UserLocation
+import com.pridatra.app.earthquake.data.database.Quake
 
 /**
  * One coroutine state machine serves three kinds. arg holds a fixed value. subject and input hold
@@ -140,7 +141,7 @@ class SuspendingAction : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         suspending {
                             withContext(
                                 Dispatchers.Default,
-                                NearbyQuakesFilter(params, latitude, longitude, null) as suspend CoroutineScope.() -> Any?
+                                { NearbyQuakesFilter(params as List<Quake>, latitude, longitude)() }
                             )
                         }
                     }

@@ -53,6 +53,8 @@ open class SupabaseDataSource : Application(), HasDefaultViewModelProviderFactor
             initializer { app.earthquake.ui.ResultViewModel(this@SupabaseDataSource, SavedStateHandle.createHandle(null, this[DEFAULT_ARGS_KEY])) }
             initializer { PurchaseViewModel(preferenceStore, subscriptionRepository, this@SupabaseDataSource) }
             initializer { app.settings2.SettingsViewModel(quakeRepository, preferenceStore, this@SupabaseDataSource, sharedPreferences, notificationRepository) }
+            initializer { app.location.map.QuakeViewModel(quakeRepository, preferenceStore, this@SupabaseDataSource, sharedPreferences, inputWrapper, app.network.NetworkMonitor(this@SupabaseDataSource)) }
+            initializer { app.earthquake.ui3.QuakeListViewModel(quakeRepository, preferenceStore) }
         }
     }
 }

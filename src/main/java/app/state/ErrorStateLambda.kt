@@ -2,7 +2,7 @@ package app.state
 
 import android.util.Log
 import app.nearby.NearQuakeUiState
-import app.shared.BaseCallbacks
+import androidx.datastore.preferences.core.emptyPreferences
 import app.state2.DataSourceStatus
 import app.state2.ResultUiState
 import java.io.IOException
@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class ErrorStateLambda(
     private val kind: Int,
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    // Callers also pass the lambda's arity (3) first.
+    constructor(arity: Int, kind: Int) : this(kind)
+
     override suspend fun invoke(collector: FlowCollector<Any?>, failure: Any?) {
         when(kind) {
             0, 1 -> {
@@ -18,7 +21,7 @@ class ErrorStateLambda(
                 // Only I/O failures become an empty pool; any other throwable is rethrown to the
                 // collector.
                 if (p1 is IOException) {
-                    collector.emit(BaseCallbacks.newPool())
+                    collector.emit(emptyPreferences())
                 } else {
                     throw p1
                 }

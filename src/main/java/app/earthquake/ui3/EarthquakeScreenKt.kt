@@ -62,9 +62,9 @@ fun RefreshHeader(
     onClick: (Any) -> Unit,
     viewModel: QuakeListViewModel = viewModel()
 ) {
-    val repository = viewModel.repository.collectAsState()
+    val repository = viewModel.uiState.collectAsState()
     val query = viewModel.query.collectAsState()
-    val loading = viewModel.loading.collectAsState()
+    val loading = viewModel.quakes.collectAsState(emptyList())
     val listState = rememberLazyListState()
     val pullToRefreshState = rememberPullToRefreshState()
 

@@ -22,8 +22,8 @@ class QuakeFilterLambda(val viewModel: QuakeListViewModel) {
             }
 
         val sorted = when (sort) {
-            MapUiState.TIME_DESC -> filtered.sortedByDescending { it.time }
-            MapUiState.TIME_ASC -> filtered.sortedBy { it.time }
+            MapUiState.TIME_DESC -> filtered.sortedByDescending { it.updated }
+            MapUiState.TIME_ASC -> filtered.sortedBy { it.updated }
             MapUiState.MAG_DESC -> filtered.sortedByDescending { it.mag }
             MapUiState.MAG_ASC -> filtered.sortedBy { it.mag }
             // Sorting is stable, so quakes with equal keys keep their filtered order.

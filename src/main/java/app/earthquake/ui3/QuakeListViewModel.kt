@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
@@ -52,7 +53,7 @@ class QuakeListViewModel(
 
 
     val quakes: Flow<List<Quake>> = combine(
-        quakeRepository.quakes,
+        quakeRepository.getQuakes(),
         query.debounce(300).distinctUntilChanged(),
         minMagnitude,
         sortOrder
@@ -71,6 +72,18 @@ class QuakeListViewModel(
             list, sort, min, loading -> QuakeUiStateLambda()(list, sort, min, loading)
     }
         .catch(ErrorStateLambda(3, 4))
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), NearQuakeUiState(loading = true))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), NearQuakeUiState(loading = true)) as StateFlow<NearQuakeUiState>
 
+    /** A pull to refresh: the list shows as loading for a moment (the cache refreshes elsewhere). */
+    fun onRefresh() {
+        viewModelScope.launch { ResetFlagLambda(1, this@QuakeListViewModel)() }
+    }
+
+    fun onQueryChange(value: String) {
+        query.value = value
+    }
+
+    fun onSortChange(order: MapUiState) {
+        sortOrder.value = order
+    }
 }

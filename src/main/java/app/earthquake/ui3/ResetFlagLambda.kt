@@ -1,6 +1,5 @@
 package app.earthquake.ui3
 
-import app.lambda.SwitchFunction
 import kotlinx.coroutines.delay
 import prefs.PreferenceKey
 
@@ -17,7 +16,9 @@ class ResetFlagLambda(
             0 -> {
                 viewModel.repository.updatePreference(
                     PreferenceKey("min_mag_filter"),
-                    SwitchFunction(viewModel, 18)
+                    // SwitchFunction kind 18's body (the stored filter becomes the list's minimum);
+                    // SwitchFunction itself can't be built here yet.
+                    { value: Int? -> if (value != null) viewModel.minMagnitude.value = value.toDouble() }
                 )
             }
             else -> {

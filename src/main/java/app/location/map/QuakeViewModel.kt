@@ -28,6 +28,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.hooks.SuspendingAction
 import app.state.ErrorStateLambda
+import app.event.SnackbarEvent
+import com.pridatra.app.earthquake.data.database.Quake
 
 /**
  * Holds the quake UI state and starts background tasks tied to viewModelScope.
@@ -76,6 +78,13 @@ class QuakeViewModel(
     val notifyFlow = notifyChannel.receiveAsFlow()
     val gson = Gson()
 
+    /** When the quakes were last refreshed from the network (0 while never). */
+    val lastRefreshed = MutableStateFlow(0L)
+
+    /** Snackbars for the screen (offline, with a way to the wireless settings); each is shown once. */
+    val eventChannel = Channel<SnackbarEvent>(Channel.BUFFERED)
+    val events = eventChannel.receiveAsFlow()
+
     init {
         viewModelScope.launch {
             RefreshLambda(this@QuakeViewModel, 0).invoke(this)
@@ -83,11 +92,11 @@ class QuakeViewModel(
         viewModelScope.launch {
             QuakeTaskLambda(this@QuakeViewModel, 8).invoke(this)
         }
-        val quakeFlow = useCase.quakesAll
+        val quakeFlow = useCase.getQuakesAll()
         // Recomputes the location-based quake list whenever the location or the stored quakes change
         CombinedFlowSource(location, 2)
             .distinctUntilChanged()
-            .combine(quakeFlow, SuspendingAction(this, 1)::invoke)
+            .combine(quakeFlow, SuspendingAction(this, null, 1) as suspend (UserLocation, List<Quake>) -> List<Quake>)
             .catch(ErrorStateLambda(3, 5)::invoke)
             .onEach(RefreshLambda(this, 1)::invoke)
             .launchIn(viewModelScope)
@@ -118,5 +127,13 @@ class QuakeViewModel(
                 }
             }
         }
+    }
+
+    /** Refreshes on the user's request (pull to refresh, returning to the screen). */
+    fun refresh() = refresh(force = true, auto = false)
+
+    /** Keeps the quake the user opened, for its detail screen. */
+    fun selectQuake(quake: Quake) {
+        prefs.edit().putString("quake", gson.toJson(quake)).apply()
     }
 }

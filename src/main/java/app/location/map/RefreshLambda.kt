@@ -13,7 +13,7 @@ internal class RefreshLambda(
      * thing must be a CoroutineScope for variant 0 and a List<Quake> otherwise. A CoroutineScope
      * cast mismatch throws ClassCastException.
      */
-    suspend operator fun invoke(thing: Any) {
+    suspend operator fun invoke(thing: Any?) {
         when (variant) {
             0 -> {
                 val coroutineScope = thing as CoroutineScope

@@ -228,9 +228,9 @@ fun UpdateScreen(
         viewModel::refresh,
         { quake ->
             viewModel.selectQuake(quake)
-            onNavigate(quake.id)
+            onNavigate("detail?quakeId=${quake.id}/?quake=")
         },
-        { quake -> onNavigate(quake.id) },
+        { quake -> onNavigate("detail?quakeId=${quake.id}/?quake=") },
         modifier
     )
 }
@@ -321,10 +321,10 @@ fun StatusMessage(modifier: Modifier, updateController: AppUpdateController) {
  */
 suspend fun openWirelessSettings(event: SnackbarEvent, snackbarHostState: SnackbarHostState?, context: Context) {
     val result = if (snackbarHostState != null) {
-        val message = context.getString(event.messageResId)
+        val message = context.getString(event.messageRes)
         // A null label gives a snackbar without an action, so the result can never be
         // ActionPerformed for that event.
-        val actionLabel = event.actionLabelResId?.let { context.getString(it) }
+        val actionLabel = event.actionRes?.let { context.getString(it) }
         snackbarHostState.showSnackbar(
             message = message,
             actionLabel = actionLabel,
