@@ -13,7 +13,7 @@ class MappingFlowCollector(
     override suspend fun emit(value: Any?) {
         // Every upstream value must be an ItemMapper; anything else, including null, throws
         // ClassCastException.
-        val mappedValue = (value as ItemMapper).map(key)
+        val mappedValue = (value as ItemMapper)[key]
         downstream.emit(mappedValue)
     }
 }
