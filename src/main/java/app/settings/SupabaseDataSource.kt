@@ -54,6 +54,8 @@ open class SupabaseDataSource : Application(), HasDefaultViewModelProviderFactor
             initializer { PurchaseViewModel(preferenceStore, subscriptionRepository, this@SupabaseDataSource) }
             initializer { app.settings2.SettingsViewModel(quakeRepository, preferenceStore, this@SupabaseDataSource, sharedPreferences, notificationRepository) }
             initializer { app.quake.QuakeViewModel(quakeRepository, SavedStateHandle.createHandle(null, this[DEFAULT_ARGS_KEY]), preferenceStore, inputWrapper, sharedPreferences) }
+            initializer { app.location.map.QuakeViewModel(quakeRepository, preferenceStore, this@SupabaseDataSource, sharedPreferences, inputWrapper, app.network.NetworkMonitor(this@SupabaseDataSource)) }
+            initializer { app.earthquake.ui3.QuakeListViewModel(quakeRepository, preferenceStore) }
         }
     }
 }
