@@ -53,6 +53,7 @@ open class SupabaseDataSource : Application(), HasDefaultViewModelProviderFactor
             initializer { app.earthquake.ui.ResultViewModel(this@SupabaseDataSource, SavedStateHandle.createHandle(null, this[DEFAULT_ARGS_KEY])) }
             initializer { PurchaseViewModel(preferenceStore, subscriptionRepository, this@SupabaseDataSource) }
             initializer { app.settings2.SettingsViewModel(quakeRepository, preferenceStore, this@SupabaseDataSource, sharedPreferences, notificationRepository) }
+            initializer { app.earthquake.ui5.EarthquakeViewModel(this@SupabaseDataSource, quakeRepository, com.pridatra.app.earthquake.domain.usecases.SupabaseDataSource(newsRepository, sharedPreferences, supabaseClient), countUseCase, preferenceStore, sharedPreferences) }
         }
     }
 }

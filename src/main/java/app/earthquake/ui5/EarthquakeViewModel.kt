@@ -48,8 +48,8 @@ public class EarthquakeViewModel(
 
     private val uiState = mutableStateOf(
         MapMarkerData(
-            isLoading = true,
-            isRefreshing = false,
+            loading = true,
+            refreshing = false,
             regions = emptyList(),
             types = emptyList(),
             searchQuery = "",
@@ -89,20 +89,20 @@ public class EarthquakeViewModel(
     public fun loadHistory(year: Int) {
         // Clearing this keeps isLoading true until the history flow emits again.
         dataReady = false
-        setUiState(getUiState().copy(isLoading = isNotReady()))
+        setUiState(getUiState().copy(loading = isNotReady()))
 
         // Year 1 uses 30 days; 0 and every other value use 7.
         val curTime = when (year) {
-            0 -> LocalDateTime.now().x(7L, ChronoUnit.DAYS).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
-            1 -> LocalDateTime.now().x(30L, ChronoUnit.DAYS).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
-            else -> LocalDateTime.now().x(7L, ChronoUnit.DAYS).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+            0 -> LocalDateTime.now().minus(7L, ChronoUnit.DAYS).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+            1 -> LocalDateTime.now().minus(30L, ChronoUnit.DAYS).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+            else -> LocalDateTime.now().minus(7L, ChronoUnit.DAYS).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         }
 
         // Each emission marks history ready; a flow that ends without emitting leaves dataReady
         // false and loading on.
         historyUseCase(lastFetchTime, curTime).onEach {
             dataReady = true
-            setUiState(getUiState().copy(isLoading = isNotReady()))
+            setUiState(getUiState().copy(loading = isNotReady()))
         }.launchIn(viewModelScope)
     }
 
@@ -110,8 +110,8 @@ public class EarthquakeViewModel(
     val sortOrder = MutableStateFlow("")
 
     init {
-        viewModelScope.launch { }
-        viewModelScope.launch { }
+        viewModelScope.launch(block = LoadQuakesLambda(0, this))
+        viewModelScope.launch(block = LoadQuakesLambda(1, this))
 
         val prefs = this.prefs
         lastFetchTime = 0L
@@ -130,13 +130,13 @@ public class EarthquakeViewModel(
 
         viewModelScope.launch { loadQuakes() }
         viewModelScope.launch { loadHistory(0) }
-        viewModelScope.launch { }
-        viewModelScope.launch { }
-        viewModelScope.launch { }
+        for (mode in 3..8) viewModelScope.launch(block = LoadQuakesLambda(mode, this))
+        viewModelScope.launch(block = LoadQuakesLambda(2, this))
+        viewModelScope.launch(block = LoadQuakesLambda(9, this))
         viewModelScope.launch { loadQuakes() }
         // Sets isLoading to true whatever the ready flags say, and resets the query, results and
         // first-launch flags.
-        setUiState(getUiState().copy(isLoading = true, searchQuery = "", showResults = false, isFirstLaunch = true))
+        setUiState(getUiState().copy(loading = true, searchQuery = "", showResults = false, isFirstLaunch = true))
         viewModelScope.launch { }
         viewModelScope.launch { }
     }
@@ -147,7 +147,7 @@ public class EarthquakeViewModel(
         // collectors, each setting locationReady.
         quakeUseCase(lastFetchTime).onEach {
             locationReady = true
-            setUiState(getUiState().copy(isLoading = isNotReady()))
+            setUiState(getUiState().copy(loading = isNotReady()))
         }.launchIn(viewModelScope)
     }
 

@@ -19,15 +19,15 @@ internal class LoadQuakesLambda(private val mode: Int, private val viewModel: Ea
     override suspend operator fun invoke(p0: CoroutineScope) {
         when (mode) {
             0 -> {
-                val s0 = viewModel.getFilterSettings()
-                val s1 = PreferenceKey("lat")
+                val s0 = viewModel.filterSettings
+                val s1 = PreferenceKey<Double>("lat")
                 // Latitude and longitude each get their own job and callback index (1 and 2), so
                 // the two values are read independently.
                 s0.read(s1, RequestLambda(viewModel, 1))
             }
             1 -> {
-                val s0 = viewModel.getFilterSettings()
-                val s1 = PreferenceKey("lng")
+                val s0 = viewModel.filterSettings
+                val s1 = PreferenceKey<Double>("lng")
                 s0.read(s1, RequestLambda(viewModel, 2))
             }
             2 -> {
@@ -45,7 +45,7 @@ internal class LoadQuakesLambda(private val mode: Int, private val viewModel: Ea
                 }
             }
             3 -> {
-                val s0 = viewModel.getApplication()
+                val s0 = viewModel.application
                 // The repository is queried by the localized label, so the lookup name follows the
                 // device language.
                 val s1 = s0.getString(R.string.today)
@@ -53,27 +53,27 @@ internal class LoadQuakesLambda(private val mode: Int, private val viewModel: Ea
                 loadFlow(s1, 0)
             }
             4 -> {
-                val s0 = viewModel.getApplication()
+                val s0 = viewModel.application
                 val s1 = s0.getString(R.string.week)
                 loadFlow(s1, 1)
             }
             5 -> {
-                val s0 = viewModel.getApplication()
+                val s0 = viewModel.application
                 val s1 = s0.getString(R.string.month)
                 loadFlow(s1, 2)
             }
             6 -> {
-                val s0 = viewModel.getApplication()
+                val s0 = viewModel.application
                 val s1 = s0.getString(R.string.year)
                 loadFlow(s1, 3)
             }
             7 -> {
-                val s0 = viewModel.getApplication()
+                val s0 = viewModel.application
                 val s1 = s0.getString(R.string.most_near)
                 loadFlow(s1, 4)
             }
             8 -> {
-                val s0 = viewModel.getApplication()
+                val s0 = viewModel.application
                 val s1 = s0.getString(R.string.close_you)
                 loadFlow(s1, 5)
             }
@@ -88,10 +88,10 @@ internal class LoadQuakesLambda(private val mode: Int, private val viewModel: Ea
     }
 
     private suspend fun loadFlow(p0: String, p1: Int) {
-        val s0 = viewModel.getRepository()
+        val s0 = viewModel.repository
         val s1 = s0.getQuakesByName(p0)
         // collectLatest cancels the handling of an emission when a newer one arrives. It suspends
         // until the flow ends or the job is cancelled.
-        s1.collectLatest(QuakeEmitter(viewModel, null, p1))
+        s1.collectLatest(QuakeEmitter(p1, viewModel)::emit)
     }
 }

@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import io.github.jan.supabase.SupabaseClient;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class SupabaseDataSource {
     public final SupabaseClient client;
     public final SharedPreferences preferences;
@@ -20,5 +22,10 @@ public final class SupabaseDataSource {
         this.repository = repository;
         this.preferences = sharedPreferences;
         this.client = client;
+    }
+
+    /** The news feed over this source (GetNewsUseCase), as the featured screen calls it: quakeUseCase(expiryTime). */
+    public final Flow invoke(long expiryTime) {
+        return new GetNewsUseCase(repository, preferences, client).invoke(expiryTime);
     }
 }
