@@ -6,6 +6,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.NavGraphBuilder
 
 object b_2 {
+    /** The Filled.Notifications icon, built once by the settings screen. */
+    @JvmField
+    var c: d2.f_2? = null
+
     @JvmStatic
     fun v(builder: k5.x_2, route: String, arguments: List<k5.f_2>?, content: k1.s_2, flags: Int) {
         (builder as NavGraphBuilder).destinations[route] = { entry -> content.invoke(this, entry, currentComposer, 0) }

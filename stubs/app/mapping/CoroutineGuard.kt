@@ -19,4 +19,8 @@ object CoroutineGuard {
     /** The OM SDK's invalid-argument failure. */
     @JvmStatic
     fun error(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** checkNotNull's failure (e.g. no view-model owner for a screen). */
+    @JvmStatic
+    fun q(message: String): Nothing = throw IllegalStateException(message)
 }

@@ -58,7 +58,7 @@ val preferences: SharedPreferences,
      * value, and each value reaches only one collector.
      */
     val eventChannel = Channel<Boolean>()
-    val eventFlow = eventChannel.receiveAsFlow()
+    @JvmField val eventFlow = eventChannel.receiveAsFlow()
     /**
      * Captured once at construction, so "today" is the day this ViewModel was created, not the
      * current day.

@@ -29,23 +29,23 @@ class SettingsViewModel(
 ) : settings.SettingsViewModel(authSession, analytics, application, preferences, notificationRepository) {
 
     /** Dark theme chosen ("darkTheme"); null until read or when never chosen, then the system decides. */
-    val selection = mutableStateOf<Boolean?>(null)
+    @JvmField val selection = mutableStateOf<Boolean?>(null)
     /** Distance unit index ("unit"): 0 km, 1 mi. */
-    val statusFlow = MutableStateFlow(0)
+    @JvmField val statusFlow = MutableStateFlow(0)
     /** Tab of the notification radius (intervalKey): 1000, 2000, 3000, 5000 km. */
-    val counter = MutableStateFlow(0)
+    @JvmField val counter = MutableStateFlow(0)
     /** List minimum magnitude ("min_mag_filter"); mode holds its selector index, one below. */
     val unitIndex = mutableStateOf(3)
-    val mode = MutableStateFlow(2)
+    @JvmField val mode = MutableStateFlow(2)
     val calendar: Calendar = Calendar.getInstance()
 
     /** Notification radius in km as text; the same field that the notification save sends. */
     var intervalKey by ::interval
     /** Notification minimum magnitude, and the selector tab one below it. */
     val frequency get() = radius
-    val selectedTab get() = pagerState
+    @JvmField val selectedTab = pagerState
     /** Index of the chosen language, and its name. */
-    val retryCount get() = languageState
+    @JvmField val retryCount = languageState
     var selectedLanguage by ::language
 
     init {

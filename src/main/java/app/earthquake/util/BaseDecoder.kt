@@ -1,0 +1,63 @@
+package app.earthquake.util
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.s_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.tree.ScreenTree
+import androidx.compose.ui.unit.dp
+
+/**
+ * Setting rows shared by the settings screens, in the compiled form their Java callers use
+ * (composer and change flags last). delayMs staggers a row's entrance; modifiers and icons may be
+ * null.
+ */
+object BaseDecoder {
+    /** A labelled switch; tapping the row flips it and hands the new value to [onCheckedChange]. */
+    @JvmStatic
+    fun ToggleSwitchSection(
+        modifier: Any?, title: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit, delayMs: Int,
+        composer: s_2, changed: Int
+    ) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp).clickable { onCheckedChange(!checked) }) {
+            Text(title, fontWeight = FontWeight.Medium, style = MaterialTheme.typography.bodyLarge)
+            ScreenTree.leaf("Switch", if (checked) "on" else "off")
+        }
+    }
+
+    /**
+     * A row with its title and the chosen item; tapping it opens the list of [items], and picking
+     * one closes the list and hands its index and text to [onSelect].
+     */
+    @JvmStatic
+    fun ExpandableRegionSelector(
+        modifier: Any?, items: List<String>, icon: Any?, title: String, onSelect: (Int, String) -> Unit,
+        selectedIndex: Int, delayMs: Int, composer: s_2, changed: Int
+    ) {
+        val expanded = remember { mutableStateOf(false) }
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
+            Row(Modifier.fillMaxWidth().clickable { expanded.value = !expanded.value }) {
+                Text(title, fontWeight = FontWeight.Medium, style = MaterialTheme.typography.bodyLarge)
+                items.getOrNull(selectedIndex)?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
+            }
+            DropdownMenu(expanded.value, { expanded.value = false }) {
+                items.forEachIndexed { index, item ->
+                    DropdownMenuItem({ Text(item) }, {
+                        expanded.value = false
+                        onSelect(index, item)
+                    })
+                }
+            }
+        }
+    }
+}
