@@ -1,6 +1,9 @@
-// Stands in for d2.i0_2, Compose's obfuscated vector defaults (a: the empty path).
+// Stands in for Compose's vector defaults (d2.i0_2): a is the empty path data.
 package d2;
 
-public class i0_2 {
-    public static final java.util.List a = java.util.Collections.emptyList();
+import java.util.Collections;
+import java.util.List;
+
+public final class i0_2 {
+    public static final List<Object> a = Collections.emptyList();
 }
