@@ -1,10 +1,18 @@
-// Stands in for composable.ComposableBlock, a renamed Compose UI internal, with the members that the decompiled
-// composables use; values are plain data and composables run their content (see p2.UiRuns).
+// Stands in for composable.ComposableBlock, Compose's composable lambda under another name: it runs its
+// block through k1.s_2 (a group of its key), with 0 or 1 arguments before the composer.
 package composable;
 
-public class ComposableBlock {
+public class ComposableBlock implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    private final k1.s_2 lambda;
 
-    public ComposableBlock() {}
+    public ComposableBlock() { this(null, false, 0); }
 
-    public ComposableBlock(Object arg0, boolean arg1, int arg2) {}
+    /** A composable lambda (as k1.s_2): runs its block in a group of its key. */
+    public ComposableBlock(Object arg0, boolean arg1, int arg2) { this.lambda = new k1.s_2(arg0, arg1, arg2); }
+
+    @Override
+    public Object invoke(Object composer, Object changed) { return lambda.invoke(composer, changed); }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) { return lambda.invoke(p1, composer, changed); }
 }

@@ -3,7 +3,7 @@
 package e1;
 
 public class e_2 {
-    public Object a;
+    public Object[] a;
     public int e;
 
     public e_2() {}

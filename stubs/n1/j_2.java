@@ -7,8 +7,10 @@ public class j_2 {
     public j_2() {}
 
     // e.g. return n1.j_2.F(sb2, this.b, ')');
-    public static Object F(java.lang.StringBuilder arg0, int arg1, char arg2) {
-        return null;
+    public static String F(java.lang.StringBuilder arg0, int arg1, char arg2) {
+        arg0.append(arg1);
+        arg0.append(arg2);
+        return arg0.toString();
     }
 
     // e.g. n1.j_2.M(entry, (String) entry.getKey(), pairList);

@@ -3,7 +3,7 @@
 package z0;
 
 public class a6_2 {
-    public Object c;
+    public androidx.compose.runtime.MutableFloatState c;
 
     public a6_2() {}
 }

@@ -3,7 +3,7 @@
 package ui.state;
 
 public class a_2 {
-    public Object a;
+    public g.f_2 a;
 
     public a_2() {}
 }

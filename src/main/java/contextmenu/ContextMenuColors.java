@@ -1,7 +1,5 @@
 package contextmenu;
 
-import kotlin.ULong;
-
 import util.RowComposables;
 
 import color.ColorValue;
@@ -52,19 +50,19 @@ public final class ContextMenuColors {
       return false;
     }
     ContextMenuColors context = (ContextMenuColors) other;
-    if (!ULong.equals_impl0(this.backgroundColor, context.backgroundColor)) {
+    if (!(this.backgroundColor == context.backgroundColor)) {
       return false;
     }
-    if (!ULong.equals_impl0(this.textColor, context.textColor)) {
+    if (!(this.textColor == context.textColor)) {
       return false;
     }
-    if (!ULong.equals_impl0(this.iconColor, context.iconColor)) {
+    if (!(this.iconColor == context.iconColor)) {
       return false;
     }
-    if (!ULong.equals_impl0(this.disabledTextColor, context.disabledTextColor)) {
+    if (!(this.disabledTextColor == context.disabledTextColor)) {
       return false;
     }
-    return ULong.equals_impl0(this.disabledIconColor, context.disabledIconColor);
+    return (this.disabledIconColor == context.disabledIconColor);
   }
 
   @Override
@@ -72,7 +70,7 @@ public final class ContextMenuColors {
     // Starts from backgroundColor's hash times 31. It folds in text, icon and disabled text colors
     // with multiplier 31, then adds disabledIconColor last. A new field needs updating here, in
     // equals and in toString.
-    return ULong.hashCode_impl(this.disabledIconColor) + RowComposables.mixHash(RowComposables.mixHash(RowComposables.mixHash(ULong.hashCode_impl(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
+    return Long.hashCode(this.disabledIconColor) + RowComposables.mixHash(RowComposables.mixHash(RowComposables.mixHash(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
   }
 
   @Override

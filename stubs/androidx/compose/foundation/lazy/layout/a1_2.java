@@ -3,12 +3,12 @@
 package androidx.compose.foundation.lazy.layout;
 
 public class a1_2 {
-    public int a;
+    public java.util.List a = new java.util.ArrayList();
 
     public a1_2() {}
 
     // e.g. y0_2 pinned = (y0_2) pinnedItems.get(i);
     public androidx.compose.foundation.lazy.layout.y0_2 get(int arg0) {
-        return new androidx.compose.foundation.lazy.layout.y0_2();
+        return (androidx.compose.foundation.lazy.layout.y0_2) a.get(arg0);
     }
 }

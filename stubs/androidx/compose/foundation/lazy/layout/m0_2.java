@@ -1,11 +1,15 @@
-// Stands in for androidx.compose.foundation.lazy.layout.m0_2, a renamed Compose UI internal, with the members that the decompiled
-// composables use; values are plain data and composables run their content (see p2.UiRuns).
+// Stands in for androidx.compose.foundation.lazy.layout.m0_2, the lazy layout's item content
+// factory: the saveable state holder (a) and the item provider lambda (b).
 package androidx.compose.foundation.lazy.layout;
 
+import kotlin.jvm.functions.Function0;
+
 public class m0_2 {
-    public androidx.compose.foundation.lazy.layout.o0_2 b;
+    public final n1.c_2 a;
+    public final Function0 b;
 
-    public m0_2() {}
-
-    public m0_2(n1.c_2 arg0, Object arg1) {}
+    public m0_2(n1.c_2 arg0, Object arg1) {
+        this.a = arg0;
+        this.b = (Function0) arg1;
+    }
 }

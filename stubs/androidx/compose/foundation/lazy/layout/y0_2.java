@@ -4,7 +4,7 @@ package androidx.compose.foundation.lazy.layout;
 
 public class y0_2 {
     public Object a;
-    public Object c;
+    public int c;
 
     public y0_2() {}
 }

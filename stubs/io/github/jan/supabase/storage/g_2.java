@@ -11,6 +11,10 @@ public final class g_2 {
         throw new IllegalArgumentException(message + name);
     }
 
+    public static void w(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
     public static void r(String message) {
         throw new IndexOutOfBoundsException(message);
     }

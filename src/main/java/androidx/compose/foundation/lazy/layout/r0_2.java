@@ -7,8 +7,6 @@ import app.layout.LayoutTarget;
 
 import checks.Preconditions;
 
-import com.pridatra.app.earthquake.MainActivity;
-
 import handler.CallbackHandler;
 
 import java.util.List;
@@ -40,7 +38,8 @@ public final class r0_2 implements Function0 {
             case 0:
                 return (o0_2) ((Function0) this.c.getValue()).invoke();
             case 1:
-                return MainActivity.resetPermissionState$lambda$2(this.c);
+                this.c.setValue(Boolean.FALSE); // MainActivity's permission-state reset lambda, inlined in MainActivity.kt
+                return Unit.INSTANCE;
             case 2:
                 return new CallbackHandler((Function1) this.c.getValue());
             case 3:

@@ -1,0 +1,6 @@
+// Stands in for app.layout.SlotState, Compose's SubcomposeLayoutState under another name: the lazy
+// layout's prefetch request keeps it; nothing is precomposed here.
+package app.layout;
+
+public class SlotState {
+}
