@@ -6,7 +6,7 @@ import node.NodeElement
 
 private class MeasureModifierElement(
     val measure: Function3<Any?, Any?, Any?, Any?>
-) : NodeElement() {
+) : NodeElement<AttachmentHost>() {
 
     override fun create(): AttachmentHost {
         val node = MeasureModifierNode()
@@ -37,9 +37,9 @@ private class MeasureModifierElement(
         return result
     }
 
-    override fun inspectableProperties(info: InspectorInfo) {
-        info.name = "layout"
-        info.properties["measure"] = measure
+    override fun InspectorInfo.inspectableProperties() {
+        name = "layout"
+        properties["measure"] = measure
     }
 
     /**
