@@ -1,10 +1,22 @@
-// Stands in for d7.a_2, an R8-merged holder; r is Compose's collectAsState of a StateFlow (a state
-// kept at the call site that follows the flow).
+// Stands in for d7.a_2, an R8-merged holder of Compose helpers: r and p are collectAsState of a flow
+// (a state kept at the call site that follows the flow), K the Filled.Settings icon.
 package d7;
 
 public class a_2 {
+    private static d2.f_2 settingsIcon;
+
     public static androidx.compose.runtime.m1_2 r(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.s_2 composer) {
         return (androidx.compose.runtime.m1_2) androidx.compose.runtime.SnapshotFlowKt.collectAsState(flow,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
+    public static androidx.compose.runtime.m1_2 p(kotlinx.coroutines.flow.Flow flow, Object initial, androidx.compose.runtime.s_2 composer, int changed) {
+        return (androidx.compose.runtime.m1_2) androidx.compose.runtime.SnapshotFlowKt.collectAsState(flow, initial,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
+    public static d2.f_2 K() {
+        if (settingsIcon == null) settingsIcon = new d2.f_2("Filled.Settings", d2.i0_2.a);
+        return settingsIcon;
     }
 }

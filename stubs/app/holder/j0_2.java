@@ -11,6 +11,11 @@ public class j0_2 implements PointerInputEventHandler, kotlin.jvm.functions.Func
         this.onTap = onTap;
     }
 
+    /** The pointer-input block: no pointer events come here, so it ends at once. */
+    public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public kotlin.Unit invoke() {
         onTap.invoke();
         return kotlin.Unit.INSTANCE;
