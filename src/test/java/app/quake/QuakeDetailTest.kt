@@ -2,7 +2,6 @@ package app.quake
 
 import android.location.Location
 import android.os.Looper
-import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -89,7 +88,7 @@ class QuakeDetailTest {
 
     private fun open(quakeId: String): QuakeViewModel {
         val extras = MutableCreationExtras(CreationExtras.Empty)
-        extras[androidx.lifecycle.DEFAULT_ARGS_KEY] = Bundle().apply { putString("quakeId", quakeId) }
+        extras[androidx.lifecycle.DEFAULT_ARGS_KEY] = androidx.savedstate.savedState(mapOf("quakeId" to quakeId))
         return ViewModelProvider.create(ViewModelStore().also { stores.add(it) }, app.defaultViewModelProviderFactory, extras)[QuakeViewModel::class]
     }
 
