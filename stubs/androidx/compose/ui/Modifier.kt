@@ -2,7 +2,7 @@
 // only the elements that the screen tree needs (clicks, descriptions) are kept.
 package androidx.compose.ui
 
-interface Modifier {
+interface Modifier : app.ui.UiModifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
     infix fun then(other: Modifier): Modifier =

@@ -185,7 +185,7 @@ public abstract class ScreenComposables {
                 exitOffset = new HomeLambda(10);
                 composerImpl.i0(exitOffset);
             }
-            Visibility.animated(booleanValue, null, enter, Transitions.exit((Function1) exitOffset, 1), null, ComposableBlocks.remember(-1894629342, new BottomBarLambda(controller, list, 0), composerImpl), composerImpl, 200064, 18);
+            Visibility.animated(booleanValue, null, enter, Transitions.exit((Function1) exitOffset, 1), null, ComposableBlocks.remember(-1894629342, new app.nav.ScreenLambda((k5.l_2) controller, list, 0), composerImpl), composerImpl, 200064, 18);
         } else {
             composerImpl.S();
         }
