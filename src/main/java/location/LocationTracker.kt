@@ -72,7 +72,7 @@ class LocationTracker(
          * Balanced power with a 15s interval. Updates arrive no faster than every 2s and may be
          * batched for up to 20s.
          */
-        val locationRequest: LocationRequest =
+        @JvmField val locationRequest: LocationRequest =
             LocationRequest.Builder(Priority.PRIORITY_BALANCED_POWER_ACCURACY, 15000)
                 .setWaitForAccurateLocation(false)
                 .setMinUpdateIntervalMillis(2000)
