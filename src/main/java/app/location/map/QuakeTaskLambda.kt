@@ -35,10 +35,8 @@ internal class QuakeTaskLambda(
                 viewModel.eventChannel.send(SnackbarEvent(R.string.network_error, R.string.settings_title))
             }
 
-            // After a failed fetch the same snackbar shows when the failure was the network.
-            2 -> if (!viewModel.networkMonitor.isOnline()) {
-                viewModel.eventChannel.send(SnackbarEvent(R.string.network_error, R.string.settings_title))
-            }
+            // After a failed fetch (no network, or the server unreachable) the same snackbar shows.
+            2 -> viewModel.eventChannel.send(SnackbarEvent(R.string.network_error, R.string.settings_title))
 
             // The list's minimum magnitude, which also bounds what a refresh fetches.
             3 -> viewModel.analyticsUseCase.observe(PreferenceKey<Int>("min_mag_filter")) { value ->

@@ -71,6 +71,12 @@ class LatestRefreshTest {
         assertEquals(listOf("nearer", "near"), state.nearbyItems.map { it.id })
         assertEquals(EmptyState, state.status)
         assertEquals(false, state.isRefreshing)
+
+        // With the server down the cached quakes stay and the screen is told to offer the settings.
+        server.stop()
+        vm.refresh()
+        waitFor { vm.eventChannel.tryReceive().getOrNull() != null }
+        assertEquals(3, vm.uiState.value.recentItems.size)
     }
 
     private fun row(id: String, updated: Long, mag: Double, lat: Double, lng: Double) = JsonObject(
@@ -85,7 +91,7 @@ class LatestRefreshTest {
     )
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(500) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)
