@@ -60,7 +60,9 @@ class AllQuakesListTest {
         }
         val vm = ViewModelProvider.create(store, app.defaultViewModelProviderFactory)[QuakeListViewModel::class]
         val shown = mutableListOf<List<String>>()
-        scope.launch { vm.uiState.collect { shown.add(it.quakes.map { q -> q.id }) } }
+        // (Other tests' quakes may share the cache; only this test's are followed.)
+        val mine = setOf("a", "b", "c", "d")
+        scope.launch { vm.uiState.collect { shown.add(it.quakes.map { q -> q.id }.filter { id -> id in mine }) } }
 
         waitFor { shown.lastOrNull() == listOf("a", "c", "d") }
         vm.onQueryChange("peru")

@@ -66,7 +66,9 @@ class LatestRefreshTest {
 
         waitFor { vm.uiState.value.nearbyQuakes.size == 2 && vm.lastRefreshed.value >= now }
         val state = vm.uiState.value
-        assertEquals(listOf("near", "nearer", "chile"), state.recentItems.map { it.id })
+        // (Other tests' quakes may share the cache; these are the ones this test serves.)
+        val mine = setOf("near", "nearer", "chile", "tiny")
+        assertEquals(listOf("near", "nearer", "chile"), state.recentItems.map { it.id }.filter { it in mine })
         assertEquals("chile", state.highlighted?.id)
         assertEquals(listOf("nearer", "near"), state.nearbyItems.map { it.id })
         assertEquals(EmptyState, state.status)
@@ -76,7 +78,7 @@ class LatestRefreshTest {
         server.stop()
         vm.refresh()
         waitFor { vm.eventChannel.tryReceive().getOrNull() != null }
-        assertEquals(3, vm.uiState.value.recentItems.size)
+        assertEquals(state.recentItems, vm.uiState.value.recentItems)
     }
 
     private fun row(id: String, updated: Long, mag: Double, lat: Double, lng: Double) = JsonObject(
