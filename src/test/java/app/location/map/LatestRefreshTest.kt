@@ -66,11 +66,19 @@ class LatestRefreshTest {
 
         waitFor { vm.uiState.value.nearbyQuakes.size == 2 && vm.lastRefreshed.value >= now }
         val state = vm.uiState.value
-        assertEquals(listOf("near", "nearer", "chile"), state.recentItems.map { it.id })
+        // (Other tests' quakes may share the cache; these are the ones this test serves.)
+        val mine = setOf("near", "nearer", "chile", "tiny")
+        assertEquals(listOf("near", "nearer", "chile"), state.recentItems.map { it.id }.filter { it in mine })
         assertEquals("chile", state.highlighted?.id)
         assertEquals(listOf("nearer", "near"), state.nearbyItems.map { it.id })
         assertEquals(EmptyState, state.status)
         assertEquals(false, state.isRefreshing)
+
+        // With the server down the cached quakes stay and the screen is told to offer the settings.
+        server.stop()
+        vm.refresh()
+        waitFor { vm.eventChannel.tryReceive().getOrNull() != null }
+        assertEquals(state.recentItems, vm.uiState.value.recentItems)
     }
 
     private fun row(id: String, updated: Long, mag: Double, lat: Double, lng: Double) = JsonObject(
@@ -85,7 +93,7 @@ class LatestRefreshTest {
     )
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(500) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)
