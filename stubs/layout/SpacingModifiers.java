@@ -12,7 +12,12 @@ public class SpacingModifiers {
 
     // e.g. UiModifier padded = SpacingModifiers.padded(content, spacing, 0.0F, 2);
     public static ui.UiModifier padded(Object arg0, float arg1, float arg2, int arg3) {
-        return null;
+        return arg0 instanceof ui.UiModifier ? (ui.UiModifier) arg0 : null;
+    }
+
+    // padding(paddingValues): padding is not measured here, so the chain stays as it is.
+    public static ui.UiModifier withPadding(ui.UiModifier modifier, d0.s1_2 padding) {
+        return modifier;
     }
 
     // e.g. UiModifier paddedModifier = SpacingModifiers.padding(factory, padding);
@@ -37,6 +42,10 @@ public class SpacingModifiers {
 
     // e.g. SpacingModifiers.spacer(composerImpl, SizeModifiers.height(base, spacing));
     public static void spacer(androidx.compose.runtime.s_2 arg0, layout.WeightElement arg1) {
+    }
+
+    // A spacer of a fixed size shows nothing.
+    public static void spacer(androidx.compose.runtime.s_2 composer, q1.r_2 modifier) {
     }
 
     // e.g. UiModifier itemModifier = SpacingModifiers.symmetricPadding(modifier, 16.0f, 0.0f, 2);
