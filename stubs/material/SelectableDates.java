@@ -1,8 +1,14 @@
-// Stands in for material.SelectableDates, a renamed Compose UI internal, with the members that the decompiled
-// composables use; values are plain data and composables run their content (see p2.UiRuns).
+// Stands in for Material 3's SelectableDates (renamed material.SelectableDates): which dates and
+// years a date picker lets the user pick; every one unless an implementation says otherwise.
 package material;
 
-public class SelectableDates {
+public interface SelectableDates {
 
-    public SelectableDates() {}
+    default boolean isSelectableDate(long utcTimeMillis) {
+        return true;
+    }
+
+    default boolean isSelectableYear(int year) {
+        return true;
+    }
 }

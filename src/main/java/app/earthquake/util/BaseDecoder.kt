@@ -16,11 +16,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.tree.ScreenTree
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.m1_2
+import androidx.compose.ui.platform.LocalContext
+import app.search2.SearchBarLayout
+import com.google.android.gms.maps.model.LatLng
+import com.pridatra.app.earthquake.domain.model.SearchState
+import java.time.LocalDate
 
 /**
  * Setting rows shared by the settings screens, in the compiled form their Java callers use
  * (composer and change flags last). delayMs staggers a row's entrance; modifiers and icons may be
- * null.
+ * null. The search form's scaffold, filter panel and search button (bodies in SearchForm.kt) are
+ * here too.
  */
 object BaseDecoder {
     /** A labelled switch; tapping the row flips it and hands the new value to [onCheckedChange]. */
@@ -60,4 +67,33 @@ object BaseDecoder {
             }
         }
     }
+
+    /**
+     * The search form in a scaffold: SearchBarLayout lays out the filter panel and the search
+     * button, and the location picker opens while its flag is set (SearchCallback sets it when a
+     * subscriber picks the last region).
+     */
+    @JvmStatic
+    fun EarthquakeScaffold(
+        modifier: Any?, state: SearchState, isSubscribed: Boolean, onMagnitude: (String, Int) -> Unit,
+        onRegion: (String, Int) -> Unit, onOrder: (String) -> Unit, onDateRange: (LocalDate, LocalDate) -> Unit,
+        onLocation: (LatLng, Int) -> Unit, onSearch: () -> Unit, composer: s_2, changed: Int
+    ) {
+        val context = LocalContext.current
+        val showMapPicker = remember { mutableStateOf(false) }
+        val content = SearchBarLayout(state, isSubscribed, onMagnitude, context, onRegion, onOrder, onDateRange, onSearch, showMapPicker as m1_2<*>)
+        SearchScaffold(content, showMapPicker, onLocation)
+    }
+
+    /** Minimum magnitude, region, date range and order, each passed on to its handler. */
+    @JvmStatic
+    fun EarthquakeFilterPanel(
+        state: SearchState, isSubscribed: Boolean, onMagnitude: (String, Int) -> Unit, onRegion: (String, Int) -> Unit,
+        onOrder: (String) -> Unit, onDateRange: (LocalDate, LocalDate) -> Unit, composer: s_2, changed: Int
+    ) = FilterPanel(state, onMagnitude, onRegion, onOrder, onDateRange)
+
+    /** The search button; while a search loads it shows a progress indicator instead. */
+    @JvmStatic
+    fun RoundedContainer(changed: Int, composer: s_2, onClick: () -> Unit, modifier: Any?, loading: Boolean) =
+        SearchButton(onClick, loading)
 }
