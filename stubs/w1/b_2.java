@@ -1,11 +1,13 @@
-// Stands in for w1.b_2, a renamed Compose UI internal, with the members that the decompiled
-// composables use; values are plain data and composables run their content (see p2.UiRuns).
+// Stands in for w1.b_2, Compose's Offset (a renamed Compose UI internal): x and y packed in a, x in
+// the high 32 bits, y in the low 32 bits, as the decompiled code reads them.
 package w1;
 
 public class b_2 {
-    public Object a;
+    public long a;
 
     public b_2() {}
 
-    public b_2(long arg0) {}
+    public b_2(long packed) {
+        this.a = packed;
+    }
 }

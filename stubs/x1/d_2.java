@@ -5,4 +5,9 @@ package x1;
 public class d_2 {
 
     public d_2() {}
+
+    /** nativeCanvas: the platform canvas a draw context's canvas is. */
+    public static android.graphics.Canvas a(android.graphics.Canvas canvas) {
+        return canvas;
+    }
 }

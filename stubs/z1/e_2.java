@@ -1,8 +1,11 @@
-// Stands in for z1.e_2, a renamed Compose UI internal, with the members that the decompiled
-// composables use; values are plain data and composables run their content (see p2.UiRuns).
+// Stands in for z1.e_2, Compose's DrawScope (a renamed Compose UI internal): the area's size packed
+// as the decompiled code reads it (c(): width in the high 32 bits, height in the low), its draw
+// context (V(), with the platform canvas) and dp to px (T, one to one here).
 package z1;
 
 public class e_2 {
+    public long size;
+    public final b_2 drawContext = new b_2(new android.graphics.Canvas());
 
     public e_2() {}
 
@@ -12,12 +15,12 @@ public class e_2 {
     }
 
     // e.g. Canvas canvas = x1.d_2.a(drawScope.V().g());
-    public Object V() {
-        return null;
+    public b_2 V() {
+        return drawContext;
     }
 
     // e.g. float chartWidth = Float.intBitsToFloat((int) (drawScope.c() >> 32)) - leftPadding;
-    public Object c() {
-        return null;
+    public long c() {
+        return size;
     }
 }

@@ -23,4 +23,8 @@ object CoroutineGuard {
     /** checkNotNull's failure (e.g. no view-model owner for a screen). */
     @JvmStatic
     fun q(message: String): Nothing = throw IllegalStateException(message)
+
+    /** require's failure (e.g. a non-positive progression step). */
+    @JvmStatic
+    fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 }

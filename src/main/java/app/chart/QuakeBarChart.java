@@ -91,7 +91,7 @@ public final class QuakeBarChart implements Function1 {
         int valueSpan = positiveRange != null ? positiveRange.intValue() : 1;
         float animationProgress = ((Number) this.progress.d()).floatValue();
         // Chart points packed as offsets: x in the high 32 bits, y in the low 32 bits
-        ArrayList points = new ArrayList(CollectionsKt.j(list));
+        ArrayList points = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         int index = 0;
         while (it.hasNext()) {
