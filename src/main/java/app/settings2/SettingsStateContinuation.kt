@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.settings2
 
 import kotlin.coroutines.Continuation
@@ -12,10 +14,10 @@ class SettingsStateContinuation(
     var first: Any? = null
     var second: Any? = null
 
-    override fun invokeSuspend(r: Any?): Any? {
+    override fun invokeSuspend(r: Result<Any?>): Any? {
         // The resumed value is kept so reverseGeocode can read it when it re-enters at the saved
         // label.
-        result = r
+        result = r.value
         // Flags the call as resumed before re-entering the suspend function.
         label = label or Int.MIN_VALUE
         return viewModel.reverseGeocode(null, this)

@@ -10,6 +10,8 @@ import com.pridatra.app.earthquake.data.repository.SecureSupabaseNotificationRep
 import dev.ralnovan.muslimdata.repository.MuslimRepository
 import java.util.Calendar
 import java.util.Date
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import quake.QuakeRepository
@@ -80,6 +82,14 @@ class SettingsViewModel(
             refreshNotifications(application)
         }
     }
+
+    /**
+     * The place at the stored coordinates, in the compiled form of the suspending call (context and
+     * continuation; SettingsStateContinuation re-enters it): the place, or the suspension marker.
+     */
+    fun reverseGeocode(context: Context?, continuation: Continuation<Any?>): Any? =
+        suspend { MuslimRepository(application).reverseGeocoder(latitude.value, longitude.value) }
+            .startCoroutineUninterceptedOrReturn(continuation)
 
     /** Besides storing the count, signals the lockout once it runs out. */
     override fun updateState() {
