@@ -18,4 +18,26 @@ class AnimatedValue(
         this(converter, initialValue, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false)
 
     val valueState: MutableState<Any?> = mutableStateOf(initialValue)
+
+    /** Animatable.value */
+    val value: Any? get() = valueState.value
+
+    /** Animatable.updateBounds-free snap used by offset animations: the value becomes [target]. */
+    fun update(target: Any?) {
+        valueState.value = target
+    }
+
+    /** Animatable.snapTo: the value jumps to [target] and stops. */
+    suspend fun snapTo(target: Float) {
+        isRunning = false
+        valueState.value = target
+    }
+
+    companion object {
+        /** Animatable.animateTo: nothing is drawn, so the value takes [target] at once. */
+        suspend fun animateTo(animated: AnimatedValue, target: Float, spec: Any?, initialVelocity: Any?, mask: Int) {
+            animated.valueState.value = target
+            animated.isRunning = false
+        }
+    }
 }

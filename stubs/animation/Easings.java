@@ -4,6 +4,8 @@ package animation;
 
 public class Easings {
     public static Object defaultEasing;
+    public static Object progressEasing;
+    public static Object standard;
 
     public Easings() {}
 }

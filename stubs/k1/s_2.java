@@ -37,6 +37,11 @@ public final class s_2 implements Function2, Function3, Function4, Function5 {
         return run(composer, () -> ((Function2) block).invoke(composer, changed));
     }
 
+    /** The one-argument call with plain changed flags. */
+    public Object b(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         return run(composer, () -> ((Function3) block).invoke(p1, composer, changed));

@@ -13,6 +13,11 @@ public class j_2 {
         return arg0.toString();
     }
 
+    // MeasureScope.layout(width, height, placementBlock): the measured size; nothing is placed here.
+    public static app.layout.LayoutResult v(n2.z0_2 scope, int width, int height, kotlin.jvm.functions.Function1 placementBlock) {
+        return new app.layout.LayoutResult() {};
+    }
+
     // e.g. n1.j_2.M(entry, (String) entry.getKey(), pairList);
     public static Object M(java.util.Map.Entry arg0, String arg1, java.util.ArrayList arg2) {
         return null;

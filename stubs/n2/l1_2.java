@@ -3,8 +3,8 @@
 package n2;
 
 public class l1_2 {
-    public Object a;
-    public Object c;
+    public int a;
+    public int c;
 
     public l1_2() {}
 }

@@ -5,4 +5,9 @@ package n2;
 public class z0_2 {
 
     public z0_2() {}
+
+    /** roundToPx: nothing is drawn here, so a dp is one pixel. */
+    public int y(float dp) {
+        return Math.round(dp);
+    }
 }

@@ -3,7 +3,7 @@
 package q2;
 
 public class h2_2 {
-    public Object a;
+    public androidx.compose.runtime.MutableFloatState a;
 
     public h2_2() {}
 }

@@ -3,7 +3,7 @@
 package v0;
 
 public class y1_2 {
-    public Object a;
+    public long a;
 
     public y1_2() {}
 }

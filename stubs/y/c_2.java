@@ -3,7 +3,7 @@
 package y;
 
 public class c_2 {
-    public Object c;
+    public long c;
 
     public c_2() {}
 }

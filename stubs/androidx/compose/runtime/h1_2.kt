@@ -15,6 +15,12 @@ class h1_2 private constructor() {
             onFrame(System.nanoTime())
         }.startCoroutineUninterceptedOrReturn(continuation)
 
+    /** withFrameNanos as a Kotlin caller suspends on it. */
+    suspend fun j(onFrame: (Long) -> Any?): Any? {
+        delay(16L)
+        return onFrame(System.nanoTime())
+    }
+
     companion object {
         private val clock = h1_2()
 

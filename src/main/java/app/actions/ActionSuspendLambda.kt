@@ -164,7 +164,7 @@ class ActionSuspendLambda : suspend (Any?) -> Any? {
 
             25 -> {
                 val producer = receiver as ProducerScope<Any?>
-                val manager = arg2 as com.google.android.play.core.appupdate.e_2
+                val manager = arg1 as com.google.android.play.core.appupdate.e_2 // g1_2 passes it first
                 val listener = InstallStateListener(
                     InstallStateForwarder(producer, manager),
                     ProducerCallback(producer, 15)
@@ -467,7 +467,7 @@ class ActionSuspendLambda : suspend (Any?) -> Any? {
             }
 
             3 -> {
-                (arg1 as PurchaseViewModel).eventChannel.send(arg2 as PurchaseEvent)
+                (arg1 as PurchaseViewModel).eventChannel.send(arg2 as app.event.StringResMessage)
                 Unit
             }
 

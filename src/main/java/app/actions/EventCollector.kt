@@ -79,7 +79,7 @@ class EventCollector(
                 // with the view model. Other event types are ignored.
                 val vm = target as PurchaseViewModel
                 when (val event = value as AppEvent) {
-                    is RestoreEvent -> vm.viewModelScope.launch(block = RefreshPurchasesLambda(vm, null))
+                    is RestoreEvent -> vm.viewModelScope.launch { RefreshPurchasesLambda(vm).execute() }
 
                     is StringResMessage -> {
                         val toastContext = context as Context

@@ -84,6 +84,9 @@ object b_2 {
         p2.UiRuns.text(text)
     }
 
+    private val searchIcon by lazy { d2.e_2("Filled.Search", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
+
+    /** Icons.Filled.Search */
     @JvmStatic
-    fun z(): Any? = null
+    fun z(): d2.f_2 = searchIcon
 }

@@ -1,0 +1,4 @@
+// Stands in for pointer.PointerTarget, a renamed Compose pointer-input scope.
+package pointer
+
+interface PointerTarget
