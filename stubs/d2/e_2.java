@@ -1,5 +1,4 @@
-// Stands in for d2.e_2, Compose's ImageVector.Builder under its shrunk name: a named icon, its paths
-// added one by one (a), then built (b).
+// Stands in for Compose's ImageVector.Builder (d2.e_2): collects the named icon's paths; b() builds it.
 package d2;
 
 import java.util.ArrayList;
@@ -7,16 +6,17 @@ import java.util.List;
 
 public final class e_2 {
     private final String name;
-    private final List<List<Object>> paths = new ArrayList<>();
+    private final List<Object> paths = new ArrayList<>();
 
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
         this.name = name;
     }
 
-    /** addPath(pathNodes, fill = brush): the path's nodes are kept, the fill is not drawn. */
-    public static void a(e_2 builder, List pathNodes, Object fill) {
-        builder.paths.add(new ArrayList<Object>(pathNodes));
+    /** addPath(pathData, fill): the fill is not drawn here. */
+    public static e_2 a(e_2 builder, List<?> pathData, Object fill) {
+        builder.paths.add(pathData);
+        return builder;
     }
 
     public f_2 b() {

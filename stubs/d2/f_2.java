@@ -1,14 +1,14 @@
-// Stands in for d2.f_2, Compose's ImageVector under its shrunk name: an icon known here by its name
-// (e.g. "Rounded.ArrowDropDown") and its path nodes (nothing is drawn).
+// Stands in for Compose's ImageVector (d2.f_2): an icon known by its name (e.g. "Filled.Notifications")
+// with the path data it was built from; nothing is drawn.
 package d2;
 
 import java.util.List;
 
 public final class f_2 {
     public final String name;
-    public final List<List<Object>> paths;
+    public final List<Object> paths;
 
-    f_2(String name, List<List<Object>> paths) {
+    public f_2(String name, List<Object> paths) {
         this.name = name;
         this.paths = paths;
     }
