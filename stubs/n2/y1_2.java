@@ -1,8 +1,8 @@
-// Stands in for n2.y1_2, a renamed Compose UI internal, with the members that the decompiled
-// composables use; values are plain data and composables run their content (see p2.UiRuns).
+// Stands in for n2.y1_2, Compose's SubcomposeLayoutState (app.layout.SlotState is its other name); nothing is
+// precomposed here.
 package n2;
 
-public class y1_2 {
+public class y1_2 extends app.layout.SlotState {
 
     public y1_2() {}
 
