@@ -22,7 +22,8 @@ class o0_2(
         val quake = if (!argQuake.isNullOrBlank()) {
             Gson().fromJson(argQuake, Quake::class.java)
         } else if (!argQuakeId.isNullOrBlank()) {
-            viewModel.repository.getQuakeById(argQuakeId)
+            // The DAO fails (IllegalStateException) when no row has this id.
+            try { viewModel.repository.getQuakeById(argQuakeId) } catch (e: IllegalStateException) { null }
         } else {
             null
         }

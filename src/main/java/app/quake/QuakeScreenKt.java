@@ -1034,7 +1034,7 @@ public abstract class QuakeScreenKt {
                 float horizontal = 16;
                 BannerHeaderKt.BannerHeader(0, 0, impl, d0.c_2.r(fullWidth, horizontal, vertical));
                 // dirty >> 15 & 0x70 moves onShareQuake from slot 6 to slot 1.
-                QuakeComponentsKt.BottomBanner(d0.c_2.r(f2_2.g(f2_2.e(modifier, 1.0F), 70, 90), horizontal, 8),
+                QuakeComponentsKt.ProBanner(d0.c_2.r(f2_2.g(f2_2.e(modifier, 1.0F), 70, 90), horizontal, 8),
                         onShareQuake, impl, dirty >> 15 & 0x70 | 6);
                 d0.c_2.f(impl, f2_2.f(modifier, vertical));
             } else {

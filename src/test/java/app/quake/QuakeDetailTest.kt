@@ -2,11 +2,11 @@ package app.quake
 
 import android.location.Location
 import android.os.Looper
-import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.savedstate.savedState
 import app.settings.SupabaseDataSource
 import com.pridatra.app.earthquake.data.database.Quake
 import kotlinx.coroutines.runBlocking
@@ -89,7 +89,7 @@ class QuakeDetailTest {
 
     private fun open(quakeId: String): QuakeViewModel {
         val extras = MutableCreationExtras(CreationExtras.Empty)
-        extras[androidx.lifecycle.DEFAULT_ARGS_KEY] = Bundle().apply { putString("quakeId", quakeId) }
+        extras[androidx.lifecycle.DEFAULT_ARGS_KEY] = savedState(mapOf("quakeId" to quakeId))
         return ViewModelProvider.create(ViewModelStore().also { stores.add(it) }, app.defaultViewModelProviderFactory, extras)[QuakeViewModel::class]
     }
 
