@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class s_2 implements Function2, Function3, Function4, Function5 {
+public class s_2 implements Function2, Function3, Function4, Function5 {
     private final int key;
     private Object block;
 
@@ -35,6 +35,11 @@ public final class s_2 implements Function2, Function3, Function4, Function5 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return run(composer, () -> ((Function2) block).invoke(composer, changed));
+    }
+
+    /** The one-argument call with plain changed flags. */
+    public Object b(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
     }
 
     @Override
