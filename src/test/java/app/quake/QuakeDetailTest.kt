@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.savedstate.savedState
 import app.settings.SupabaseDataSource
 import com.pridatra.app.earthquake.data.database.Quake
 import kotlinx.coroutines.runBlocking
@@ -88,7 +89,7 @@ class QuakeDetailTest {
 
     private fun open(quakeId: String): QuakeViewModel {
         val extras = MutableCreationExtras(CreationExtras.Empty)
-        extras[androidx.lifecycle.DEFAULT_ARGS_KEY] = androidx.savedstate.savedState(mapOf("quakeId" to quakeId))
+        extras[androidx.lifecycle.DEFAULT_ARGS_KEY] = savedState(mapOf("quakeId" to quakeId))
         return ViewModelProvider.create(ViewModelStore().also { stores.add(it) }, app.defaultViewModelProviderFactory, extras)[QuakeViewModel::class]
     }
 
