@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.earthquake.home
 
 import android.location.Location
@@ -9,6 +11,7 @@ import com.pridatra.app.earthquake.domain.usecases.ResumeOnFailure
 import com.pridatra.app.earthquake.domain.usecases.ResumeOnSuccess
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.asStateFlow
@@ -59,7 +62,7 @@ class HomeLaunchBlock(
             2 -> {
                 val tracker = viewModel.locationRequester
                 val source = viewModel.locationSource
-                val context = source.context
+                val context = source.application
                 // Both checks compare against 0, the granted result. The last location is read
                 // only when both permissions are granted and either provider is enabled.
                 val fineGranted = PermissionHelper.checkSelfPermission(
@@ -76,7 +79,7 @@ class HomeLaunchBlock(
 
                 val location: Location? = if (coarseGranted && fineGranted && providerEnabled) {
                     suspendCancellableCoroutine<Location?> { continuation ->
-                        val lastLocation = source.locationClient.lastLocation
+                        val lastLocation = source.fusedLocationClient.lastLocation
                         // If the task has already finished, resume at once instead of registering
                         // listeners. A failed task gives null, which falls through to live
                         // updates.
@@ -90,9 +93,10 @@ class HomeLaunchBlock(
                             // The continuation resumes from whichever listener fires first:
                             // success, failure or cancel.
                             val onSuccess = ResumeOnSuccess(continuation, 1)
+                            val continuationImpl = continuation as CancellableContinuationImpl<*>
                             lastLocation.addOnSuccessListener(TaggedHolder(onSuccess, 14))
-                            lastLocation.addOnFailureListener(ResumeOnFailure(continuation, 1))
-                            lastLocation.addOnCanceledListener(ContinuationCancelListener(continuation))
+                            lastLocation.addOnFailureListener(ResumeOnFailure(continuationImpl, 1))
+                            lastLocation.addOnCanceledListener(ContinuationCancelListener(continuationImpl))
                         }
                     }
                 } else {

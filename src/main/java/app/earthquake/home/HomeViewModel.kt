@@ -79,6 +79,22 @@ class HomeViewModel(
         }
     }
 
+    /** The index of the screen's selected item (location.LocationActions kind 12 sets it). */
+    val selectedIndex = MutableStateFlow(0)
+
+    /** Set while an interstitial is asked for from this screen; the ad action clears it. */
+    var adRequested = false
+
+    fun setMapType(type: ConnectivityState) {
+        _connectivityState.value = type
+    }
+
+    /** The retry action: loads again from a cleared error. */
+    fun retryLoadingData() {
+        mutableUiState.value = mutableUiState.value.copy(isLoading = true, errorMessage = null)
+        reloadAll()
+    }
+
     override fun onCleared() {
         // Stops updates that the location task may have started, since take(1) does not stop them.
         locationRequester.stopLocationUpdates()

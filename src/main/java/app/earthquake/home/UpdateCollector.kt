@@ -24,7 +24,7 @@ class UpdateCollector(val viewModel: HomeViewModel) : FlowCollector<List<Marker>
 class HomeLocationUpdateCollector(val viewModel: HomeViewModel) : FlowCollector<Location> {
     override suspend fun emit(t: Location) {
         // Set before notifying the requester, so whatever that triggers reads the new location.
-        viewModel.mutableLocation.value = LatLng(t.latitude, t.longitude)
+        viewModel._location.value = LatLng(t.latitude, t.longitude)
         viewModel.locationRequester.onLocationReceived()
     }
 }
