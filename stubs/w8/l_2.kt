@@ -12,6 +12,10 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 
 object l_2 {
+    /** The cache of Icons.Rounded.ArrowDropDown (built on first use by its reader). */
+    @JvmField
+    var c: d2.f_2? = null
+
     @JvmStatic
     fun c(modifier: q1.r_2?, state: f0.b0_2?, contentPadding: Any?, arrangement: Any?, verticalAlignment: Any?,
           flingBehavior: Any?, userScrollEnabled: Boolean, overscroll: Any?, content: Function1<Any?, Any?>,
