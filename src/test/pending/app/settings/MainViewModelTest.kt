@@ -5,6 +5,7 @@ import android.location.Location
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import java.time.Duration
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import com.google.android.gms.location.FusedLocationProviderClient
@@ -109,7 +110,8 @@ class MainViewModelTest {
 
     private fun waitFor(condition: () -> Boolean) {
         repeat(800) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The main looper's clock moves with the wait, so delayed work (the auth retry) comes due.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             if (condition()) return
             Thread.sleep(10)
         }
