@@ -1,7 +1,6 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 // Stand-in for the renamed ViewModelKt/SavedStateHandleSupport statics (x0_2): g is viewModelScope,
 // f the owner's SavedStateHandlesVM (the real one, through the served savedstate support).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
