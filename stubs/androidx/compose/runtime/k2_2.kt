@@ -4,4 +4,9 @@ package androidx.compose.runtime
 
 class k2_2 {
     @JvmField var d: Function2<*, *, *>? = null
+
+    /** release: the scope left the composition; its restart block is dropped. */
+    fun c() {
+        d = null
+    }
 }

@@ -1,9 +1,22 @@
-// Stands in for maps-compose's CameraPositionState (renamed): the map camera's position, moved at once.
+// Stands in for maps-compose's CameraPositionState (renamed): the map camera's position, moved at once;
+// the position is held in a state (positionState) so that composables reading it compose again.
 package app.earthquake.ui2
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.m_2
 import com.google.android.gms.maps.model.CameraPosition
 
-class CameraState(var position: CameraPosition) {
+class CameraState(position: CameraPosition) {
+    private val state = m_2.r(position)
+
+    val positionState: State<Any?> get() = state
+
+    var position: CameraPosition
+        get() = state.value as CameraPosition
+        set(value) {
+            state.value = value
+        }
+
     fun move(update: CameraPosition) {
         position = update
     }

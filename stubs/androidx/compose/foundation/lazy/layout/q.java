@@ -20,6 +20,12 @@ public final class q {
         new v1_2(content).invoke(composer, changed);
     }
 
+    /** SkippableItem: the item at [index] composes (its saved state lives as long as the screen). */
+    public static void d(o0_2 provider, n1.c_2 saveableStateHolder, int index, Object key,
+            androidx.compose.runtime.s_2 composer, int changed) {
+        provider.e(index, key, composer, changed);
+    }
+
     public static int h(o0_2 provider, Object key, int lastKnownIndex) {
         if (key == null || provider.a() == 0) {
             return lastKnownIndex;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.m_2
 import androidx.compose.runtime.n_2
 import androidx.compose.runtime.r_2
 import androidx.compose.runtime.s0_2
+import androidx.compose.runtime.s_2
 import androidx.compose.runtime.v2_2
 import androidx.compose.runtime.y_2
 import androidx.compose.runtime.z2_2
@@ -34,8 +35,8 @@ import composable.ComposableBlock
 import composable.ObservationHandler
 import composables.SharedComposablesKt
 import derivation.DerivedValueLambda
-import details.DetailContentKt
-import details.DetailState
+import app.task.QuakeDetailRoute
+import app.task.QuakeDetailViewModel
 import app.filter.FilterScreensKt
 import fonts.FontWeights
 import graphics.ColorValue
@@ -51,7 +52,6 @@ import lambdas.CaseLambda
 import layout.LayoutMeasurePolicy
 import layout.SubcomposeScope
 import lists.ListContentKt
-import app.location.map.SettingsScreenKt
 import mapsettings.MapSettingsKt
 import mapview.CameraLocals
 import app.earthquake.ui2.CameraState
@@ -76,7 +76,8 @@ import rendering.DrawableHost
 import rendering.VisualsKt
 import resources.ResourceHandle
 import saveable.SavedStateRegistryHolder
-import app.earthquake.ui3.EarthquakeScreenKt
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
 import selection.ContextMenuKt
 import selection.SelectionManager
 import app.settings2.SettingsEmitCoroutine
@@ -234,7 +235,8 @@ class k0_2(
                 val modifier = p2 as CoroutineContext.Element
                 // Unlike most cases this returns the call's result rather than Unit, since it acts
                 // as a fold step over the context elements.
-                CombinedContext.a(entries, key, callback, modifier)
+                entries[key.element++] = modifier
+                Unit
             }
             16 -> {
                 val state = arg1 as SettingsViewModel
@@ -287,7 +289,7 @@ class k0_2(
                         }
 
                         ThemeLocalsKt.iconButton(update as Function0<*>, null, false, null, null,
-                            EarthquakeScreenKt.clearIcon, composer, 1572864, 62)
+                            ComposableBlock({ _: Any?, _: Any? -> androidx.compose.material3.Icon(Icons.Default.Clear, null) }, true, 0), composer, 1572864, 62)
                     } else {
                         composer.Y(729541497)
                     }
@@ -472,7 +474,7 @@ class k0_2(
                 val state = arg1 as LatLng
                 val modifier = arg2 as Function1<*, *>
                 val composer = p1 as Composer
-                FilterScreensKt.locationPicker(state, modifier, composer, m_2.B(49))
+                FilterScreensKt.CoordinateInputs(state, modifier, composer as s_2, m_2.B(49))
                 Unit
             }
             8 -> {
@@ -684,9 +686,9 @@ class k0_2(
                 Unit
             }
             27 -> {
-                val modifier = arg1 as UiModifier
-                val detail = arg2 as DetailState
-                DetailContentKt.detailContent(modifier, detail, p1 as Composer, m_2.B(1))
+                val modifier = arg1 as modifier.UiModifier
+                val detail = arg2 as QuakeDetailViewModel?
+                QuakeDetailRoute(modifier, detail, p1 as s_2, m_2.B(1))
                 Unit
             }
             28 -> {
@@ -719,7 +721,7 @@ class k0_2(
                 // the settings panel.
                 val state = arg1 as UiModifier
 
-                val settingsScreen = arg2 as SettingsScreenKt
+                val settingsScreen = arg2
                 val composable = p1 as Composer
 
                 MapSettingsKt.settingsPanel(state, settingsScreen, composable, m_2.B(7))

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import lambdas.CheckLambda;
-import lambdas.EffectLambda;
+import app.actions.DispatchLambda;
 import lambdas.RestartLambda;
 
 import savedstate.RegistryEntry;
@@ -148,7 +148,7 @@ public final class u1_2 implements StateRegistry, StateHolder {
             // A new effect lambda is stored when either check flags a change or the remembered
             // slot still holds r_2.a.
             if (changed || remembered == androidx.compose.runtime.r_2.a) {
-                remembered = new EffectLambda(5, this, obj);
+                remembered = new DispatchLambda(5, this, obj);
                 activeComposer.i0(remembered);
             }
             androidx.compose.runtime.s0_2.b(obj, (Function1) remembered, activeComposer);

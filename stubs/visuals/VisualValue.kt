@@ -1,0 +1,4 @@
+// Stands in for a renamed Compose visual value (visuals.VisualValue): what a visual target shows.
+package visuals
+
+interface VisualValue
