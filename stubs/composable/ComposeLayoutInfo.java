@@ -1,8 +1,6 @@
-// Stands in for composable.ComposeLayoutInfo, a renamed Compose UI internal, with the members that the decompiled
-// composables use; values are plain data and composables run their content (see p2.UiRuns).
+// Stands in for composable.ComposeLayoutInfo, a renamed Compose UI internal (the composition locals a
+// layout node keeps, as composer.m() returns them); k1.x_2 is the map that implements it here.
 package composable;
 
-public class ComposeLayoutInfo {
-
-    public ComposeLayoutInfo() {}
+public interface ComposeLayoutInfo {
 }

@@ -9,7 +9,7 @@ public class FontWeightValue extends text.FontWeightValue {
     public static font.FontWeightValue bold = new font.FontWeightValue();
     public static font.FontWeightValue emphasized = new font.FontWeightValue();
     public static font.FontWeightValue extraBold = new font.FontWeightValue();
-    public static Object standard;
+    public static font.FontWeightValue standard = new font.FontWeightValue();
 
     public FontWeightValue() {}
 }

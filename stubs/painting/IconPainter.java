@@ -4,5 +4,7 @@ package painting;
 
 public class IconPainter {
 
+    public static int $stable = 0;
+
     public IconPainter() {}
 }

@@ -12,7 +12,7 @@ public class Modifiers {
     public static Object centerHorizontally;
     public static ui.VerticalAlignment centerVertically = new ui.VerticalAlignment();
     public static Object columnAlignment;
-    public static Object defaultAlignment;
+    public static ui.AlignmentSpec defaultAlignment = new ui.AlignmentSpec();
     public static ui.AlignmentHolder overlayAlignment = new ui.AlignmentHolder();
     public static ui.BoxAlignment topEnd = new ui.BoxAlignment();
     public static ui.BoxAlignment topStart = new ui.BoxAlignment();

@@ -6,4 +6,7 @@ import app.inject.InstanceProvider
 
 class InputWrapper(private val kind: Int, private val first: InstanceProvider, private val second: Any?) : InstanceProvider {
     override fun provide(): Any? = first.provide()
+
+    /** As a text input service (ActionRunner kind 10), second is the view it serves. */
+    val view: Any? get() = second
 }

@@ -182,7 +182,7 @@ public abstract class QuakeItemsKt {
             }
             Object stored = composer.M();
             InteractionTracker interactionSource = (InteractionTracker) (stored == empty ? RowComposables.createInteractionSource(composer) : stored);
-            m1_2 isExpanded = BaseCallbacks.collectPressedState(interactionSource, composer);
+            m1_2 isExpanded = (m1_2) BaseCallbacks.collectActiveState(interactionSource);
             Boolean expanded = (Boolean) isExpanded.getValue();
             // A defaulted callback reads 3072 under mask 7168, never 2048, so only a
             // caller-supplied callback can trigger this rebuild by itself.

@@ -1,6 +1,6 @@
 package contextmenu;
 
-import app.earthquake.ui2.ConnectivityState;
+import com.google.maps.android.compose.MapType;
 
 import androidx.compose.runtime.m_2;
 import androidx.compose.runtime.s_2;
@@ -58,7 +58,7 @@ public final class ContextMenuSlotLambda implements Function2 {
   /**
    * Fixes case 1, the row showing an option's icon and label.
    */
-  public ContextMenuSlotLambda(StateOption owner, ConnectivityState argument) {
+  public ContextMenuSlotLambda(StateOption owner, MapType argument) {
     this.caseIndex = 1;
     this.owner = owner;
     this.argument = argument;
@@ -78,7 +78,7 @@ public final class ContextMenuSlotLambda implements Function2 {
       }
       case 1: {
         var holder = (StateOption) owner;
-        var state = (ConnectivityState) argument;
+        var state = (MapType) argument;
         x_2 composer = (x_2) p0;
         int changed = (Integer) p1;
         // The row is emitted unless the low two bits of changed are exactly 2.
@@ -103,7 +103,7 @@ public final class ContextMenuSlotLambda implements Function2 {
           m_2.w(composer, modifier, NodeSetters.setModifier);
 
           int iconRes = holder.iconRes;
-          ConnectivityState target = holder.state;
+          MapType target = holder.state;
           IconPainter painterResource = PanelFactory.painter(iconRes, composer, 0);
           String contentDescription = holder.label;
           UiModifier iconModifier = SizeModifiers.sized(ModifierFactory.DEFAULT, 24);

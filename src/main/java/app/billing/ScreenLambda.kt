@@ -379,7 +379,7 @@ class ScreenLambda private constructor(
                     val bodyStyle = (composer.k(TypographyLocal.local) as ThemeTextStyles).body
                     val fontWeight = FontWeightValue.strong
                     // Keeps the body style except for a 15 sp size and the strong weight.
-                    val labelStyle = TextStyleData.copyOf(bodyStyle, 0L, BaseCallbacks.sp(15), fontWeight, null, 0L, null, 0L, null, 16777209)
+                    val labelStyle = TextStyleData.copyOf(bodyStyle, 0L, BaseCallbacks.packInt(15), fontWeight, null, 0L, null, 0L, null, 16777209)
                     TextComposables.text(
                         label as String, null, (composer.k(colorsLocal) as ThemeTokens).accent, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, labelStyle, composer as Composer, 0, 0, 131066

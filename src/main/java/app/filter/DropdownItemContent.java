@@ -89,7 +89,7 @@ public final class DropdownItemContent implements Function3 {
             // of throwing. The items list may therefore be empty.
             String orNull = (String) CollectionsKt.getOrNull(this.items, this.selectedIndex);
             String text = orNull == null ? "" : orNull;
-            long textSize = BaseCallbacks.sizeOf(13);
+            long textSize = BaseCallbacks.packInt(13);
             b4 tokensLocal = ThemeLocals.tokens;
             long textColor = ((ThemeTokens) impl.consume(tokensLocal)).textColor;
             // The check is on the constant 1.0, so it can never fail.

@@ -122,7 +122,7 @@ public final class LocationPickerContent implements Function3 {
             NodeSetterKey setModifier = NodeSetters.SetModifier;
             androidx.compose.runtime.m_2.w(impl, modifier, setModifier);
             String title = com.google.android.play.core.appupdate.b_2.R(impl, R.string.custom_location);
-            long textSize = BaseCallbacks.sizeOf(20);
+            long textSize = BaseCallbacks.packInt(20);
             FontWeightValue regular = FontWeightValue.Regular;
             TextComposables.Text(title, null, ((ThemeTokens) impl.consume(ThemeLocals.tokens)).textColor, textSize, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl,
                     1597440, 0, 262058);

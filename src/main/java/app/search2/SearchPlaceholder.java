@@ -72,7 +72,7 @@ public final class SearchPlaceholder implements Function3 {
             composerImpl.Y(-1926696728);
             String label = b_2.R(composerImpl, R.string.search);
             FontWeightValue weight = FontWeightValue.label;
-            long fontSize = BaseCallbacks.textSize(16);
+            long fontSize = BaseCallbacks.packInt(16);
             UiModifier padded = SpacingModifiers.padded(base, 0.0F, 8, 1);
             TextComposables.text(label, padded, 0L, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597488, 0, 262060);
             composerImpl.q(false);

@@ -597,7 +597,7 @@ abstract class BaseCallbacks(@JvmField val kind: Int) {
         fun MapHost(
             modifier: UiModifier,
             cameraState: CameraState,
-            onCreated: () -> Unit = remember { NoOpCallback(14) },
+            onCreated: () -> Any? = remember { NoOpCallback(14) },
             settings: MapSettings,
             uiOptions: MapUiOptions = MapUiDefaults.DEFAULT,
             style: MapStyle = MapStyle.DEFAULT,

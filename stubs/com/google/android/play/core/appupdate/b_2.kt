@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged class b_2 (named after Play Core's app-update package), only its
 // library members that the files call: Compose resource reads (R stringResource, Q with format
 // arguments, P stringArrayResource), Hilt's view-model factory for an owner (p), a charset's
-// name (x) and navigation-compose's NavHost (g); and the app's merged composables (d: an icon, b
+// name (x), a charset encoding (s) and navigation-compose's NavHost (g); and the app's merged composables (d: an icon, b
 // and a: a labelled count, e: a text), written from their callers' arguments; z is an icon with no
 // image here.
 package com.google.android.play.core.appupdate
@@ -63,6 +63,13 @@ object b_2 {
 
     @JvmStatic
     fun x(charset: Charset): String = charset.name()
+
+    /** The characters [start] until [end] of [text] in the encoder's charset (Ktor's encodeToByteArray). */
+    @JvmStatic
+    fun s(encoder: java.nio.charset.CharsetEncoder, text: String, start: Int, end: Int): ByteArray {
+        val buffer = encoder.encode(java.nio.CharBuffer.wrap(text, start, end))
+        return ByteArray(buffer.remaining()).also { buffer.get(it) }
+    }
 
     /**
      * navigation-compose's NavHost; R8 folded the app's one start route ("latest") into this merged
