@@ -69,22 +69,22 @@ class ActionRunner(
 
         2 -> {
             val vm = target as QuakeViewModel
-            val current = vm._quakeState.value
+            val current = vm._uiState.value
             // Without a quake the call returns Unit at once and any running loadJob is left
             // untouched.
             val quake = current.quake ?: return Unit
             // Cancelled before either branch so an earlier translation cannot write its result
             // after this toggle.
-            vm.loadJob?.cancel()
+            vm.loadingJob?.cancel()
 
             if (current.showTranslate) {
                 // For an "en" language code or a blank lastQuery nothing is launched, so state
                 // stays unchanged apart from the cancel.
                 if (current.langCode != "en" && vm.lastQuery.isNotBlank()) {
-                    vm._quakeState.value = current.copy(
+                    vm._uiState.value = current.copy(
                         isLoadingTranslation = true,
                     )
-                    vm.loadJob = vm.viewModelScope.launch {
+                    vm.loadingJob = vm.viewModelScope.launch {
                         val translated = vm.repository.translateText(vm.lastQuery, current.langCode)
                         val translatedDetails = vm.repository.translateText(
                             current.detailedDescription,
@@ -98,7 +98,7 @@ class ActionRunner(
                         )
                         // Built from the snapshot taken before launch, not from the live state,
                         // with both loading flags cleared.
-                        vm._quakeState.value = current.copy(
+                        vm._uiState.value = current.copy(
                             quake = quakeWithInitialTranslations,
                             isLoading = false,
                             isLoadingTranslation = false,
@@ -110,7 +110,7 @@ class ActionRunner(
                         if (translated != vm.lastQuery) {
                             vm.repository.updateCategorizedTitle(quake.id, translated, "source-en")
                             vm.repository.updateQuakeTranslation(quake.id, vm.appLanguage.code, translated)
-                            vm._quakeState.update { state ->
+                            vm._uiState.update { state ->
                                 state.copy(
                                     quake = quake.copy(
                                         title = translated,
@@ -133,7 +133,7 @@ class ActionRunner(
                             )
                             // The title is set again here because quake.copy starts from the
                             // untranslated quake.
-                            vm._quakeState.update { state ->
+                            vm._uiState.update { state ->
                                 state.copy(
                                     quake = quake.copy(
                                         title = translated,
@@ -151,7 +151,7 @@ class ActionRunner(
                 }
             } else {
                 // Switching back restores lastQuery as the title and offers translation again.
-                vm._quakeState.value = current.copy(
+                vm._uiState.value = current.copy(
                     showTranslate = true,
                     quake = quake.copy(title = vm.lastQuery),
                 )
