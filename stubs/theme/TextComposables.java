@@ -1,9 +1,8 @@
-// Stands in for Material 3's Text under a renamed name (theme.TextComposables): the text goes into the
-// screen tree.
+// Stands in for Material 3's Text under a renamed name (theme.TextComposables): material.TextComposables'
+// members, and the form with untyped modifier and weight; the text goes into the screen tree.
 package theme;
 
-public final class TextComposables {
-    private TextComposables() {}
+public class TextComposables extends material.TextComposables {
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,

@@ -1,14 +1,9 @@
-// Stands in for theme.ThemeTokens, the app's color scheme under a renamed name; colors are packed Compose
-// color longs (ARGB in the high 32 bits), Material 3 baseline.
+// Stands in for theme.ThemeTokens, the renamed colour scheme: the baseline scheme (material.ThemeTokens), with
+// the selected menu row in the primary colour, the others in the text colour, and subdued text muted.
 package theme;
 
-public class ThemeTokens {
-    public long accent = color(0xFF6750A4L);
-    public long subdued = color(0xFF79747EL);
-
-    public ThemeTokens() {}
-
-    private static long color(long argb) {
-        return argb << 32;
-    }
+public class ThemeTokens extends material.ThemeTokens {
+    public long subdued = muted;
+    public long highlightColor = primary;
+    public long regularColor = textColor;
 }
