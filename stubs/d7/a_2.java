@@ -19,4 +19,9 @@ public class a_2 {
         if (settingsIcon == null) settingsIcon = new d2.f_2("Filled.Settings", d2.i0_2.a);
         return settingsIcon;
     }
+
+    // e.g. m3.j_2(d7.a_2.S(density.P(dpSize))): a packed Size passes through unchanged.
+    public static long S(long size) {
+        return size;
+    }
 }

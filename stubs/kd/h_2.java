@@ -8,4 +8,9 @@ public class h_2 {
     public static androidx.compose.runtime.a4_2 W(b0.l_2 interactionSource, androidx.compose.runtime.s_2 composer) {
         return androidx.compose.runtime.m_2.r(Boolean.FALSE);
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder) */
+    public static kotlinx.serialization.descriptors.SerialDescriptor S(String serialName, kotlinx.serialization.descriptors.SerialKind kind, ee.e_2[] typeParameters, kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
 }

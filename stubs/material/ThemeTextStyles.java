@@ -6,6 +6,7 @@ import app.mapping.TextStyleData;
 
 public class ThemeTextStyles {
     public TextStyleData bodyStyle = new TextStyleData();
+    public TextStyleData body = bodyStyle;
     public TextStyleData caption = new TextStyleData();
     public TextStyleData label = new TextStyleData();
     public TextStyleData subtitleStyle = new TextStyleData();

@@ -13,4 +13,9 @@ public class e_2 implements ErrorHandlerBlock {
     public Context getContext() {
         return null;
     }
+
+    /** Platform.log: writes [message] (and [t]) to the log at [level] (4 is WARN, as OkHttp's). */
+    public void i(int level, String message, Throwable t) {
+        android.util.Log.println(level == 5 ? android.util.Log.WARN : android.util.Log.INFO, "OkHttp", message + (t == null ? "" : "\n" + android.util.Log.getStackTraceString(t)));
+    }
 }

@@ -15,4 +15,8 @@ public class TextStyleData {
     public static app.mapping.TextStyleData copyWith(app.mapping.TextStyleData arg0, long arg1, Object arg2, font.FontWeightValue arg3, Object arg4, long arg5, Object arg6, long arg7, Object arg8, int arg9) {
         return arg0 != null ? arg0 : new app.mapping.TextStyleData();
     }
+    // e.g. TextStyleData labelStyle = TextStyleData.copyOf(bodyStyle, 0L, BaseCallbacks.sp(15), fontWeight, null, 0L, null, 0L, null, 16777209);
+    public static app.mapping.TextStyleData copyOf(app.mapping.TextStyleData arg0, long arg1, Object arg2, Object arg3, Object arg4, long arg5, Object arg6, long arg7, Object arg8, int arg9) {
+        return arg0 != null ? arg0 : new app.mapping.TextStyleData();
+    }
 }

@@ -143,7 +143,7 @@ class ActionTask(
                 }
                 // Returns an empty map when no element declared alternative names.
                 if (alternativeNames.isEmpty()) emptyMap() else alternativeNames }
-        11 -> run { val newValue = target as f3.y_2; val state = payload as androidx.compose.runtime.m1_2
+        11 -> run { val newValue = target as f3.y_2; val state = payload as androidx.compose.runtime.m1_2<Any?>
             // State is written only when b differs by a3.q0_2.b or c differs, so equal values
             // cause no write.
             if (!a3.q0_2.b(newValue.b, (state.value as f3.y_2).b) || newValue.c != (state.value as f3.y_2).c) state.value = newValue

@@ -8,22 +8,23 @@ import androidx.compose.runtime.a4_2
 import androidx.compose.runtime.l1_2
 import androidx.compose.runtime.m1_2
 import androidx.compose.runtime.m_2
+import androidx.compose.runtime.s_2
 import app.animation.TimerState
 import app.arrows.ArrowIcons
 import app.callbacks.BooleanStateReader
-import app.chart.quakeItem
-import app.compose.ComposableBlock
-import app.core.ItemHolder
+import app.chart.QuakeCardComponents.QuakeCard as quakeItem
+import k1.s_2 as ComposableBlock
+import androidx.navigation.NavBackStackEntry as ItemHolder
 import app.draw.DrawModifiers
 import app.earthquake.home.HomeViewModel
 import app.earthquake.home.MapScreen
-import app.earthquake.rows.FloatingButton
-import app.earthquake.rows.QuakeRow
-import app.earthquake.rows.TitleSubtitle
+import ads.QuakeComponentsKt.FloatingButton
+import ads.QuakeItemsKt.QuakeRow
+import ads.QuakeComponentsKt.TitleSubtitle
 import app.earthquake.ui3.EarthquakeList
 import app.earthquake.ui3.QuakeListViewModel
 import app.earthquake.ui3.RefreshHeader
-import app.earthquake.ui5.ConnectionError
+import app.earthquake.ui5.LoadingComponents.ConnectionError
 import app.fonts.FontFamilyKey
 import app.fonts.FontWeightValue
 import app.gestures.ScrollScopeHolder
@@ -31,25 +32,26 @@ import app.gestures.SizeModifiers
 import app.graphics.ColorValue
 import app.graphics.SolidBrush
 import app.holder.HolderBinder
+import app.controllers.ViewDisposer
 import app.hosting.LayoutUtils
 import app.icons.IconCache
 import app.layout.ArrangementSpec
 import app.layout.ColumnLayouts
 import app.layout.LayoutComposables
-import app.layout.MapOverlayState
+import androidx.compose.foundation.layout.PaddingValues as MapOverlayState
 import app.layout.ModifierAlpha
 import app.layout.SpacingModifiers
-import app.lists.LayoutSlot
+import androidx.compose.foundation.lazy.LazyListState as LayoutSlot
 import app.location.map.HeroSection
 import app.mapping.TextStyleData
-import app.measure.ComposeLayoutInfo
+import compose.ComposeLayoutInfo
 import app.measure.ModifierExtensions
-import app.node.NodeSetters
-import app.provider.ProviderData
+import node.NodeSetters
+import app.update.AppUpdateController as ProviderData
 import app.saveable.SavedStateStore
 import app.settings.SettingsConstants
 import app.settings2.SettingsViewModel
-import app.shared.BaseCallbacks
+import units.TextUnits as BaseCallbacks
 import app.sync.QuakeSyncTask
 import app.theme.AppTheme
 import app.theme.TextComposables
@@ -59,9 +61,9 @@ import app.theme.ThemeScope
 import app.theme.ThemeTextStyles
 import app.theme.ThemeTokens
 import app.theme.TypographyLocal
-import app.ui.ModifierComposer
-import app.ui.ModifierFactory
-import app.ui.Modifiers
+import ui.ModifierComposer
+import androidx.compose.ui.Modifier as ModifierFactory
+import ui.Modifiers
 import app.ui.UiModifier
 import app.vector.IconBuilder
 import app.vector.IconPaths
@@ -114,7 +116,7 @@ class ScreenLambda private constructor(
                 val flow = capturedSecond as Flow<Boolean>
                 val overlayState = capturedThird as MapOverlayState
                 val composer = p1 as Composer
-                PremiumRoute(viewModel, flow, overlayState, composer, m_2.B(1))
+                PremiumRoute(viewModel, flow, overlayState)
             }
             1 -> {
                 val appNameState = capturedFirst as m1_2<Boolean>
@@ -146,7 +148,7 @@ class ScreenLambda private constructor(
                         if (holder != null) {
                             val destination = holder.destination
                             if (destination != null) {
-                                text = destination.info.route as String
+                                text = destination.route
                             }
                         }
                         // text stays null when holder, its destination or the route is missing.
@@ -189,7 +191,7 @@ class ScreenLambda private constructor(
                 val slot = capturedSecond as LayoutSlot
                 val onSelect = capturedThird as Function1<Int, Unit>
                 val composer = p1 as Composer
-                EarthquakeList(list, slot, onSelect, composer, m_2.B(1))
+                EarthquakeList(list as List<Any>, slot, onSelect as (Any) -> Unit)
             }
             4 -> {
                 // The slots are read in the order set by the kind-4 constructor: onSelect, then
@@ -198,7 +200,7 @@ class ScreenLambda private constructor(
                 val onSelect = capturedFirst as (Int) -> Unit
                 val viewModel = capturedSecond as QuakeListViewModel
                 val composer = p1 as Composer
-                RefreshHeader(overlayState, onSelect, viewModel, composer, m_2.B(1))
+                RefreshHeader(overlayState, onSelect as (Any) -> Unit, viewModel)
             }
             5 -> {
                 val scope = capturedFirst as CoroutineScope
@@ -282,8 +284,8 @@ class ScreenLambda private constructor(
                 // message may be null and is passed on unchanged.
                 val message = capturedFirst as String?
                 val onRetry = capturedSecond as () -> Unit
-                val modifier = capturedThird as UiModifier
-                val composer = p1 as Composer
+                val modifier = capturedThird as q1.r_2
+                val composer = p1 as s_2
                 ConnectionError(message, onRetry, modifier, composer, m_2.B(385))
             }
             10 -> {
@@ -394,7 +396,7 @@ class ScreenLambda private constructor(
                 }
             }
             11 -> {
-                val modifier = capturedFirst as UiModifier
+                val modifier = capturedFirst as q1.UiModifier
                 val quake = capturedSecond as QuakeNew
                 val onClick = capturedThird as Function1<QuakeNew, Unit>
                 val composer = p1 as Composer
@@ -405,27 +407,27 @@ class ScreenLambda private constructor(
                 val onClick = capturedSecond as () -> Unit
                 val modifier = capturedThird as UiModifier
                 val composer = p1 as Composer
-                HeroSection(providerData, onClick, modifier, composer, m_2.B(385))
+                HeroSection(providerData, onClick, modifier as androidx.compose.ui.Modifier)
             }
             13 -> {
                 val title = capturedFirst as String
                 val subtitle = capturedSecond as String
-                val modifier = capturedThird as UiModifier
-                val composer = p1 as Composer
+                val modifier = capturedThird as q1.r_2
+                val composer = p1 as s_2
                 TitleSubtitle(title, subtitle, modifier, composer, m_2.B(385))
             }
             14 -> {
                 val onClick = capturedFirst as () -> Unit
                 val onChange = capturedSecond as (Any?) -> Unit
-                val modifier = capturedThird as UiModifier
-                val composer = p1 as Composer
+                val modifier = capturedThird as q1.r_2
+                val composer = p1 as s_2
                 FloatingButton(onClick, onChange, modifier, composer, m_2.B(49))
             }
             15 -> {
                 val quake = capturedFirst as Quake
                 val onClick = capturedSecond as (Quake) -> Unit
-                val modifier = capturedThird as UiModifier
-                val composer = p1 as Composer
+                val modifier = capturedThird as ui.UiModifier
+                val composer = p1 as s_2
                 QuakeRow(quake, onClick, modifier, composer, m_2.B(385))
             }
             16 -> {
@@ -433,7 +435,7 @@ class ScreenLambda private constructor(
                 val viewModel = capturedSecond as HomeViewModel
                 val onSelect = capturedThird as (Any?) -> Unit
                 val composer = p1 as Composer
-                MapScreen(modifier, viewModel, onSelect, composer, m_2.B(1))
+                MapScreen(modifier as androidx.compose.ui.Modifier, viewModel, onSelect)
             }
             17 -> {
                 val ref = capturedFirst as Ref.FloatRef
