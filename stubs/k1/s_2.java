@@ -58,4 +58,9 @@ public class s_2 implements Function2, Function3, Function4, Function5 {
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return run(composer, () -> ((Function5) block).invoke(p1, p2, p3, composer, changed));
     }
+
+    /** The four-argument call with plain changed flags. */
+    public Object e(Object p1, Object p2, Object p3, Object p4, Object composer, int changed) {
+        return run(composer, () -> ((kotlin.jvm.functions.Function6) block).invoke(p1, p2, p3, p4, composer, changed));
+    }
 }

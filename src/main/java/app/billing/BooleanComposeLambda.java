@@ -37,13 +37,13 @@ public final class BooleanComposeLambda implements Function2 {
         // draws ToggleSwitch.
         switch (kind) {
             case 0:
-                PremiumScreenKt.showPremiumStatus(flag, owner, composer, m_2.B(49));
+                PremiumScreenKt.showPremiumStatus(flag, (androidx.compose.ui.Modifier) owner);
                 return Unit.INSTANCE;
             case 1:
                 QuakeComposables.arrowIndicator(flag, owner, composer, m_2.B(1));
                 return Unit.INSTANCE;
             default:
-                SettingsScreenKt.ToggleSwitch(flag, owner, composer, m_2.B(1));
+                SettingsScreenKt.ToggleSwitch(flag, (androidx.compose.ui.Modifier) owner);
                 return Unit.INSTANCE;
         }
     }

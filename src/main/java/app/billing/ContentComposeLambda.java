@@ -55,9 +55,7 @@ public final class ContentComposeLambda implements Function2 {
                         flag,
                         onClick,
                         (Function0) text,
-                        owner,
-                        composer,
-                        m_2.B(this.changed | 1));
+                        (androidx.compose.ui.Modifier) owner);
                 return Unit.INSTANCE;
             default:
                 t1_2.h(

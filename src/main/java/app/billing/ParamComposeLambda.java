@@ -18,7 +18,7 @@ import app.quake.QuakeScreenKt;
 
 import app.subscription.PurchaseUiState;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -96,12 +96,10 @@ public final class ParamComposeLambda implements Function2 {
             case 0:
                 PremiumScreenKt.showPremiumContent(
                         (PurchaseUiState) first,
-                        (s1_2) second,
+                        (androidx.compose.foundation.layout.PaddingValues) second,
                         (Function1) fourth,
                         (Function0) third,
-                        (Function0) fifth,
-                        composer,
-                        m_2.B(this.changed | 1));
+                        (Function0) fifth);
                 return Unit.INSTANCE;
             case 1:
                 m0_2.a(
