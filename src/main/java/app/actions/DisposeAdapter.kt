@@ -17,7 +17,7 @@ import app.platform.ActionCallbackHolder
 import app.popup.OverlayView
 import app.popup.PopupContainer
 import app.resources.ClosableResource
-import app.resources.ResourceState
+import resources.ResourceState
 import ui.state.LauncherHolder
 import app.selection.ActionModeHolder
 
@@ -49,7 +49,7 @@ class DisposeAdapter(
                     CoroutineGuard.fail("Launcher has not been initialized")
                 }
             }
-            5 -> (target as MultiRoleHolder).current = null
+            5 -> (target as MultiRoleHolder).secondary = null
             6 -> (target as ViewDisposer).release()
             // The pending operation is cancelled before the controller resets. The action mode is
             // cleared after finish so it is not kept.

@@ -321,7 +321,11 @@ public final class SwitchHolder implements ReadSource, DelegateHolder, OnFailure
         transform.translate(-Float.intBitsToFloat((int)(bounds >> 32)), -Float.intBitsToFloat((int)(bounds & 0xFFFFFFFFL)));
     }
 
-    public void translate(float n, float n2, long bounds) {
+    public void translate(float n, float n2) {
+        ((Bounds)this.delegate).getTransform().translate(n, n2);
+    }
+
+    public void scale(float n, float n2, long bounds) {
         Transform transform = ((Bounds)this.delegate).getTransform();
         transform.translate(Float.intBitsToFloat((int)(bounds >> 32)), Float.intBitsToFloat((int)(bounds & 0xFFFFFFFFL)));
         transform.scale(n, n2);

@@ -9,4 +9,12 @@ import kotlinx.coroutines.Job
  */
 open class PreferenceStore : ViewModel() {
     var saveJob: Job? = null
+
+    /** The last saved toggle value. */
+    val saved = kotlinx.coroutines.flow.MutableStateFlow(false)
+}
+
+/** Saves a toggle's value in the store (SettingsSaveCoroutine kind 1, launched through saveJob). */
+fun storePreference(store: PreferenceStore, value: Boolean) {
+    store.saved.value = value
 }

@@ -3,7 +3,7 @@
 package androidx.compose.foundation.lazy.layout;
 
 public class e1_2 {
-    public Object c;
+    public com.adcolony.sdk.r2_2 c;
 
     public e1_2() {}
 }

@@ -5,6 +5,7 @@ package androidx.compose.foundation.lazy.layout;
 public class y0_2 {
     public Object a;
     public int c;
+    public boolean f;
 
     public y0_2() {}
 }

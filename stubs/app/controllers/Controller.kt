@@ -1,0 +1,15 @@
+// Stands in for renamed Compose internals that a disposable effect stops or releases (DisposeAdapter kinds 6
+// and default): a running controller with its active flag, and a view-side resource to release.
+package app.controllers
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+open class Controller {
+    val isActive: MutableState<Boolean> = mutableStateOf(false)
+    open fun stop() {}
+}
+
+fun interface ViewDisposer {
+    fun release()
+}
