@@ -10,4 +10,9 @@ public class RowComposables {
     public static b0.InteractionTracker remember(androidx.compose.runtime.s_2 arg0) {
         return new b0.InteractionTracker();
     }
+
+    // e.g. return RowComposables.resolve(locationSource.state): the state's current value.
+    public static Object resolve(androidx.compose.runtime.State<?> state) {
+        return state.getValue();
+    }
 }

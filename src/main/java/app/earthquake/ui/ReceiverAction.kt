@@ -18,7 +18,6 @@ import r0.DataHolder
 import s.HashStorage
 import t2.CaptureSession
 import u.RowComposables
-import ui.state.QuakeUiState
 import v1.FocusEventListener
 import v1.FocusInvalidationTracker
 import v1.FocusStateValue
@@ -118,14 +117,14 @@ class ReceiverAction(
                 // Cleared only after both sets are emptied.
                 args.scheduled = false
             }
-            9 -> (receiver as QuakeViewModel).loadEarthquakes(true, false)
+            9 -> (receiver as QuakeViewModel).refresh(true, false)
             10 -> return sourceValue(receiver)
             else -> {
                 val home = receiver as HomeViewModel
-                val stateFlow = home.uiState
+                val stateFlow = home.mutableUiState
                 // The new state is set before reload() runs.
-                stateFlow.value = QuakeUiState.copyWith(stateFlow.value as QuakeUiState, true, null)
-                home.reload()
+                stateFlow.value = stateFlow.value.copy(isLoading = true, errorMessage = null)
+                home.reloadAll()
             }
         }
         return kotlin.Unit
@@ -228,3 +227,9 @@ class ReceiverAction(
         }
     }
 }
+
+/**
+ * The list view model keeps no error of its own (an error is the last state its flow gave), so
+ * dismissing one leaves the list as it is.
+ */
+private fun QuakeListViewModel.clearError() {}

@@ -38,6 +38,9 @@ class ResultViewModel(
 
     var job: ResultJob? = null
 
+    /** The decoded USGS and EMC query URLs, kept so that a refresh can ask both sources again. */
+    private var requestUrls: Pair<String, String>? = null
+
     private val _quakes = MutableStateFlow<List<Quake>>(emptyList())
     private val _isLoading = MutableStateFlow(true)
     private val _errorMessage = MutableStateFlow<String?>(null)
@@ -107,6 +110,7 @@ class ResultViewModel(
                 // into the error state.
                 val usUrl = URLDecoder.decode(usUrlEncoded, "UTF-8")
                 val semicUrl = URLDecoder.decode(semicUrlEncoded, "UTF-8")
+                requestUrls = usUrl to semicUrl
 
                 // 开始初始化请求
                 viewModelScope.launch {
@@ -306,6 +310,28 @@ class ResultViewModel(
             Log.e("ResultViewModel", "Error initiating earthquake data fetch", e)
             setError("Failed to start data fetch: " + e.message)
         }
+    }
+
+    /**
+     * The screen's refresh and retry: clears the list, the error and each source's status, and asks
+     * both sources again. Without decoded URLs there is nothing to ask, and the error stays.
+     */
+    fun onRefresh() {
+        val (usUrl, semicUrl) = requestUrls ?: return
+        _quakes.value = emptyList()
+        _dataSourceStatus.value = DataSourceStatus()
+        _hasError.value = false
+        _errorMessage.value = null
+        _progress.value = 0f
+        _isLoading.value = true
+        pendingRequests.set(2)
+        queueRequests(usUrl, semicUrl)
+    }
+
+    /** Dismisses the error message; the list and the sources' status stay as they are. */
+    fun clearError() {
+        _hasError.value = false
+        _errorMessage.value = null
     }
 
     /** A source's answer, handed over by its request listener (ItemSlot), is parsed here. */
