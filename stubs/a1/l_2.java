@@ -12,4 +12,6 @@ public class l_2 implements kotlin.jvm.functions.Function2<Object, Object, kotli
     public l_2() {}
 
     public l_2(int arg0, int arg1, q1.r_2 arg2, String arg3, kotlin.jvm.functions.Function2 arg4) {}
+
+    public l_2(int arg0, int arg1, q1.r_2 arg2, Object arg3, kotlin.jvm.functions.Function2 arg4) {}
 }

@@ -14,6 +14,21 @@ public class l_2 {
         p2.UiRuns.node("Button", enabled || (defaults & 4) != 0 ? onClick : null, content, composer);
     }
 
+    // e.g. z0.l_2.b(onClick, cardModifier, enabled, null, colors, null, null, content, composer, flags, 232);
+    // A clickable Card: a disabled one shows its content without the click.
+    public static void b(kotlin.jvm.functions.Function0 onClick, q1.r_2 modifier, boolean enabled, Object shape, z0.u_2 colors,
+            Object elevation, Object border, k1.s_2 content, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        p2.UiRuns.node("Card", enabled ? onClick : null, content, composer);
+    }
+
+    // e.g. z0.l_2.k(onButtonClick, buttonModifier, false, null, colors, null, null, content, composer, 100663344);
+    // A FilledTonalButton (ResultsList's menu button): the R8 form has no defaults mask and its callers
+    // pass false for the unread third slot, so the button is always clickable.
+    public static void k(kotlin.jvm.functions.Function0 onClick, q1.r_2 modifier, boolean unused, Object shape, Object colors,
+            Object elevation, Object border, k1.s_2 content, androidx.compose.runtime.s_2 composer, int changed) {
+        p2.UiRuns.node("Button", onClick, content, composer);
+    }
+
     // e.g. z0.l_2.c(padded, j0.f_2.a(padding), colors, null,
     public static void c(q1.r_2 arg0, Object arg1, z0.u_2 arg2, z0.v_2 arg3, k1.s_2 arg4, androidx.compose.runtime.s_2 arg5, int arg6, int arg7) {
         p2.UiRuns.node("Card", null, arg4, arg5);

@@ -5,4 +5,7 @@ package z0;
 public class u1_2 extends d0.u1_2 {
 
     public u1_2() {}
+
+    /** DatePickerState's restore function (kind 0) over its selectable dates and locale; never called, as no state is restored. */
+    public u1_2(int kind, Object selectableDates, java.util.Locale locale) {}
 }

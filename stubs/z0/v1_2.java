@@ -4,14 +4,23 @@ package z0;
 
 public class v1_2 {
     public kotlin.ranges.IntProgression a;
-    public Object d;
-    public Object e;
-    public Object g;
+    /** The selectable dates. */
+    public androidx.compose.runtime.m1_2 d = androidx.compose.runtime.m_2.r(null);
+    public androidx.compose.runtime.m1_2 e;
+    public androidx.compose.runtime.m1_2 g;
+    private Long selection;
 
     public v1_2() {}
 
-    // e.g. composer.q(false);
-    public Object a() {
-        return null;
+    /** DatePickerState: the picked day's milliseconds (or none), the displayed month, the years offered. */
+    public v1_2(Long selection, Long display, kotlin.ranges.IntRange years, Object selectableDates, java.util.Locale locale) {
+        this.selection = selection;
+        this.a = years;
+        this.d.setValue(selectableDates);
+    }
+
+    /** The selected day's UTC midnight in milliseconds, or null. */
+    public Long a() {
+        return selection;
     }
 }

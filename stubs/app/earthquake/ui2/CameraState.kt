@@ -7,4 +7,10 @@ class CameraState(var position: CameraPosition) {
     fun move(update: CameraPosition) {
         position = update
     }
+
+    companion object {
+        /** rememberSaveable's saver of the state (its position); runs keep no instance state. */
+        @JvmField
+        val g = app.holder.x1_2({ _: Any?, state: CameraState -> state.position }, { saved: Any? -> CameraState(saved as CameraPosition) })
+    }
 }

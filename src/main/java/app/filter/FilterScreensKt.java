@@ -13,7 +13,7 @@ import androidx.compose.runtime.m1_2;
 import androidx.compose.runtime.x_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.settings.MapPickerContent;
+import app.earthquake.ui2.CameraState;
 
 import c1.i0_2;
 
@@ -27,8 +27,8 @@ import d0.f2_2;
 import d0.i1_2;
 import d0.y_2;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import java.util.List;
 import java.util.Locale;
@@ -179,7 +179,7 @@ public abstract class FilterScreensKt {
             q1.r_2 endFieldModifier = f2_2.f(f2_2.e(emptyModifier, 1.0F), fieldHeight);
             Object onEndClick = composerImpl.M();
             if (onEndClick == empty) {
-                onEndClick = new DateFieldClick(endDateEnabled, showEndPicker, 0);
+                onEndClick = new FlagToggleAction(endDateEnabled, showEndPicker, 0);
                 composerImpl.i0(onEndClick);
             }
             DateField(endFieldModifier, calendarIconEnd, toLabel, endDate, (Function0) onEndClick, endEnabled,
@@ -299,7 +299,7 @@ public abstract class FilterScreensKt {
                     now.getYear());
             Long initialSelection = initialMillis;
             Long initialDisplay = initialMillis;
-            SelectableDateRange selectableDates = new SelectableDateRange(zoneId, minDateValue, now);
+            DateRangeSelectableDates selectableDates = new DateRangeSelectableDates(zoneId, minDateValue, now);
             float pickerDefault = t1_2.a;
             Locale locale = z0.l_2.q(composerImpl);
             Object[] inputs = new Object[0];
@@ -323,7 +323,7 @@ public abstract class FilterScreensKt {
                             new ErrorHandlerBlock(pickerState, zoneId, minDateValue, today, onDateSelected, now),
                             composerImpl),
                     null, t_2.c(-1738013634, new a3.a_2(onDismiss, 12), composerImpl), null, 0.0F, null, null,
-                    t_2.c(1487892105, new gb.d_2(pickerState, 2), composerImpl), composerImpl, 100666422);
+                    t_2.c(1487892105, new lambdas.EarthquakeContentLambda(pickerState, 2), composerImpl), composerImpl, 100666422);
         } else {
             composerImpl.S();
         }
@@ -331,7 +331,7 @@ public abstract class FilterScreensKt {
         if (scope != null) {
             // The restart lambda receives minDateValue after any defaulting, so a defaulted
             // minDate is replayed as null.
-            scope.d = new cb.e_2(initialDate, minDateValue, today, onDateSelected, onDismiss, changed, defaults);
+            scope.d = new app.billing.ParamComposeLambda(initialDate, minDateValue, today, onDateSelected, onDismiss, changed, defaults);
         }
     }
 
@@ -438,7 +438,7 @@ public abstract class FilterScreensKt {
             }
             z0.l_2.k(onButtonClick, buttonModifier, false, null,
                     buttonColors.a(primary, contentColor, disabledContainer, disabledContent), null, null,
-                    t_2.c(-633854526, new DropdownButtonContent(choices, selectedIndex), composerImpl), composerImpl,
+                    t_2.c(-633854526, new DropdownItemContent(choices, selectedIndex), composerImpl), composerImpl,
                     100663344);
             Object onMenuDismiss = composerImpl.M();
             if (onMenuDismiss == empty) {
@@ -459,7 +459,7 @@ public abstract class FilterScreensKt {
         }
         k2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ResultsListUpdate(choices, selectedIndex, expanded, subtitle, showDetails, onPickChoice,
+            scope.d = new ComposableAdapter(choices, selectedIndex, expanded, subtitle, showDetails, onPickChoice,
                     onPickCandidate, changed);
         }
     }
@@ -546,7 +546,7 @@ public abstract class FilterScreensKt {
             // Rebuilding when latLng changes makes the callback hold the latest latLng together
             // with the kept latitudeText state.
             if (latLngChanged || onLatitudeChange == empty) {
-                onLatitudeChange = new MapComposeBlock(latitudeText, onLatLngChange, latLng, 0);
+                onLatitudeChange = new CoordinateInputHandler(latitudeText, onLatLngChange, latLng, 0);
                 composerImpl.i0(onLatitudeChange);
             }
             i4_2.b(latitude, (Function1) onLatitudeChange, latitudeWeight, false, null,
@@ -562,7 +562,7 @@ public abstract class FilterScreensKt {
             // Same rule as the latitude field: the callback is rebuilt when latLng changes, while
             // longitudeText is kept.
             if (latLngChangedAgain || onLongitudeChange == empty) {
-                onLongitudeChange = new MapComposeBlock(longitudeText, onLatLngChange, latLng, 1);
+                onLongitudeChange = new CoordinateInputHandler(longitudeText, onLatLngChange, latLng, 1);
                 composerImpl.i0(onLongitudeChange);
             }
             i4_2.b(longitude, (Function1) onLongitudeChange, longitudeWeight, false, null,
@@ -619,24 +619,24 @@ public abstract class FilterScreensKt {
             m1_2 selectedLatLng = (m1_2) rememberedLatLng;
             Object rememberedUiSettings = composerImpl.M();
             if (rememberedUiSettings == empty) {
-                rememberedUiSettings = new k9.x0_2(759);
+                rememberedUiSettings = new app.earthquake.ui2.PurchaseUpdateLambda(759);
                 composerImpl.i0(rememberedUiSettings);
             }
-            k9.x0_2 uiSettings = (k9.x0_2) rememberedUiSettings;
+            app.earthquake.ui2.PurchaseUpdateLambda uiSettings = (app.earthquake.ui2.PurchaseUpdateLambda) rememberedUiSettings;
             Object rememberedProperties = composerImpl.M();
             if (rememberedProperties == empty) {
-                rememberedProperties = new k9.r0_2(false, null, w0.NORMAL, 447);
+                rememberedProperties = new com.google.maps.android.compose.MapProperties(false, null, w0.NORMAL, 447);
                 composerImpl.i0(rememberedProperties);
             }
-            k9.r0_2 properties = (k9.r0_2) rememberedProperties;
-            CameraPositionInit cameraInit = new CameraPositionInit(selectedLatLng, 0);
+            com.google.maps.android.compose.MapProperties properties = (com.google.maps.android.compose.MapProperties) rememberedProperties;
+            StateSetter cameraInit = new StateSetter(selectedLatLng, 0);
             Object[] inputs = new Object[0];
             // The camera start is derived from selectedLatLng, and the empty inputs array lists no
             // argument as a key for the camera state.
             d2_2 initializer = new d2_2(cameraInit, 2);
-            k9.d_2 cameraState = (k9.d_2) n1.m_2.d(inputs, k9.d_2.g, initializer, composerImpl, 0);
+            CameraState cameraState = (CameraState) n1.m_2.d(inputs, CameraState.g, initializer, composerImpl, 0);
             a.b_2.b(onDismiss, new q3.x_2(false),
-                    t_2.c(-1651953915, new MapPickerContent(cameraState, properties, uiSettings, radius,
+                    t_2.c(-1651953915, new LocationPickerContent(cameraState, properties, uiSettings, radius,
                             selectedLatLng, onDismiss, onPick), composerImpl),
                     composerImpl, 438);
         } else {
@@ -815,7 +815,7 @@ public abstract class FilterScreensKt {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             z0.l_2.c(u1.f_2.j(modifier, 4, j0.f_2.a(12), 0L, 0L, 28), null,
                     z0.l_2.n(((z0.x_2) composerImpl.k(z0.y_2.a)).r, 0L, composerImpl, 0, 14), null,
-                    t_2.c(-2082602296, new LocationSearchContent(selectedIndex, text, options, secondaryIndex,
+                    t_2.c(-2082602296, new FormField(selectedIndex, text, options, secondaryIndex,
                             subtitle, highlighted, onValueChange, expandedState), composerImpl),
                     composerImpl, 196608, 26);
         } else {

@@ -25,7 +25,7 @@ import composition.ComposableLambdas;
 import composition.ComposeLayoutInfo;
 
 import app.earthquake.ui2.CameraState;
-import app.earthquake.ui2.MapProperties;
+import com.google.maps.android.compose.MapProperties;
 import app.earthquake.ui2.PurchaseUpdateLambda;
 
 import app.shared.BaseCallbacks;

@@ -11,6 +11,8 @@ public class z0_2 implements kotlin.jvm.functions.Function2<Object, Object, kotl
 
     public z0_2() {}
 
+    public z0_2(int arg0, int arg1, int arg2, kotlin.jvm.functions.Function0 arg3, kotlin.jvm.functions.Function2 arg4, com.google.android.gms.maps.model.LatLng arg5) {}
+
     public z0_2(int arg0, int arg1, int arg2, q1.r_2 arg3, String arg4, n2.m_2 arg5) {}
 
     public z0_2(int arg0, int arg1, int arg2, com.pridatra.app.earthquake.data.database.Quake arg3, kotlin.jvm.functions.Function0 arg4, q1.r_2 arg5) {}

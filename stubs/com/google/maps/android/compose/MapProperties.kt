@@ -14,4 +14,8 @@ data class MapProperties(
     val isMyLocationEnabled: Boolean = false,
     val mapStyleOptions: MapStyleOptions? = null,
     val mapType: MapType = MapType.NORMAL,
-)
+) {
+    /** The decompiled form: the map type under its obfuscated name, and the defaults mask. */
+    constructor(isMyLocationEnabled: Boolean, mapStyleOptions: MapStyleOptions?, type: app.earthquake.ui2.w0, defaults: Int) :
+        this(isMyLocationEnabled, mapStyleOptions, MapType.valueOf(type.name))
+}
