@@ -103,7 +103,7 @@ public abstract class QuakeItemsKt {
             androidx.compose.runtime.m_2.t(composer, NodeSetters.initNode);
             androidx.compose.runtime.m_2.w(composer, resolvedModifier, NodeSetters.setModifier);
             String labelText2 = com.google.android.play.core.appupdate.b_2.R(composer, R.string.significant_recently);
-            QuakeComponentsKt.SectionTitle(null, labelText2, QuakeComponentsKt.sectionTitleContent, composer, 384);
+            QuakeComponentsKt.SimpleHeader(null, labelText2, QuakeComponentsKt.sectionTitleContent, composer, 384);
             // The click callback is rebuilt when the quake or the listener changed
             if ((i2 & 14) != 4 && (i2 & 112) != 32) {
                 z = false;
@@ -116,7 +116,7 @@ public abstract class QuakeItemsKt {
                 composer.i0(onClick);
             }
             scopeComposer = composer;
-            QuakeComponentsKt.QuakeItem(earthquake, (Function0) onClick, null, scopeComposer, i2 & 14, 4);
+            QuakeComponentsKt.QuakeCard(earthquake, (Function0) onClick, null, scopeComposer, i2 & 14, 4);
             scopeComposer.q(true);
         } else {
             composer.S();

@@ -30,15 +30,12 @@ import com.pridatra.app.earthquake.R;
 import com.pridatra.app.earthquake.data.database.Quake;
 
 import ads.QuakeComponentsKt;
-import app.billing.HeaderRestartLambda;
 import app.billing.ParamComposeLambda;
 import app.earthquake.ui.ContentLambda;
 import app.earthquake.ui.DelayedValueLambda;
 import app.earthquake.ui2.ContextLambda;
-import app.earthquake.ui3.ActionLambda;
 import app.earthquake.ui3.QuakeScreenLambda;
 import app.earthquake.util2.ActionRunner;
-import app.plans.DecoderWrapper;
 import app.plans.LabelContentLambda;
 import app.billing.KindedComposeLambda;
 import app.search2.ListContent;
@@ -216,7 +213,7 @@ public abstract class QuakeScreenKt {
             }
             impl.r();
             Context context = (Context) impl.k(AndroidCompositionLocals_androidKt.b);
-            a4_2 uiState = d7.a_2.r(model.state, impl);
+            a4_2 uiState = d7.a_2.r(model.getUiState(), impl);
             Boolean hideKey = hideBanner;
             boolean modelChanged = impl.i(model);
             int hideBits = flags & 0x380;
@@ -227,7 +224,8 @@ public abstract class QuakeScreenKt {
             Object startEffect = impl.M();
             androidx.compose.runtime.i empty = androidx.compose.runtime.r_2.a;
             if (startChanged || startEffect == empty) {
-                startEffect = new StartupCheckCoroutine(model, hideBanner, context, null);
+                StartupCheckCoroutine check = new StartupCheckCoroutine(model, hideBanner, context);
+                startEffect = (Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (s, cont) -> check.run(cont);
                 impl.i0(startEffect);
             }
             // Keyed on both the model and hideBanner, so a change to either restarts the check.
@@ -299,7 +297,10 @@ public abstract class QuakeScreenKt {
         }
         k2_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new ListContent(model, shareQuakeId, hideBanner, paddingValues, onShareQuake, changed);
+            scope.d = (Function2) (c, ch) -> {
+                QuakeDetailsRoute(model, shareQuakeId, hideBanner, paddingValues, onShareQuake, (androidx.compose.runtime.s_2) c, androidx.compose.runtime.m_2.B(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -350,9 +351,9 @@ public abstract class QuakeScreenKt {
             // Configuration.ORIENTATION_LANDSCAPE is 2. Every other orientation value, including
             // square and undefined, takes the portrait layout.
             boolean landscape = ((Configuration) impl.k(AndroidCompositionLocals_androidKt.a)).orientation == 2;
-            boolean loading = uiState.isLoading;
-            Quake quake = uiState.quake;
-            String error = uiState.error;
+            boolean loading = uiState.isLoading();
+            Quake quake = uiState.getQuake();
+            String error = uiState.getError();
             float targetAlpha;
             // Content is dimmed to 0.7 while loading and moves back to 1.0 over 600 ms in every
             // other state.
@@ -388,7 +389,7 @@ public abstract class QuakeScreenKt {
             androidx.compose.runtime.m_2.l(impl, compositeKey, p2.i.g);
             androidx.compose.runtime.m_2.t(impl, p2.i.h);
             androidx.compose.runtime.m_2.w(impl, materialized, p2.i.d);
-            boolean showLoading = uiState.isLoading;
+            boolean showLoading = uiState.isLoading();
             q1.j_2 center = q1.c_2.e;
             t_2 boxScope = t_2.a;
             if (showLoading) {
@@ -401,7 +402,7 @@ public abstract class QuakeScreenKt {
                 impl.q(false);
             } else if (quake != null) {
                 impl.Y(1544372005);
-                Quake detailQuake = uiState.quake;
+                Quake detailQuake = uiState.getQuake();
                 if (landscape) {
                     impl.Y(1544430223);
                     // Into both layouts, dirty & 0x3f0 keeps uiState (slot 1) and hideBanner (slot
@@ -442,8 +443,11 @@ public abstract class QuakeScreenKt {
         }
         k2_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new KindedComposeLambda(paddingValues, uiState, hideBanner, onOpenInMaps, onRetry, onShareQuake,
-                    onChangeAnimId, onStatusChange, onRetryControl, changed);
+            scope.d = (Function2) (c, ch) -> {
+                QuakeDetailsContent(paddingValues, uiState, hideBanner, onOpenInMaps, onRetry, onShareQuake,
+                    onChangeAnimId, onStatusChange, onRetryControl, (androidx.compose.runtime.s_2) c, androidx.compose.runtime.m_2.B(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -468,7 +472,10 @@ public abstract class QuakeScreenKt {
         }
         k2_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new SupabaseQuakeCountResponseSerializer(flagResId, borderColor, changed);
+            scope.d = (Function2) (c, ch) -> {
+                CountryFlagIcon(flagResId, borderColor, (androidx.compose.runtime.s_2) c, androidx.compose.runtime.m_2.B(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -494,7 +501,10 @@ public abstract class QuakeScreenKt {
         }
         k2_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new ActionLambda(message, uiModifier, changed, 1);
+            scope.d = (Function2) (c, ch) -> {
+                MessageCard(androidx.compose.runtime.m_2.B(changed | 1), (androidx.compose.runtime.s_2) c, message, uiModifier);
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -575,7 +585,10 @@ public abstract class QuakeScreenKt {
         }
         k2_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new ParamComposeLambda(uiModifier, changed, 2);
+            scope.d = (Function2) (c, ch) -> {
+                LoadingIndicator(uiModifier, (androidx.compose.runtime.s_2) c, androidx.compose.runtime.m_2.B(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -700,7 +713,10 @@ public abstract class QuakeScreenKt {
         }
         k2_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new QuakeDetailViewModel(magnitude, magnitudeText, color, uiModifier, changed);
+            scope.d = (Function2) (c, ch) -> {
+                MagnitudeDisplay(magnitude, magnitudeText, color, uiModifier, (androidx.compose.runtime.s_2) c, androidx.compose.runtime.m_2.B(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -764,7 +780,7 @@ public abstract class QuakeScreenKt {
             Unit unit = Unit.INSTANCE;
             Object showEffect = impl.M();
             if (showEffect == empty) {
-                showEffect = new QuakeCountContext(visible, null, 0);
+                showEffect = new DelayedValueLambda(visible, 0);
                 impl.i0(showEffect);
             }
             // Keyed on Unit, which never changes, so this effect starts once per entry into the
@@ -823,8 +839,11 @@ public abstract class QuakeScreenKt {
         }
         k2_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new SupabaseQuakeCountResponseCompanion(quake, uiState, hideBanner, inPreview, onOpenInMaps,
-                    onRetry, onShareQuake, onChangeAnimId, onStatusChange, onRetryControl, context, changed, 0);
+            scope.d = (Function2) (c, ch) -> {
+                QuakeDetailsLandscape(quake, uiState, hideBanner, inPreview, onOpenInMaps,
+                    onRetry, onShareQuake, onChangeAnimId, onStatusChange, onRetryControl, context, (androidx.compose.runtime.s_2) c, androidx.compose.runtime.m_2.B(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -882,7 +901,7 @@ public abstract class QuakeScreenKt {
             Unit unit = Unit.INSTANCE;
             Object showEffect = impl.M();
             if (showEffect == empty) {
-                showEffect = new QuakeCountContext(visible, null, 1);
+                showEffect = new DelayedValueLambda(visible, 1);
                 impl.i0(showEffect);
             }
             s0_2.d(impl, unit, (Function2) showEffect);
@@ -934,8 +953,11 @@ public abstract class QuakeScreenKt {
         }
         k2_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new SupabaseQuakeCountResponseCompanion(quake, uiState, hideBanner, inPreview, onOpenInMaps,
-                    onRetry, onShareQuake, onChangeAnimId, onStatusChange, onRetryControl, context, changed, 1);
+            scope.d = (Function2) (c, ch) -> {
+                QuakeDetailsPortrait(quake, uiState, hideBanner, inPreview, onOpenInMaps,
+                    onRetry, onShareQuake, onChangeAnimId, onStatusChange, onRetryControl, context, (androidx.compose.runtime.s_2) c, androidx.compose.runtime.m_2.B(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -1014,7 +1036,7 @@ public abstract class QuakeScreenKt {
                     shifted & 0x7e | dirty >> 9 & 0x380 | dirty >> 12 & 0x1c00 | 0xe000 & contextDirty << 12);
             q1.o_2 modifier = q1.o_2.a;
             d0.c_2.f(impl, f2_2.f(modifier, 12));
-            String infoText = uiState.infoText;
+            String infoText = uiState.getFormattedDistance();
             int shiftedFar = dirty >> 18;
             // For MagnitudeBadge, quake moves from slot 1 to 0. dirty >> 18 moves onStatusChange
             // from slot 8 to 2 and onRetryControl from slot 9 to 3. infoText gets no bits.
@@ -1047,8 +1069,11 @@ public abstract class QuakeScreenKt {
         }
         k2_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new SupabaseQuakeCountResponseCompanion(uiModifier, quake, uiState, hideBanner, inPreview,
-                    onRetry, onShareQuake, onChangeAnimId, onStatusChange, onRetryControl, context, changed);
+            scope.d = (Function2) (c, ch) -> {
+                QuakeDetailsBody(uiModifier, quake, uiState, hideBanner, inPreview,
+                    onRetry, onShareQuake, onChangeAnimId, onStatusChange, onRetryControl, context, (androidx.compose.runtime.s_2) c, androidx.compose.runtime.m_2.B(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -1144,7 +1169,7 @@ public abstract class QuakeScreenKt {
             Unit unit = Unit.INSTANCE;
             Object showEffect = impl.M();
             if (showEffect == empty) {
-                showEffect = new DelayedValueLambda(visible, null, 2);
+                showEffect = new DelayedValueLambda(visible, 2);
                 impl.i0(showEffect);
             }
             s0_2.d(impl, unit, (Function2) showEffect);
@@ -1164,7 +1189,10 @@ public abstract class QuakeScreenKt {
         }
         k2_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new HeaderRestartLambda(quake, uiState, onRetry, onChangeAnimId, context, changed);
+            scope.d = (Function2) (c, ch) -> {
+                QuakeHeader(quake, uiState, onRetry, onChangeAnimId, context, (androidx.compose.runtime.s_2) c, androidx.compose.runtime.m_2.B(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -1303,7 +1331,7 @@ public abstract class QuakeScreenKt {
             Unit unit = Unit.INSTANCE;
             Object showEffect = impl.M();
             if (showEffect == empty) {
-                showEffect = new DelayedValueLambda(visible, null, 3);
+                showEffect = new DelayedValueLambda(visible, 3);
                 impl.i0(showEffect);
             }
             s0_2.d(impl, unit, (Function2) showEffect);
@@ -1345,7 +1373,7 @@ public abstract class QuakeScreenKt {
             boolean clickChanged = (dirty & 0x380) == 256;
             Object onClick = impl.M();
             if (clickChanged || onClick == empty) {
-                onClick = new DecoderWrapper(onTranslate, 2);
+                onClick = onTranslate;
                 impl.i0(onClick);
             }
             w6_2.a(x.x_2.a(scaled, interactionSource, null, enabled, null, (Function0) onClick, 24), j0.f_2.a(20),
@@ -1358,7 +1386,10 @@ public abstract class QuakeScreenKt {
         }
         k2_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new TranslateButtonLambda(isTranslated, isLoading, onTranslate, accentColor, changed);
+            scope.d = (Function2) (c, ch) -> {
+                TranslateButton(isTranslated, isLoading, onTranslate, accentColor, (androidx.compose.runtime.s_2) c, androidx.compose.runtime.m_2.B(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 }

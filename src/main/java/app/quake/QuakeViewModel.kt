@@ -54,6 +54,8 @@ class QuakeViewModel(
 
     val _totalDonated = MutableStateFlow(0)
     val totalDonated: StateFlow<Int> = _totalDonated.asStateFlow()
+    val detailState: StateFlow<DetailState> get() = uiState
+    val depthUnit: StateFlow<Int> get() = totalDonated
 
     /**
      * Both coordinates stay 0.0 until a location is written.
@@ -92,6 +94,9 @@ class QuakeViewModel(
                 String.format("%.1f mi", miles)
             }
         }
+
+        // Depths use the same units as distances.
+        fun formatDepth(depthKm: Double, unit: Int): String = formatDistance(depthKm, unit)
     }
 
     init {

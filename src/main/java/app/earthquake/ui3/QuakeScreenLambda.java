@@ -62,7 +62,7 @@ import layout.SpacingModifiers;
 
 import locals.ComposeLayoutInfo;
 
-import maps.MapUiState;
+import model.MapUiState;
 
 import modifier.ModifierComposer;
 import modifier.ModifierFactory;
@@ -368,7 +368,8 @@ public final class QuakeScreenLambda implements Function3 {
                             boolean delayChanged = composerImpl.f(delay);
                             Object effect = composerImpl.M();
                             if (delayChanged || effect == empty) {
-                                effect = new DelayedPollCoroutine(delay, trigger, visible, null, 0);
+                                DelayedPollCoroutine poll = new DelayedPollCoroutine(0, delay, trigger, visible);
+                                effect = (Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (effectScope, cont) -> poll.run((kotlinx.coroutines.CoroutineScope) effectScope, cont);
                                 composerImpl.i0(effect);
                             }
                             s0_2.d(composerImpl, value, (Function2) effect);

@@ -47,7 +47,7 @@ public final class ItemsLambda implements Function3 {
         boolean z = this.$compact;
         // The compact flag is inverted here: compact layouts pass false and full layouts pass
         // true.
-        ads.QuakeComponentsKt.NearbySection(SizeModifiers.fillMaxWidth(ModifierFactory.EMPTY, 1.0f), items, this.$style, this.$onClick, !z, composer, 6);
+        ads.QuakeComponentsKt.NearMeSection(SizeModifiers.fillMaxWidth(ModifierFactory.EMPTY, 1.0f), items, this.$style, this.$onClick, !z, composer, 6);
         return Unit.INSTANCE;
     }
 }
