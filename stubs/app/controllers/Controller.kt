@@ -1,5 +1,5 @@
 // Stands in for renamed Compose internals that a disposable effect stops or releases (DisposeAdapter kinds 6
-// and default): a running controller with its active flag, and a view-side resource to release.
+// and default): a running controller with its active flag.
 package app.controllers
 
 import androidx.compose.runtime.MutableState
@@ -8,8 +8,4 @@ import androidx.compose.runtime.mutableStateOf
 open class Controller {
     val isActive: MutableState<Boolean> = mutableStateOf(false)
     open fun stop() {}
-}
-
-fun interface ViewDisposer {
-    fun release()
 }

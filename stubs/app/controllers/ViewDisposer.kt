@@ -2,6 +2,6 @@
 // what a hosted view gives back when it leaves the composition.
 package app.controllers
 
-interface ViewDisposer {
+fun interface ViewDisposer {
     fun release()
 }

@@ -3,7 +3,6 @@
 package app.theme
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.tree.ScreenTree
 import app.ui.UiModifier
 

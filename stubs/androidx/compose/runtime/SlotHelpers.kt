@@ -1,5 +1,5 @@
 // Stands in for Compose runtime internals that ActionTask's merged kinds name (f3_2 slot-table
-// address helpers, m2_2 a plain callback, v2_2 the remembered-object holder, k0_2/e0_2 a scatter-set
+// address helpers, m2_2 a plain callback, k0_2/e0_2 a scatter-set
 // visitor, n0_2 a read-only state); the slot table itself is p1.* here.
 package androidx.compose.runtime
 
@@ -12,8 +12,6 @@ object f3_2 {
 fun interface m2_2 {
     fun invoke()
 }
-
-class v2_2(@JvmField val a: Any?)
 
 interface k0_2
 
