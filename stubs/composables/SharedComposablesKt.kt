@@ -1,5 +1,5 @@
-// Stands in for two composables under a renamed name (composables.SharedComposablesKt): the saveable
-// registry provider (runs its content with the registry provided) and maps-compose's Marker (the pin goes
+// Stands in for two composables under a renamed name (composables.SharedComposablesKt): the saved-state
+// owner provider (runs its content with LocalSavedStateRegistryOwner provided) and maps-compose's Marker (the pin goes
 // to the enclosing map and the screen tree, see com.google.maps.android.compose.Marker).
 package composables
 
@@ -11,13 +11,12 @@ import com.google.maps.android.compose.Marker
 import com.google.maps.android.compose.MarkerState
 import composable.ComposableBlock
 import markers.MarkerPosition
-import saveable.SavedStateRegistryHolder
-import savedstate.SaveableLocals
+import registry.LifecycleOwnerHolder
 
 object SharedComposablesKt {
     @JvmStatic
-    fun saveableContent(holder: SavedStateRegistryHolder, content: ComposableBlock, composer: Composer, changed: Int) {
-        m_2.a(SaveableLocals.localRegistry.a(holder.registry), content, composer as s_2, changed)
+    fun saveableContent(owner: LifecycleOwnerHolder, content: ComposableBlock, composer: Composer, changed: Int) {
+        m_2.a(SavedStateOwnerLocals.local.a(owner), content, composer as s_2, changed)
     }
 
     @JvmStatic
@@ -27,4 +26,9 @@ object SharedComposablesKt {
         composer: Composer, changed: Int, defaults: Int) {
         Marker(state = MarkerState(state.position), title = title?.ifEmpty { null }, snippet = snippet?.ifEmpty { null })
     }
+}
+
+/** LocalSavedStateRegistryOwner: the saved-state owner of the content (none outside a provider). */
+object SavedStateOwnerLocals {
+    @JvmField val local: androidx.compose.runtime.b4<LifecycleOwnerHolder?> = androidx.compose.runtime.b4 { null }
 }

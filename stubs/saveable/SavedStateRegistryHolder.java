@@ -1,11 +1,7 @@
-// Stands in for Compose's SaveableStateRegistry as a provided value (renamed saveable.SavedStateRegistryHolder):
-// the registry that the content it wraps saves into.
+// Stands in for the saved-state owner that a saveable content is given, under this renamed name (the role
+// of the first-commit savedstate.SavedStateRegistryHolder, which waits on g0_2): a lifecycle owner with a
+// saved-state registry.
 package saveable;
 
-public final class SavedStateRegistryHolder {
-    public final savedstate.StateRegistry registry;
-
-    public SavedStateRegistryHolder(savedstate.StateRegistry registry) {
-        this.registry = registry;
-    }
+public interface SavedStateRegistryHolder extends registry.LifecycleOwnerHolder {
 }
