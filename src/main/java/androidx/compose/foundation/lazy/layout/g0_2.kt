@@ -379,7 +379,7 @@ class g0_2(@JvmField val c: Any?, @JvmField val a: Int) : () -> Any? {
                 }
             }
             else -> {
-                val registry = (payload as SavedStateRegistryHolder).registry
+                val registry = (payload as SavedStateRegistryHolder).savedStateController
                 var result: Any? = null
                 if (registry != null) {
                     val map = emptyMap<String, Any?>()
