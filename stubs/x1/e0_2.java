@@ -7,6 +7,11 @@ public class e0_2 {
 
     public e0_2() {}
 
+    /** Color.toArgb: the packed colour's ARGB int (its high 32 bits). */
+    public static int x(long color) {
+        return (int) (color >>> 32);
+    }
+
     // e.g. long parsed = e0_2.c(Color.parseColor(colorHex));
     public static long c(int arg0) {
         return ((long) arg0) << 32;

@@ -12,7 +12,7 @@ public class v_2 {
 
     public v_2() {}
 
-    public v_2(long arg0) {}
+    public v_2(long arg0) { this.a = arg0; }
 
     // e.g. long inner = v_2.b(color, 0.4F * ringAlpha);
     public static long b(long arg0, float arg1) {
