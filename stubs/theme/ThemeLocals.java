@@ -1,8 +1,12 @@
-// Stands in for theme.ThemeLocals, the renamed composition local of the colour scheme; it defaults to theme.ThemeTokens.
+// Stands in for theme.ThemeLocals, the composition local of the app's color scheme under renamed names (the
+// files read it as colorScheme and as colorTokens: one local); it defaults to the baseline theme.ThemeTokens.
 package theme;
 
 import androidx.compose.runtime.b4;
 
-public class ThemeLocals {
-    public static b4 colorTokens = new b4(ThemeTokens::new);
+public final class ThemeLocals {
+    private ThemeLocals() {}
+
+    public static final b4 colorScheme = new b4<ThemeTokens>(ThemeTokens::new);
+    public static final b4 colorTokens = colorScheme;
 }

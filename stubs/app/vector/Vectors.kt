@@ -38,3 +38,7 @@ class PathBuilder(defaults: Int) {
     fun verticalLineToRelative(dy: Float) = path.j(dy)
     fun close() = path.a()
 }
+
+object IconPaths {
+    val empty: List<Any> = emptyList()
+}
