@@ -80,12 +80,12 @@ class ActionRunner(
             if (current.showTranslate) {
                 // For an "en" language code or a blank lastQuery nothing is launched, so state
                 // stays unchanged apart from the cancel.
-                if (current.langCode != "en" && vm.lastQuery.isNotBlank()) {
+                if (current.langCode != "en" && current.originalTitleForTranslation.isNotBlank()) {
                     vm._uiState.value = current.copy(
                         isLoadingTranslation = true,
                     )
                     vm.loadingJob = vm.viewModelScope.launch {
-                        val translated = vm.repository.translateText(vm.lastQuery, current.langCode)
+                        val translated = vm.repository.translateText(current.originalTitleForTranslation, current.langCode)
                         val translatedDetails = vm.repository.translateText(
                             current.detailedDescription,
                             current.langCode,
@@ -107,7 +107,7 @@ class ActionRunner(
                         // Persisted and re-applied only when the translation differs from the
                         // source text. The update block keeps translatedTitles from the live state
                         // when it has a quake.
-                        if (translated != vm.lastQuery) {
+                        if (translated != current.originalTitleForTranslation) {
                             vm.repository.updateCategorizedTitle(quake.id, translated, "source-en")
                             vm.repository.updateQuakeTranslation(quake.id, vm.appLanguage.code, translated)
                             vm._uiState.update { state ->
@@ -153,7 +153,7 @@ class ActionRunner(
                 // Switching back restores lastQuery as the title and offers translation again.
                 vm._uiState.value = current.copy(
                     showTranslate = true,
-                    quake = quake.copy(title = vm.lastQuery),
+                    quake = quake.copy(title = current.originalTitleForTranslation),
                 )
             }
             Unit
