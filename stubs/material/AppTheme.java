@@ -10,4 +10,26 @@ public class AppTheme {
     public static material.CardColorSet cardColors(Object arg0, long arg1, androidx.compose.runtime.s_2 arg2, int arg3, int arg4) {
         return new material.CardColorSet();
     }
+
+    // e.g. AppTheme.card(null, null, AppTheme.cardColors(...), AppTheme.cardElevation(8, 0.0F, 0.0F, 62), content, composer, 196608, 19);
+    // A card is a node of the screen tree that runs its content.
+    public static void card(Object modifier, Object shape, material.CardColorSet colors, Object elevation, Object content,
+            androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        p2.UiRuns.node("Card", null, content, composer);
+    }
+
+    // e.g. AppTheme.cardElevation(8, 0.0F, 0.0F, 62): the default elevation in dp (nothing is drawn here).
+    public static Object cardElevation(int defaultElevation, float pressedElevation, float focusedElevation, int defaults) {
+        return (float) defaultElevation;
+    }
+
+    // MaterialTheme.typography as the plan composables read it (theme.TypographyLocal).
+    public static theme.ThemeTextStyles typography(androidx.compose.runtime.s_2 composer) {
+        return (theme.ThemeTextStyles) ((androidx.compose.runtime.x_2) composer).k(theme.TypographyLocal.current);
+    }
+
+    // MaterialTheme.colorScheme as the plan composables read it (theme.ThemeLocals).
+    public static theme.ColorPalette colors(androidx.compose.runtime.s_2 composer) {
+        return (theme.ColorPalette) ((androidx.compose.runtime.x_2) composer).k(theme.ThemeLocals.current);
+    }
 }

@@ -3,6 +3,8 @@
 package vector;
 
 public class VectorImage {
+    /** The stability bits the decompiled callers add to their changed flags. */
+    public static int $stable;
 
     public VectorImage() {}
 }

@@ -34,7 +34,7 @@ import style.TextAlignValue;
 
 import app.mapping.TextStyleData;
 
-import theme.AppTheme;
+import material.AppTheme;
 import theme.ColorPalette;
 import theme.IconComposables;
 import theme.TextComposables;

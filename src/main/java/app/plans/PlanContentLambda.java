@@ -72,7 +72,7 @@ import style.TextDecorationValue;
 
 import app.mapping.TextStyleData;
 
-import theme.AppTheme;
+import material.AppTheme;
 import theme.ColorPalette;
 import theme.IconComposables;
 import theme.TextComposables;
