@@ -3,7 +3,7 @@
 package colors;
 
 public class HighlightColors {
-    public Object color;
+    public long color;
 
     public HighlightColors() {}
 }

@@ -1,11 +1,10 @@
-// Stands in for Material 3's Icon under a renamed name (theme.IconComposables): the icon goes to the
-// screen tree by its description (or its vector's name); nothing is drawn.
+// Stands in for theme.IconComposables, the renamed Material Icon composable under another package: material.IconComposables' members,
+// and the vector and painter forms the plan composables call (the icon goes to the screen tree by its description).
 package theme;
 
 import androidx.compose.ui.tree.ScreenTree;
 
-public class IconComposables {
-    public IconComposables() {}
+public class IconComposables extends material.IconComposables {
 
     // e.g. IconComposables.vectorIcon(arrowImage, "Error", iconModifier, tint, composer, VectorImage.$stable | 0x1b0, 0);
     public static void vectorIcon(vector.VectorImage icon, String contentDescription, ui.UiModifier modifier, long tint,

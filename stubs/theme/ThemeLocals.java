@@ -1,11 +1,14 @@
-// Stands in for Material 3's LocalColorScheme under a renamed name: defaults to the baseline
-// theme.ColorPalette.
+// Stands in for theme.ThemeLocals, the composition local of the app's color scheme under renamed names (the
+// files read it as colorScheme and as colorTokens: one local); it defaults to the baseline theme.ThemeTokens.
+// The plan composables read their scheme (theme.ColorPalette) as current.
 package theme;
 
 import androidx.compose.runtime.b4;
 
-public class ThemeLocals {
-    public static b4 current = new b4(ColorPalette::new);
+public final class ThemeLocals {
+    private ThemeLocals() {}
 
-    public ThemeLocals() {}
+    public static final b4 colorScheme = new b4<ThemeTokens>(ThemeTokens::new);
+    public static final b4 colorTokens = colorScheme;
+    public static b4 current = new b4(ColorPalette::new);
 }

@@ -1,10 +1,11 @@
-// Stands in for Material 3's Typography under a renamed name: each style is a plain text style
-// (nothing is drawn here).
+// Stands in for theme.ThemeTextStyles, the renamed typography read by the menu rows and the plan composables:
+// material.ThemeTextStyles with a label style and Material 3's named styles (plain text styles; nothing is drawn).
 package theme;
 
 import app.mapping.TextStyleData;
 
-public class ThemeTextStyles {
+public class ThemeTextStyles extends material.ThemeTextStyles {
+    public TextStyleData labelStyle = new TextStyleData();
     public TextStyleData headlineMedium = new TextStyleData();
     public TextStyleData headlineSmall = new TextStyleData();
     public TextStyleData titleMedium = new TextStyleData();
@@ -13,6 +14,4 @@ public class ThemeTextStyles {
     public TextStyleData bodySmall = new TextStyleData();
     public TextStyleData labelMedium = new TextStyleData();
     public TextStyleData labelSmall = new TextStyleData();
-
-    public ThemeTextStyles() {}
 }

@@ -31,7 +31,7 @@ object TextComposables {
 }
 
 object ThemeColors {
-    fun icon(icon: ImageVector, contentDescription: String?, modifier: UiModifier, tint: Long, composer: Composer, changed: Int, defaults: Int) {
+    fun icon(icon: app.vector.IconHolder, contentDescription: String?, modifier: UiModifier, tint: Long, composer: Composer, changed: Int, defaults: Int) {
         ScreenTree.leaf("Icon", contentDescription ?: icon.name)
     }
 }

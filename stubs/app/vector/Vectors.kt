@@ -1,34 +1,44 @@
-// Stands in for Compose's ImageVector.Builder and PathBuilder under renamed names: a path records its
-// commands, and the built icon is known by its name.
+// Stands in for Compose's ImageVector, its Builder and PathBuilder (renamed), over the d2 stand-ins: an icon
+// known by its name with the path commands it was built from.
 package app.vector
 
-import androidx.compose.ui.graphics.vector.ImageVector
+typealias IconHolder = d2.f_2
 
 class IconBuilder(
-    val name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
-    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
+    name: String,
+    defaultWidth: Float,
+    defaultHeight: Float,
+    viewportWidth: Float,
+    viewportHeight: Float,
+    tintColor: Long = 0L,
+    tintBlendMode: Int = 0,
+    autoMirror: Boolean = false,
+    defaults: Int = 0,
 ) {
-    private val paths = ArrayList<Pair<List<String>, Any?>>()
+    private val builder = d2.e_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults)
 
-    fun build(): ImageVector = ImageVector(name)
+    fun build(): IconHolder = builder.b()
 
     companion object {
-        fun addPath(builder: IconBuilder, nodes: List<String>, fill: Any?) {
-            builder.paths.add(nodes to fill)
+        @JvmStatic
+        fun addPath(builder: IconBuilder, pathData: List<*>, fill: Any?): IconBuilder {
+            d2.e_2.a(builder.builder, pathData, fill)
+            return builder
         }
     }
 }
 
-object IconPaths {
-    val empty: List<String> = emptyList()
+class PathBuilder(defaults: Int) {
+    private val path = d2.g_2(defaults)
+    val nodes: List<Any> get() = path.a
+
+    fun moveTo(x: Float, y: Float) = path.g(x, y)
+    fun lineTo(x: Float, y: Float) = path.e(x, y)
+    fun horizontalLineToRelative(dx: Float) = path.d(dx)
+    fun verticalLineToRelative(dy: Float) = path.j(dy)
+    fun close() = path.a()
 }
 
-class PathBuilder(defaults: Int) {
-    val nodes = ArrayList<String>()
-
-    fun moveTo(x: Float, y: Float) { nodes.add("M$x,$y") }
-    fun lineTo(x: Float, y: Float) { nodes.add("L$x,$y") }
-    fun horizontalLineToRelative(dx: Float) { nodes.add("h$dx") }
-    fun verticalLineToRelative(dy: Float) { nodes.add("v$dy") }
-    fun close() { nodes.add("Z") }
+object IconPaths {
+    val empty: List<Any> = emptyList()
 }
