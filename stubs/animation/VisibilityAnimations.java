@@ -5,4 +5,11 @@ package animation;
 public class VisibilityAnimations {
 
     public VisibilityAnimations() {}
+
+    // e.g. VisibilityAnimations.animate(visible, null, enter, exit, null, content, composer, 200064, 18):
+    // AnimatedVisibility; the content runs while visible (nothing animates here).
+    public static void animate(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        if (visible) p2.UiRuns.content(content, composer);
+    }
 }

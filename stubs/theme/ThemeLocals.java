@@ -1,5 +1,6 @@
 // Stands in for theme.ThemeLocals, the composition local of the app's color scheme under renamed names (the
 // files read it as colorScheme and as colorTokens: one local); it defaults to the baseline theme.ThemeTokens.
+// The plan composables read their scheme (theme.ColorPalette) as current.
 package theme;
 
 import androidx.compose.runtime.b4;
@@ -9,4 +10,5 @@ public final class ThemeLocals {
 
     public static final b4 colorScheme = new b4<ThemeTokens>(ThemeTokens::new);
     public static final b4 colorTokens = colorScheme;
+    public static b4 current = new b4(ColorPalette::new);
 }

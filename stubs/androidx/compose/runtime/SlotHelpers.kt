@@ -1,6 +1,6 @@
 // Stands in for Compose runtime internals that ActionTask's merged kinds name (f3_2 slot-table
-// address helpers, m2_2 a plain callback, k0_2/e0_2 a scatter-set
-// visitor, n0_2 a read-only state); the slot table itself is p1.* here.
+// address helpers, m2_2 a plain callback, k0_2/e0_2 a scatter-set visitor,
+// n0_2 a read-only state); the slot table itself is p1.* here.
 package androidx.compose.runtime
 
 object f3_2 {
