@@ -2,7 +2,7 @@
 // block through k1.s_2 (a group of its key), with 0 or 1 arguments before the composer.
 package composable;
 
-public class ComposableBlock implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public class ComposableBlock implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function8 {
     private final k1.s_2 lambda;
 
     public ComposableBlock() { this(null, false, 0); }
@@ -15,4 +15,9 @@ public class ComposableBlock implements kotlin.jvm.functions.Function2, kotlin.j
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) { return lambda.invoke(p1, composer, changed); }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
+        return lambda.invoke(p1, p2, p3, p4, p5, p6, composer, changed);
+    }
 }

@@ -15,4 +15,9 @@ public class DrawModifiers {
     public static ui.UiModifier withBlock(ui.UiModifier arg0, kotlin.jvm.functions.Function1 arg1) {
         return arg0;
     }
+
+    // e.g. DrawModifiers.drawWith(modifier, (Function1) block): draws nothing in the screen tree.
+    public static ui.UiModifier drawWith(ui.UiModifier arg0, kotlin.jvm.functions.Function1 arg1) {
+        return arg0;
+    }
 }

@@ -19,4 +19,8 @@ public class ColorValue {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (a << 56) | (color & 0x00FFFFFFFFFFFFFFL);
     }
+
+    public long getPackedValue() {
+        return value;
+    }
 }

@@ -16,4 +16,9 @@ public class f_2 {
     public static j0.e_2 b(float arg0, float arg1, float arg2, float arg3, int arg4) {
         return new j0.e_2();
     }
+
+    // e.g. u1.f_2.b(modifier, j0.f_2.a(12)): a rounded shape by percent.
+    public static j0.e_2 a(int percent) {
+        return new j0.e_2();
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class s_2 implements Function2, Function3, Function4, Function5 {
+public class s_2 implements Function2, Function3, Function4, Function5, kotlin.jvm.functions.Function8 {
     private final int key;
     private Object block;
 
@@ -57,5 +57,11 @@ public class s_2 implements Function2, Function3, Function4, Function5 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return run(composer, () -> ((Function5) block).invoke(p1, p2, p3, composer, changed));
+    }
+
+    /** The six-argument call (a context-menu item's content). */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
+        return run(composer, () -> ((kotlin.jvm.functions.Function8) block).invoke(p1, p2, p3, p4, p5, p6, composer, changed));
     }
 }

@@ -9,4 +9,10 @@ public class CardComposables {
     // e.g. CardComposables.cardColors(((ThemeTokens) composerImpl.k(ThemeLocals.key)).errorContainer, 0L,
     public static void cardColors(Object arg0, long arg1, androidx.compose.runtime.s_2 arg2, int arg3, int arg4) {
     }
+
+    // e.g. CardComposables.menuItem(label, action, null, false, null, null, composer, 6, 508): a menu item showing its label.
+    public static void menuItem(Object text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
+            Object leading, Object trailing, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        p2.UiRuns.node("MenuItem", onClick, text, composer);
+    }
 }

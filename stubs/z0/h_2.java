@@ -11,4 +11,12 @@ public class h_2 {
     public static void b(k1.s_2 arg0, kotlin.jvm.functions.Function0 arg1, Object arg2, boolean arg3, Object arg4, Object arg5, androidx.compose.runtime.s_2 arg6, int arg7, int arg8) {
         p2.UiRuns.node("MenuItem", arg3 ? arg1 : null, arg0, arg6);
     }
+
+    // e.g. h_2.a(isExpanded, onDismiss, modifier, 0L, null, null, null, 0L, 0.0f, 0.0f, content, composer, 48, 2040):
+    // a dropdown menu, its items shown while expanded.
+    public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, Object modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content,
+            androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        if (expanded) p2.UiRuns.node("DropdownMenu", null, content, composer);
+    }
 }

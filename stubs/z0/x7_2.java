@@ -8,6 +8,7 @@ public class x7_2 {
     public app.mapping.r0_2 f;
     public app.mapping.r0_2 g;
     public app.mapping.r0_2 h;
+    public app.mapping.r0_2 i;
     public app.mapping.r0_2 j;
     public app.mapping.r0_2 k;
     public app.mapping.r0_2 l;

@@ -22,7 +22,12 @@ class NavDestination internal constructor(val route: String?) {
     /** The route as the library's merged code reads it ([c].e). */
     @JvmField val c = Route(route)
 
-    class Route(@JvmField val e: String?)
+    /** The route as ContentLambda reads it (routeInfo.route). */
+    val routeInfo: Route get() = c
+
+    class Route(@JvmField val e: String?) {
+        val route: String? get() = e
+    }
 }
 
 class NavBackStackEntry internal constructor(

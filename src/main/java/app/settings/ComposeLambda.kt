@@ -19,18 +19,18 @@ import com.pridatra.app.earthquake.MainActivity
 import com.pridatra.app.earthquake.R
 import com.pridatra.app.earthquake.data.database.Quake
 
-import components.ContentComponents
+import ads.QuakeComponentsKt as ContentComponents
 
 import d0.f2_2
 import d0.s1_2
 
-import details.QuakeDetailsScreen
+import app.map2.Content as QuakeDetailsContent
 
 import e3.k_2
 
 import effects.StateEffect
 
-import errors.ErrorScreen
+import app.earthquake.ui3.ErrorSurface
 
 import filter.FilterItemClick
 
@@ -43,7 +43,7 @@ import p2.i
 import preferences.SettingsScreen
 import preferences.SettingsUiState
 
-import scaffold.AppScaffoldScreen
+import app.nav.ScreenComposables as AppScaffoldScreen
 
 import z0.f7_2
 import z0.h_2
@@ -75,7 +75,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
         this.handler = handler
     }
 
-    constructor(items: List<*>, selectedIndex: l1_2, onSelect: Function1<*, *>, menuState: m1_2) {
+    constructor(items: List<*>, selectedIndex: l1_2, onSelect: Function1<*, *>, menuState: m1_2<*>) {
         // selectedIndex goes to context and menuState to content; branch 8 reads them back from
         // exactly these fields, so this mapping and those casts must stay in step.
         branch = 8
@@ -85,7 +85,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
         content = menuState
     }
 
-    constructor(expanded: m1_2, options: Map<*, *>, context: Context, selection: m1_2) {
+    constructor(expanded: m1_2<*>, options: Map<*, *>, context: Context, selection: m1_2<*>) {
         // expanded goes to content and options to value, matching the casts in branch 5.
         branch = 5
         value = options
@@ -111,9 +111,9 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 // returns Unit.
                 return MainActivity.renderDialog(
                     value as k5.z_2,
-                    content as m1_2,
+                    content as m1_2<*>,
                     context as MainActivity,
-                    handler as a4_2,
+                    handler as a4_2<*>,
                     composer as androidx.compose.runtime.s_2,
                     changed as Int,
                 )
@@ -122,9 +122,9 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
             1 -> {
                 // In branches 1, 2, 3, 6 and the else arm the incoming changed value is not
                 // forwarded; a fixed value from m_2.B is passed instead.
-                AppScaffoldScreen.AppScaffold(
+                AppScaffoldScreen.dialog(
                     value as k5.l_2,
-                    content as m1_2,
+                    content as m1_2<*>,
                     context as k5.i,
                     handler as Function1<*, *>,
                     composer as androidx.compose.runtime.s_2,
@@ -134,13 +134,11 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
             }
 
             2 -> {
-                ErrorScreen.ErrorSurface(
+                ErrorSurface(
                     value as String,
-                    content as Function0<*>,
-                    context as Function0<*>,
-                    handler as q1.r_2,
-                    composer as androidx.compose.runtime.s_2,
-                    m_2.B(1),
+                    content as () -> Unit,
+                    context as () -> Unit,
+                    handler as androidx.compose.ui.Modifier,
                 )
                 return Unit
             }
@@ -204,10 +202,10 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
             }
 
             5 -> {
-                val expanded = content as m1_2
+                val expanded = content as m1_2<*>
                 val options = value as Map<*, *>
                 val androidContext = context as Context
-                val selection = handler as m1_2
+                val selection = handler as m1_2<*>
                 val runtimeComposer = composer as androidx.compose.runtime.s_2
                 val flags = changed as Int
                 val hasChanges = (flags and 3) != 2
@@ -263,7 +261,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                         0L, null, null, null, 0L, 0.0f, 0.0f,
                         t_2.c(
                             1776091056,
-                            ComposeContentLambda(4, options, androidContext, expanded, selection),
+                            ContentLambda(4, options, androidContext, expanded, selection),
                             composerImpl
                         ),
                         composerImpl, 48, 2040
@@ -276,20 +274,18 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
             }
 
             6 -> {
-                QuakeDetailsScreen.Content(
-                    value as q1.r_2,
+                QuakeDetailsContent(
+                    value as androidx.compose.ui.Modifier,
                     content as Quake,
-                    context as Function0<*>,
-                    handler as Function2<*, *, *>,
-                    composer as androidx.compose.runtime.s_2,
-                    m_2.B(391),
+                    context as () -> Unit,
+                    handler as (Context, Quake) -> Unit,
                 )
                 return Unit
             }
 
             7 -> {
                 val modifier = value as q1.r_2
-                val state = content as m1_2
+                val state = content as m1_2<*>
                 val body = context as k1.s_2
                 val overlay = handler as r0.c_2
                 val runtimeComposer = composer as androidx.compose.runtime.s_2
@@ -343,7 +339,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 val items = value as List<*>
                 val selectedIndex = context as l1_2
                 val onSelect = handler as Function1<*, *>
-                val menuState = content as m1_2
+                val menuState = content as m1_2<*>
                 val runtimeComposer = composer as androidx.compose.runtime.s_2
                 val flags = changed as Int
                 val hasChanges = (flags and 3) != 2
@@ -411,7 +407,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                             pressedCache = m_2.r(false)
                             composerImpl.i0(pressedCache)
                         }
-                        val pressed: m1_2 = pressedCache as m1_2
+                        val pressed: m1_2<*> = pressedCache as m1_2<*>
                         // The scale target is 0.95 while the row is pressed and 1.0 otherwise.
                         val scale = v.e_2.b(
                             if (pressed.value as Boolean) 0.95f else 1.0f,
@@ -432,7 +428,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                         val invalid = composerImpl.g(selectedIndex) or composerImpl.e(index) or composerImpl.g(onSelect)
                         var onClick = composerImpl.M()
                         val itemIndex: Int
-                        val pressedState: m1_2
+                        val pressedState: m1_2<*>
                         // A new FilterItemClick is built when any tracked input changed or nothing
                         // is stored yet; otherwise the stored one is reused. Both arms bind the
                         // same itemIndex and pressedState.
@@ -492,7 +488,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                             resetEffect = StateEffect(pressedState, null, 5)
                             composerImpl.i0(resetEffect)
                         }
-                        s0_2.d(composerImpl, pressedValue, resetEffect as Function2<*, *, *>)
+                        s0_2.d(composerImpl, pressedValue, resetEffect as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                         // index advances only after the row is built, so the first item is row 0
                         // and selectedIndex is compared against zero-based positions.
                         index = nextIndex
@@ -508,9 +504,9 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
             }
 
             else -> {
-                ContentComponents.StatefulContent(
+                ContentComponents.AnimatedDialog(
                     value as q1.r_2,
-                    content as m1_2,
+                    content as m1_2<*>,
                     context as Function0<*>,
                     handler as Function0<*>,
                     composer as androidx.compose.runtime.s_2,

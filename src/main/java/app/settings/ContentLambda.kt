@@ -30,7 +30,7 @@ import app.settings2.SettingsInputHandler
 import app.settings2.SettingsViewModel
 import checks.ArgumentChecks
 import composition.ComposableLambdas
-import contextmenu.ContextMenuComposables
+import contextmenu.ContextMenuDefaults as ContextMenuComposables
 import contextmenu.ContextMenuItems
 import contextmenu.EntryLabelLambda
 import contextmenu.MenuItemScope
@@ -49,7 +49,7 @@ import platform.PlatformLocals
 import platform.WindowInfoHolder
 import ui.ModifierFactory
 import ui.UiModifier
-import widgets.SettingsWidgets
+import app.earthquake.util.BaseDecoder as SettingsWidgets
 
 /**
  * Single Function3 whose body is chosen by branch. 0 delegates to MainActivity.renderBottomSheet
@@ -139,7 +139,7 @@ class ContentLambda(
                                             false,
                                             null,
                                             null,
-                                            ScreenComposables.boardKey,
+                                            ScreenComposables.settingsKey,
                                             composer,
                                             1572864,
                                             62

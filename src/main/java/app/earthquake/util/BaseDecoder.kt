@@ -43,6 +43,16 @@ object BaseDecoder {
     }
 
     /**
+     * The notifications row of the settings: its switch shows whether alerts are on, and tapping it runs
+     * [onClick] (the alerts are set up again with the current choices).
+     */
+    @JvmStatic
+    fun NotificationPermissionDialog(
+        modifier: Any?, title: String, viewModel: app.settings2.SettingsViewModel, onClick: () -> Unit, delayMs: Int,
+        composer: s_2, changed: Int
+    ) = ToggleSwitchSection(modifier, title, viewModel.getNotificationsEnabledObserved(), { onClick() }, delayMs, composer, changed)
+
+    /**
      * A row with its title and the chosen item; tapping it opens the list of [items], and picking
      * one closes the list and hands its index and text to [onSelect].
      */

@@ -320,5 +320,41 @@ class MainActivity : ComponentActivity() {
 
     companion object {
         const val GPS_REQUEST = 101
+
+        /**
+         * The scaffold's top bar in the compiled lambdas' form (ComposeLambda branch 0): the route's
+         * bar for the current [entry], whose search hands its query to the view model.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun renderDialog(
+            navController: k5.z_2,
+            showBottomBar: androidx.compose.runtime.m1_2<*>,
+            activity: MainActivity,
+            entry: androidx.compose.runtime.State<*>,
+            composer: androidx.compose.runtime.s_2,
+            changed: Int
+        ) = TopBar(
+            navController as androidx.navigation.NavHostController, showBottomBar as androidx.compose.runtime.MutableState<Boolean>,
+            entry.value as androidx.navigation.NavBackStackEntry?
+        ) { query -> activity.viewModel.submitQuery(query) }
+
+        /**
+         * The scaffold's content in the compiled lambdas' form (ContentLambda branch 0): the nav host
+         * under the bars' [padding], with the scaffold's message host and the subscription state.
+         */
+        @JvmStatic
+        fun renderBottomSheet(
+            activity: MainActivity,
+            navController: androidx.navigation.NavHostController,
+            snackbarHostState: SnackbarHostState,
+            isSubscribed: androidx.compose.runtime.State<*>,
+            padding: d0.s1_2,
+            composer: androidx.compose.runtime.s_2,
+            changed: Int
+        ) = MainNavHost(
+            Modifier.fillMaxSize(), navController, padding as androidx.compose.foundation.layout.PaddingValues,
+            snackbarHostState, isSubscribed.value as Boolean, activity.viewModel
+        )
     }
 }

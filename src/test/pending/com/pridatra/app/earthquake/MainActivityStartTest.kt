@@ -1,0 +1,69 @@
+package com.pridatra.app.earthquake
+
+import android.Manifest
+import android.os.Looper
+import androidx.compose.ui.tree.ScreenTree
+import androidx.navigation.NavHostController
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import supabase.server.SupabaseServer
+
+/**
+ * The program's start (issue 7): MainActivity through EarthquakeApp shows its scaffold with the
+ * bottom bar on "latest", a tab moves the nav host, and without the notification permission the
+ * permission dialog shows first.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = EarthquakeApp::class)
+class MainActivityStartTest {
+    companion object {
+        private var server: SupabaseServer? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            val started = SupabaseServer.start()
+            server = started
+            System.setProperty("supabase.url", started.url)
+            System.setProperty("supabase.key", started.key)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server?.stop()
+        }
+    }
+
+    private fun start(vararg granted: String): String {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*granted)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
+        return ScreenTree.print()
+    }
+
+    @Test
+    fun startShowsTheBottomBarOnLatestAndATabMovesTheRoute() {
+        val tree = start(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION)
+        assertTrue(tree, tree.contains("\"Latest\"") && tree.contains("\"Featured\"") && tree.contains("\"Map\""))
+        assertEquals("latest", NavHostController.last!!.currentDestination?.route)
+        ScreenTree.click("Featured")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("featured", NavHostController.last!!.currentDestination?.route)
+    }
+
+    @Test
+    fun withoutTheNotificationPermissionTheDialogShowsFirst() {
+        val tree = start(Manifest.permission.ACCESS_FINE_LOCATION)
+        assertTrue(tree, tree.contains("Not now"))
+    }
+}
