@@ -19,7 +19,11 @@ public class a_2 {
     }
 
     // e.g. d2.f_2 errorIcon = t4.a_2.y();
-    public static Object y() {
-        return null;
+    // Icons.Filled.Warning (the error icon): its vector, built once.
+    private static d2.f_2 warning;
+
+    public static d2.f_2 y() {
+        if (warning == null) warning = new d2.e_2("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        return warning;
     }
 }

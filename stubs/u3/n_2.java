@@ -12,4 +12,9 @@ public class n_2 {
     public static x1.i0_2 u(java.util.List colors, float startY, float endY, int defaults) {
         return new x1.i0_2(colors, 0L, 0L);
     }
+
+    /** Brush.horizontalGradient(colors, startX, endX) */
+    public static x1.i0_2 q(java.util.List colors, float startX, float endX, int defaults) {
+        return new x1.i0_2(colors, 0L, 0L);
+    }
 }
