@@ -32,4 +32,11 @@ public class AppTheme {
     public static theme.ColorPalette colors(androidx.compose.runtime.s_2 composer) {
         return (theme.ColorPalette) ((androidx.compose.runtime.x_2) composer).k(theme.ThemeLocals.current);
     }
+
+    // e.g. AppTheme.actionButton(onClick, null, false, null, null, ScreenComposables.listKey, composer, 1572864, 62):
+    // an icon button showing its content.
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
+            Object source, Object content, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        p2.UiRuns.node("IconButton", onClick, content, composer);
+    }
 }
