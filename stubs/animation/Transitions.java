@@ -27,7 +27,12 @@ public class Transitions {
     }
 
     // e.g. Transitions.slideIn((Function1) offsetLambda, slideSpec)
-    public static Object slideIn(kotlin.jvm.functions.Function1 arg0, motion.SpringSpec arg1) {
-        return null;
+    public static u.MapScreenState slideIn(kotlin.jvm.functions.Function1 arg0, motion.SpringSpec arg1) {
+        return new u.MapScreenState();
+    }
+
+    // e.g. .plus(Transitions.fadeIn(AnimationSpecs.tween(600, 0, null, 6), 2)),
+    public static u.MapScreenState fadeIn(Object spec, int defaults) {
+        return new u.MapScreenState();
     }
 }

@@ -5,4 +5,11 @@ package animation;
 public class VisibilityAnimations {
 
     public VisibilityAnimations() {}
+
+    // e.g. VisibilityAnimations.animatedVisibility(visible, null, enter, null, null, content, composerImpl, 1572870, 26);
+    // AnimatedVisibility: the content shows while visible; nothing animates here.
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label,
+            k1.s_2 content, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        if (visible) p2.UiRuns.content(content, composer);
+    }
 }

@@ -1,10 +1,10 @@
-// Stands in for composables.ComposableBlock, a renamed Compose UI internal, with the members that the decompiled
-// composables use; values are plain data and composables run their content (see p2.UiRuns).
+// Stands in for composables.ComposableBlock, Compose's ComposableLambdaImpl under a renamed name (the
+// same as k1.s_2): a composable lambda that runs its block in a group of its key.
 package composables;
 
-public class ComposableBlock {
+public class ComposableBlock extends k1.s_2 {
 
-    public ComposableBlock() {}
-
-    public ComposableBlock(Object arg0, boolean arg1, int arg2) {}
+    public ComposableBlock(Object arg0, boolean arg1, int arg2) {
+        super(arg0, arg1, arg2);
+    }
 }

@@ -7,7 +7,8 @@ public class ClipModifiers {
     public ClipModifiers() {}
 
     // e.g. UiModifier animationModifier = ClipModifiers.clip(SizeModifiers.size(emptyModifier, 80), Shapes.rounded);
+    // Nothing is drawn, so the clip leaves the chain as it is.
     public static ui.UiModifier clip(Object arg0, Object arg1) {
-        return null;
+        return (ui.UiModifier) arg0;
     }
 }

@@ -7,7 +7,8 @@ public class b0_2 {
     public b0_2() {}
 
     // e.g. final Iterator iterator = listState.j().k.iterator();
-    public java.util.Iterator j() {
-        return null;
+    // The layout info: nothing is measured here, so no item is laid out in a viewport of size 0.
+    public f0.ListLayoutInfo j() {
+        return new f0.ListLayoutInfo();
     }
 }

@@ -3,9 +3,10 @@
 package f0;
 
 public class s_2 {
-    public Object a;
-    public Object o;
-    public Object p;
+    /** The item's index, its offset along the list and its size. */
+    public int a;
+    public int o;
+    public int p;
 
     public s_2() {}
 }

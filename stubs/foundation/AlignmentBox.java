@@ -8,7 +8,8 @@ public class AlignmentBox {
     public AlignmentBox() {}
 
     // e.g. alignmentBox.align(emptyModifier, center), composerImpl, 0, 0);
-    public Object align(ui.UiModifier arg0, ui.BoxAlignment arg1) {
-        return null;
+    // Nothing is placed here, so the alignment leaves the chain as it is.
+    public ui.UiModifier align(ui.UiModifier arg0, ui.BoxAlignment arg1) {
+        return arg0;
     }
 }

@@ -3,4 +3,6 @@
 package node;
 
 public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+    /** The interface's companion, read (getClass) before a node is made. */
+    Object companion = new Object();
 }

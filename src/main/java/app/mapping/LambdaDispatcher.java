@@ -88,6 +88,11 @@ public final class LambdaDispatcher implements Function2 {
         kind = 29;
     }
 
+    /** The composable bodies' form: the kind picks the branch (e.g. 17 and 18, the error card's buttons). */
+    public LambdaDispatcher(int kind) {
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object self, Object other) {
         int kind = this.kind;

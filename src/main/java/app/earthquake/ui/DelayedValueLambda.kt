@@ -1,6 +1,7 @@
 package app.earthquake.ui
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -16,6 +17,9 @@ class DelayedValueLambda(
     val stateHolder: MutableState<Boolean>,
     val selector: Int
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the decompiled composables build it in: (state, continuation, selector). */
+    constructor(stateHolder: MutableState<Boolean>, continuation: Continuation<*>?, selector: Int) : this(stateHolder, selector)
 
     /**
      * Main execution logic for the suspend function.

@@ -21,8 +21,6 @@ import composables.LocalsMap;
 
 import draw.ClipModifiers;
 
-import extras.CreationExtrasData;
-import extras.EmptyExtras;
 
 import foundation.ArrangementSpec;
 import foundation.Arrangements;
@@ -260,7 +258,7 @@ public abstract class EarthquakeScreensKt {
                     CardComposables.cardColors(((ThemeTokens) composerImpl.k(ThemeLocals.key)).errorContainer, 0L,
                             composerImpl, 0, 14),
                     null,
-                    ComposableLambdas.create(1802144675, new ErrorCardContent(message, onRetry, onDismiss, 0),
+                    ComposableLambdas.create(1802144675, new NetworkErrorContent(message, onRetry, onDismiss, 0),
                             composerImpl),
                     composerImpl, 196608, 26);
         } else {
@@ -268,7 +266,7 @@ public abstract class EarthquakeScreensKt {
         }
         k2_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ErrorMessageRestart(message, onRetry, onDismiss, effectiveModifier, $changed, $default);
+            scope.d = new NetworkErrorHost(message, onRetry, onDismiss, effectiveModifier, $changed, $default);
         }
     }
 
@@ -468,15 +466,15 @@ public abstract class EarthquakeScreensKt {
                     return;
                 }
                 e1_2 factory = com.google.android.play.core.appupdate.b_2.p(ownerProvider, composerImpl);
-                CreationExtrasData creationExtras = ownerProvider instanceof androidx.lifecycle.l_2
+                g5.c_2 creationExtras = ownerProvider instanceof androidx.lifecycle.l_2
                         ? ((androidx.lifecycle.l_2) ownerProvider).getDefaultViewModelCreationExtras()
-                        : EmptyExtras.INSTANCE;
+                        : g5.a_2.b;
                 resolvedViewModel = (ResultViewModel) ComposeHelpers.viewModel(
                         Reflection.getOrCreateKotlinClass(ResultViewModel.class), ownerProvider, factory,
                         creationExtras, composerImpl);
             }
             composerImpl.r();
-            m1_2 uiState = ThemeColors.collectState(resolvedViewModel.uiState, composerImpl);
+            m1_2 uiState = ThemeColors.collectState(resolvedViewModel.getUiState(), composerImpl);
             LayoutSlot layoutSlot = ListStates.remember(0, composerImpl, 3);
             PullRefreshState refreshState = PullRefresh.rememberState(composerImpl);
             Object visibleValue = composerImpl.M();

@@ -157,10 +157,10 @@ public final class NetworkErrorContent implements Function3 {
                     final j0.e_2 retryShape = j0.f_2.a(buttonSpacing);
                     // Button contents come from EarthquakeScreensKt here; the default branch uses
                     // the ErrorDialogButtons contents instead.
-                    w6_2.c(this.onRetry, null, false, retryShape, retryColor, 0L, 0.0F, 0.0F, null, null, EarthquakeScreensKt.zeroA, composerImpl, 0, 998);
+                    w6_2.c(this.onRetry, null, false, retryShape, retryColor, 0L, 0.0F, 0.0F, null, null, EarthquakeScreensKt.ComposableLambda17, composerImpl, 0, 998);
                     final long closeColor = ((z0.x_2) composerImpl.k(colorSchemeLocal)).p;
                     final j0.e_2 closeShape = j0.f_2.a(buttonSpacing);
-                    w6_2.c(this.onClose, null, false, closeShape, closeColor, 0L, 0.0F, 0.0F, null, null, EarthquakeScreensKt.zeroB, composerImpl, 0, 998);
+                    w6_2.c(this.onClose, null, false, closeShape, closeColor, 0L, 0.0F, 0.0F, null, null, EarthquakeScreensKt.ComposableLambda18, composerImpl, 0, 998);
                     // One q(true) for the row and one for the column. With the box's earlier call,
                     // this matches the three layouts opened in this branch.
                     composerImpl.q(true);

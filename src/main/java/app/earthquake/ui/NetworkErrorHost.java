@@ -35,8 +35,8 @@ public final class NetworkErrorHost implements Function2 {
         EarthquakeScreensKt.ErrorMessage(this.title,
                 this.onDismiss,
                 this.onRetry,
-                this.modifier,
-                composer,
+                (ui.UiModifier) this.modifier,
+                (androidx.compose.runtime.s_2) composer,
                 updatedChanged,
                 this.defaultBits);
         return Unit.INSTANCE;

@@ -1,0 +1,30 @@
+package androidx.room;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One-argument callbacks that R8 merged into this class, picked by kind. Kind 2 is the search
+ * results list's: a tapped quake goes to onEarthquakeClick as it is. (Kinds 4, 5 and 8 belong to
+ * the search form, latest and news screens' callers and are written with them.)
+ */
+public final class d_2 implements Function1 {
+    public final Function1 callback;
+    public final int kind;
+
+    public d_2(Function1 callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 2:
+                this.callback.invoke(value);
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}
