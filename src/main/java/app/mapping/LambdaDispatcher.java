@@ -41,7 +41,6 @@ import app.retry.ExceptionHandler;
 import app.retry.MapScreenState;
 import app.retry.SeedSource;
 import app.saver.SaveScope;
-import raldenor.JsonSerializer;
 import app.serial.ListLookup;
 import app.slot.LayoutSlot;
 import app.state.StateHolder;
@@ -86,11 +85,6 @@ public final class LambdaDispatcher implements Function2 {
      */
     public LambdaDispatcher(SeedSource seed) {
         kind = 29;
-    }
-
-    /** The composable bodies' form: the kind picks the branch (e.g. 17 and 18, the error card's buttons). */
-    public LambdaDispatcher(int kind) {
-        this.kind = kind;
     }
 
     @Override
@@ -211,7 +205,7 @@ public final class LambdaDispatcher implements Function2 {
                 if (list == null) throw null;
                 ArrayList list1 = ClassRegistry.toMutableList(SerializerModules.DEFAULT, list, true);
                 if (list1 != null) {
-                    JsonSerializer serializer = ClassRegistry.findSerializer(kc, list1, new ListLookup(list, 1));
+                    kotlinx.serialization.KSerializer serializer = ClassRegistry.findSerializer(kc, list1, new ListLookup(list, 1));
                     // Unlike kind 10, a found serializer is passed through
                     // SerializerWrappers.encode, and a missing one gives null.
                     return serializer != null ? SerializerWrappers.encode(serializer) : nothing;

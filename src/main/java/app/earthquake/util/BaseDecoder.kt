@@ -30,6 +30,10 @@ import java.time.LocalDate
  * here too.
  */
 object BaseDecoder {
+    /** The cached Filled.Share icon (built on first use by the share button's content). */
+    @JvmField
+    var shareIcon: app.vector.VectorIcon? = null
+
     /** A labelled switch; tapping the row flips it and hands the new value to [onCheckedChange]. */
     @JvmStatic
     fun ToggleSwitchSection(

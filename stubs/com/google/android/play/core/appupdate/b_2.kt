@@ -25,6 +25,10 @@ import java.nio.charset.Charset
 import kotlin.reflect.KClass
 
 object b_2 {
+    /** The cached Filled.ArrowBack icon (built on first use by its caller). */
+    @JvmField
+    var b: app.vector.VectorIcon? = null
+
     @JvmStatic
     fun R(composer: s_2, id: Int): String = composer.consume(LocalContext).resources.getString(id)
 

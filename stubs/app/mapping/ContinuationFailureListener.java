@@ -1,0 +1,12 @@
+// Stands in for a renamed saved pair of a flag and a code (what the flag saver encodes).
+package app.mapping;
+
+public final class ContinuationFailureListener {
+    public final Boolean flag;
+    public final int code;
+
+    public ContinuationFailureListener(Boolean flag, int code) {
+        this.flag = flag;
+        this.code = code;
+    }
+}
