@@ -3,7 +3,7 @@
 package app.layout;
 
 public final class RowPolicies {
-    public static MeasurePolicy rowPolicy(ArrangementSpec arrangement, Object verticalAlignment,
+    public static MeasurePolicy rowPolicy(Object arrangement, Object verticalAlignment,
             androidx.compose.runtime.s_2 composer, int changed) {
         return new MeasurePolicy();
     }

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callbacks that R8 merged into this class, picked by kind. Kind 2 is the search
- * results list's: a tapped quake goes to onEarthquakeClick as it is. (Kinds 4, 5 and 8 belong to
- * the search form, latest and news screens' callers and are written with them.)
+ * results list's: a tapped quake goes to onEarthquakeClick as it is. Kind 4 is RadiusSlider's: the
+ * slider's float value goes to onRadiusChange as whole kilometres. (Kinds 5 and 8 belong to the
+ * latest and news screens' callers and are written with them.)
  */
 public final class d_2 implements Function1 {
     public final Function1 callback;
@@ -22,6 +23,10 @@ public final class d_2 implements Function1 {
         switch (this.kind) {
             case 2:
                 this.callback.invoke(value);
+                return Unit.INSTANCE;
+            case 4:
+                // Truncates, so 250.9 gives 250.
+                this.callback.invoke((int) ((Float) value).floatValue());
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
