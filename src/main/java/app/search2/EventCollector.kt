@@ -94,7 +94,7 @@ class EventCollector(
                         val time = SimpleDateFormat("LLL dd, yyyy", Locale.getDefault()).format(updated) + "\n" +
                             SimpleDateFormat("HH:mm", Locale.getDefault()).format(updated)
                         val depthLabel = context.getString(R.string.depth)
-                        val distance = detailState.value.distance
+                        val distance = detailState.value.formattedDistance
                         // This line starts with its own newline, so the shared text keeps a blank
                         // line either way.
                         val distanceLine =

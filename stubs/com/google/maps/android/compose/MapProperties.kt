@@ -18,4 +18,9 @@ data class MapProperties(
     /** The decompiled form: the map type under its obfuscated name, and the defaults mask. */
     constructor(isMyLocationEnabled: Boolean, mapStyleOptions: MapStyleOptions?, type: app.earthquake.ui2.w0, defaults: Int) :
         this(isMyLocationEnabled, mapStyleOptions, MapType.valueOf(type.name))
+
+    companion object {
+        /** The same properties with another map type (the decompiled copy call). */
+        fun withType(settings: MapProperties, type: MapType): MapProperties = settings.copy(mapType = type)
+    }
 }
