@@ -6,8 +6,30 @@ public class b0_2 {
 
     public b0_2() {}
 
-    // e.g. final Iterator iterator = listState.j().k.iterator();
-    public java.util.Iterator j() {
-        return null;
+    // e.g. final Iterator iterator = listState.j().k.iterator(); if (state1.j().n > 0) ...
+    // The layout info: nothing is laid out here, so no item is visible and the count stays 0.
+    public Info j() {
+        return info;
+    }
+
+    private final Info info = new Info();
+
+    /** LazyListLayoutInfo: k the visible items, n the total item count, e() the viewport size. */
+    public static final class Info {
+        public final java.util.List<Object> k = java.util.Collections.emptyList();
+        public int n;
+
+        public long e() {
+            return 0L;
+        }
+    }
+
+    /** The first visible item's index, as scrollToItem (f) sets it. */
+    public int a;
+
+    // e.g. b0_2.f(state1, 0) (scrollToItem)
+    public static Object f(b0_2 state, int index) {
+        state.a = index;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,4 +5,5 @@ package k1
 import androidx.compose.runtime.CompositionLocal
 
 class x_2 internal constructor(val values: Map<CompositionLocal<*>, Any?>) :
-    composition.LocalsMap, composition.ComposeLayoutInfo, composables.LocalsMap, compose.ComposeLayoutInfo
+    composition.LocalsMap, composition.ComposeLayoutInfo, composables.LocalsMap, compose.ComposeLayoutInfo,
+    locals.ComposeLayoutInfo

@@ -1560,7 +1560,7 @@ public abstract class QuakeComponentsKt {
         }
         k2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new la.f_2(count, changed);
+            scope.d = new app.earthquake.ui4.FlagContent(count, changed);
         }
     }
 

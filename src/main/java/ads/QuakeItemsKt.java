@@ -7,8 +7,6 @@ import androidx.compose.runtime.s0_2;
 import androidx.compose.runtime.s_2;
 import androidx.compose.runtime.x_2;
 
-import app.billing.ScreenLambda;
-import app.plans.DecoderWrapper;
 import app.settings.UiEffectLambda;
 import app.shared.BaseCallbacks;
 import app.task.SwitchLambda;
@@ -16,7 +14,6 @@ import app.task.SwitchLambda;
 import com.pridatra.app.earthquake.R;
 import com.pridatra.app.earthquake.data.database.Quake;
 
-import common.SharedLambda;
 
 import draw.DrawModifiers;
 
@@ -124,7 +121,10 @@ public abstract class QuakeItemsKt {
         }
         k2_2 blockReplaceHandle = scopeComposer.s();
         if (blockReplaceHandle != null) {
-            blockReplaceHandle.d = new ScreenLambda(i, 15, earthquake, onEarthquakeSelected, modifier);
+            blockReplaceHandle.d = (Function2) (c, ch) -> {
+                QuakeRow(earthquake, onEarthquakeSelected, modifier, (s_2) c, androidx.compose.runtime.m_2.B(i | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -175,7 +175,7 @@ public abstract class QuakeItemsKt {
             if (defaultCallback != 0) {
                 Object callback = composer.M();
                 if (callback == empty) {
-                    callback = new SharedLambda(24);
+                    callback = (Function1) expandedNow -> Unit.INSTANCE;
                     composer.i0(callback);
                 }
                 onExpandedChange = (Function1) callback;
@@ -203,7 +203,7 @@ public abstract class QuakeItemsKt {
             boolean openModifier = (i3 & 112) == 32;
             Object onClick = composer.M();
             if (openModifier || onClick == empty) {
-                onClick = new DecoderWrapper(function0, 5);
+                onClick = function0;
                 composer.i0(onClick);
             }
             UiModifier interactiveContainer = ClickableModifiers.clickable(shadowed, interactionSource, null, false, null, (Function0) onClick, 28);
@@ -216,7 +216,12 @@ public abstract class QuakeItemsKt {
         }
         k2_2 blockReplaceHandle = scopeComposer.s();
         if (blockReplaceHandle != null) {
-            blockReplaceHandle.d = new CollapsibleCardLambda(modifier, function0, f, onExpandedChange, i, i2);
+            float scale = f;
+            Function1 expandedChange = onExpandedChange;
+            blockReplaceHandle.d = (Function2) (c, ch) -> {
+                CollapsibleCard(modifier, function0, scale, expandedChange, (s_2) c, androidx.compose.runtime.m_2.B(i | 1), i2);
+                return Unit.INSTANCE;
+            };
         }
     }
 

@@ -51,10 +51,10 @@ public final class KindedComposeLambda implements Function2 {
                 LoadingComponents.RetryButton(owner, composer, m_2.B(7));
                 return Unit.INSTANCE;
             case 5:
-                QuakeComponentsKt.ActionBounceIcon(owner, composer, m_2.B(1));
+                QuakeComponentsKt.ActionIndicator(owner, composer, m_2.B(1));
                 return Unit.INSTANCE;
             case 6:
-                QuakeComponentsKt.PulsingRipple(owner, composer, m_2.B(7));
+                QuakeComponentsKt.RippleEffect(owner, composer, m_2.B(7));
                 return Unit.INSTANCE;
             default:
                 QuakeComponentsKt.AnimatedStars(owner, composer, m_2.B(1));

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -93,7 +94,7 @@ fun QuakeRowContent(
                     unResId
                 }
 
-                FlagIcon(finalResId, baseColor)
+                QuakeScreenKt.CountryFlagIcon(finalResId, baseColor.argb.toLong() shl 32, currentComposer, 0)
 
                 // Textual details
                 Column(
@@ -104,7 +105,7 @@ fun QuakeRowContent(
                 ) {
                     TitleContainer(null) {
                         Text(
-                            text = quake.place,
+                            text = quake.title,
                             style = MaterialTheme.typography.bodyLarge.copy(
                                 fontWeight = FontWeight.Bold,
                                 lineHeight = 22.sp,
@@ -116,12 +117,12 @@ fun QuakeRowContent(
                         )
                     }
                     // Translation, shown unless the language is English
-                    if (localeInfo.translatedPlace.isNotBlank() && localeInfo.languageCode != "en") {
-                        TranslationLabel(
-                            localeInfo.displayPlace,
-                            localeInfo.displayLanguage,
+                    if (localeInfo.langCode != "en") {
+                        QuakeScreenKt.TranslateButton(
+                            !localeInfo.showTranslate,
+                            localeInfo.isLoadingTranslation,
                             onDismiss,
-                            baseColor
+                            baseColor.argb.toLong() shl 32, currentComposer, 0
                         )
                     }
                 }
@@ -132,12 +133,11 @@ fun QuakeRowContent(
             Spacer(modifier = Modifier.width(16.dp))
 
             // Magnitude Pill
-            MagnitudePill(
-                magnitude = quake.mag,
-                onClick = onMagnitudeTap,
-                color = baseColor,
-                modifier = Modifier
-                    .weight(0.35f)
+            QuakeScreenKt.MagnitudeDisplay(
+                quake.mag,
+                onMagnitudeTap,
+                baseColor.argb.toLong() shl 32,
+                q1.o_2.a, currentComposer, 0
             )
         }
     }

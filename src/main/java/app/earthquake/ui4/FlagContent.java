@@ -48,11 +48,11 @@ public final class FlagContent implements Function2 {
                     c2.b_2 painter = cf.b_2.F(this.flagResource, (x_2) composer, 0);
                     r_2 fillWidth = f2_2.d(o_2.a, 1.0f);
                     // "Country flag" is the content description read by accessibility services.
-                    n_2.c(painter, "Country flag", fillWidth, null, l_2.a, 0.0f, null, composer, c2.b_2.$stable | 25008, 104);
+                    n_2.c(painter, "Country flag", fillWidth, null, n2.l_2.a, 0.0f, null, composer, c2.b_2.$stable | 25008, 104);
                 }
                 return Unit.INSTANCE;
             default:
-                QuakeComponentsKt.MagnitudeVisibility(this.flagResource, composer, m_2.B(49));
+                QuakeComponentsKt.LowCountNotice(this.flagResource, composer, m_2.B(49));
                 return Unit.INSTANCE;
         }
     }

@@ -50,7 +50,6 @@ import v.i0_2;
 import v.w0;
 import v.y_2;
 
-import widgets.MagnitudeBorderUpdate;
 
 import x.n_2;
 import x.t_2;
@@ -87,7 +86,7 @@ public abstract class QuakeComposables {
         // Bit layout: 4 or 2 for color, OR-ed into the caller's flags.
         int flags2 = (ca.f(color) ? 4 : 2) | flags;
         // With mask 0x13 the test is false only when bits 2 and 16 are set and bit 1 is clear.
-        if (app.state.P(flags2 & 1, (flags2 & 0x13) != 18)) {
+        if (ca.P(flags2 & 1, (flags2 & 0x13) != 18)) {
             // border alpha pulses between 0.4 and 0.9
             long borderColor = v_2.b(color,
                     ((Number) v.d_2.c(v.d_2.h("magnitude_border_vertical", ca, 0), 0.4F, 0.9F,
@@ -97,12 +96,15 @@ public abstract class QuakeComposables {
             x1.w0 brush = new x1.w0(borderColor);
             o_2.a(modifier.then(new t_2((float) 1.5, brush, shape)), ca, 0);
         } else
-            app.state.S();
+            ca.S();
         // The re-run block gets the caller's original flags, not flags2, so the bits added above
         // are computed again on every run.
         k2_2 sg = ca.s();
         if (sg != null) {
-            sg.d = new MagnitudeBorderUpdate(color, modifier, flags, 1);
+            sg.d = (Function2) (c, ch) -> {
+                magnitudeBorder(color, modifier, (androidx.compose.runtime.s_2) c, m_2.B(flags | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -114,13 +116,13 @@ public abstract class QuakeComposables {
                 | (ca.g(divider) ? 2048 : 1024);
         // 0x493 = 1024+128+16+2+1 and 1170 = 1024+128+16+2, so the test is false only when each
         // argument has its "2" bit, and bit 1 is clear.
-        if (app.state.P(flags2 & 1, (flags2 & 0x493) != 1170)) {
+        if (ca.P(flags2 & 1, (flags2 & 0x493) != 1170)) {
             q1.o_2 baseModifier = q1.o_2.a;
             r_2 fillMaxSize = f2_2.e(baseModifier, 1.0F);
             d0.d_2 arrangement = d0.h_2.g;
             q1.i alignment = q1.c_2.k;
             b2_2 measurePolicy = a2_2.a(arrangement, alignment, ca, 54);
-            long keyHash = app.state.T;
+            long keyHash = ca.T;
             // Folds the 64-bit key into an int by XOR-ing its high and low halves, e.g.
             // 0x0000000100000002 gives 3.
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
@@ -129,7 +131,7 @@ public abstract class QuakeComposables {
             p2.j_2.o.getClass();
             p2.h_2 constructor = p2.i.b;
             ca.c0();
-            if (app.state.S)
+            if (ca.S)
                 ca.l(constructor);
             else
                 ca.l0();
@@ -146,12 +148,12 @@ public abstract class QuakeComposables {
             m_2.w(ca, composedModifier, modifierSetter);
             // Inner row spaced 12 apart, holding the flag and magnitude pills.
             b2_2 measurePolicy2 = a2_2.a(d0.h_2.g(12), alignment, ca, 54);
-            long keyHash2 = app.state.T;
+            long keyHash2 = ca.T;
             int compoundKey2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             k1.x_2 helper2 = ca.m();
             r_2 modifier2 = q1.a_2.c(ca, baseModifier);
             ca.c0();
-            if (app.state.S)
+            if (ca.S)
                 ca.l(constructor);
             else
                 ca.l0();
@@ -178,7 +180,7 @@ public abstract class QuakeComposables {
                     k1.t_2.c(-1389887631, new PlaceText(divider, color, 0), ca), ca, 12582912, 57);
             ca.q(true);
         } else
-            app.state.S();
+            ca.S();
         k2_2 sg = ca.s();
         if (sg != null) {
             sg.d = new QuakeSummary(code, magnitude, color, divider, flags);
@@ -189,16 +191,16 @@ public abstract class QuakeComposables {
         x_2 ca = (x_2) composer;
         ca.a0(726400402);
         int flags2 = flags | (ca.g(left) ? 4 : 2) | (ca.g(right) ? 32 : 16);
-        if (app.state.P(flags2 & 1, (flags2 & 0x13) != 18)) {
+        if (ca.P(flags2 & 1, (flags2 & 0x13) != 18)) {
             d0.y_2 measurePolicy = d0.x_2.a(d0.h_2.g(4), q1.c_2.m, ca, 6);
-            long keyHash = app.state.T;
+            long keyHash = ca.T;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             k1.x_2 helper = ca.m();
             r_2 modifier2 = q1.a_2.c(ca, q1.o_2.a);
             p2.j_2.o.getClass();
             p2.h_2 constructor = p2.i.b;
             ca.c0();
-            if (app.state.S)
+            if (ca.S)
                 ca.l(constructor);
             else
                 ca.l0();
@@ -221,7 +223,7 @@ public abstract class QuakeComposables {
                     ca, flags2 >> 3 & 0xe, 24960, 110590);
             ca.q(true);
         } else
-            app.state.S();
+            ca.S();
         k2_2 sg = ca.s();
         if (sg != null) {
             // Shares LabelContent with titledText; the 0 here and the 1 there are the only
@@ -234,17 +236,17 @@ public abstract class QuakeComposables {
         x_2 ca = (x_2) composer;
         ca.a0(-2075478812);
         int flags2 = flags | (ca.g(label) ? 4 : 2) | (ca.g(value) ? 32 : 16);
-        if (app.state.P(flags2 & 1, (flags2 & 0x13) != 18)) {
+        if (ca.P(flags2 & 1, (flags2 & 0x13) != 18)) {
             r_2 sizeModifier = f2_2.e(q1.o_2.a, 1.0F);
             b2_2 measurePolicy = a2_2.a(d0.h_2.g, q1.c_2.l, ca, 54);
-            long keyHash = app.state.T;
+            long keyHash = ca.T;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             k1.x_2 helper = ca.m();
             r_2 composedModifier = q1.a_2.c(ca, sizeModifier);
             p2.j_2.o.getClass();
             p2.h_2 constructor = p2.i.b;
             ca.c0();
-            if (app.state.S)
+            if (ca.S)
                 ca.l(constructor);
             else
                 ca.l0();
@@ -269,7 +271,7 @@ public abstract class QuakeComposables {
                     flags2 >> 3 & 0xe, 24960, 109566);
             ca.q(true);
         } else
-            app.state.S();
+            ca.S();
         k2_2 sg = ca.s();
         if (sg != null) {
             sg.d = new LabelContent(flags, 1, label, value);
@@ -281,9 +283,9 @@ public abstract class QuakeComposables {
         ca.a0(-2109556848);
         // Bit layout: modifier 4/2, quake 32/16.
         int flags2 = (ca.g(modifier) ? 4 : 2) | flags | (ca.g(quake) ? 32 : 16);
-        if (app.state.P(flags2 & 1, (flags2 & 0x13) != 18)) {
+        if (ca.P(flags2 & 1, (flags2 & 0x13) != 18)) {
             Context context = (Context) ca.k(AndroidCompositionLocals_androidKt.b);
-            Object remembered = app.state.M();
+            Object remembered = ca.M();
             androidx.compose.runtime.i empty = androidx.compose.runtime.r_2.a;
             // Created only on the first pass, while the slot still holds the empty marker, and
             // reused after that.
@@ -294,7 +296,7 @@ public abstract class QuakeComposables {
             // Keyed only on updated, so the text keeps the old default locale if the locale
             // changes while updated stays the same. "LLL" is the standalone month name.
             boolean dateChanged = ca.f(quake.getUpdated());
-            Object dateValue = app.state.M();
+            Object dateValue = ca.M();
             if (dateChanged || dateValue == empty) {
                 long updated = quake.getUpdated();
                 dateValue = new SimpleDateFormat("LLL dd, yyyy, HH:mm", Locale.getDefault()).format(Long.valueOf(updated));
@@ -304,7 +306,7 @@ public abstract class QuakeComposables {
 
             // Recomputed when updated or the context changes.
             boolean relativeChanged = ca.f(quake.getUpdated()) | ca.g(context);
-            Object relativeValue = app.state.M();
+            Object relativeValue = ca.M();
             if (relativeChanged || relativeValue == empty) {
                 relativeValue = TimeFormats.formatRelativeTime(quake.getUpdated(), context);
                 ca.i0(relativeValue);
@@ -314,7 +316,7 @@ public abstract class QuakeComposables {
             // Keyed only on updated. A new relativeTime caused by a context change alone does not
             // replace this holder, so the holder keeps its earlier value.
             boolean stateChanged = ca.f(quake.getUpdated());
-            Object stateValue = app.state.M();
+            Object stateValue = ca.M();
             if (stateChanged || stateValue == empty) {
                 stateValue = m_2.r(relativeTime);
                 ca.i0(stateValue);
@@ -322,7 +324,7 @@ public abstract class QuakeComposables {
             m1_2 relativeTimeState = (m1_2) stateValue;
 
             boolean magChanged = ca.c(quake.getMag());
-            Object colorValue = app.state.M();
+            Object colorValue = ca.M();
             if (magChanged || colorValue == empty) {
                 int colorRes;
                 // magnitudes below zero share the lowest color
@@ -369,7 +371,7 @@ public abstract class QuakeComposables {
             long magnitudeColor = ((v_2) colorValue).a;
 
             boolean codeChanged = ca.g(quake.getCode()) | ca.g(context);
-            Object flagValue = app.state.M();
+            Object flagValue = ca.M();
             if (codeChanged || flagValue == empty) {
                 String code = quake.getCode();
                 Resources resources = context.getResources();
@@ -395,15 +397,15 @@ public abstract class QuakeComposables {
             int flagRes = ((Number) flagValue).intValue();
 
             boolean prefixChanged = ca.g(quake.getTitle()) | ca.g(context);
-            Object prefixValue = app.state.M();
+            Object prefixValue = ca.M();
             if (prefixChanged || prefixValue == empty) {
                 String title = quake.getTitle();
                 String prefix;
                 // Prefix and place must split the title the same way. For "10 km NE of
                 // Springfield", place is "Springfield" and the prefix is built from "10 km NE" and
                 // " of ".
-                if (StringsKt.q(title, " of ")) {
-                    prefix = r3.e_2.b(((String[]) StringsKt.Y(title, new String[]{" of "}, 0, 6).toArray(new String[0]))[0],
+                if (StringsKt.contains(title, " of ", false)) {
+                    prefix = r3.e_2.b(((String[]) StringsKt.split(title, new String[]{" of "}, false, 0).toArray(new String[0]))[0],
                             " of ");
                 } else {
                     prefix = context.getString(R.string.near_the);
@@ -414,11 +416,11 @@ public abstract class QuakeComposables {
             String distancePrefix = (String) prefixValue;
 
             boolean placeChanged = ca.g(quake.getTitle()) | ca.g(context);
-            Object placeValue = app.state.M();
+            Object placeValue = ca.M();
             if (placeChanged || placeValue == empty) {
                 String title = quake.getTitle();
-                placeValue = StringsKt.q(title, " of ")
-                        ? ((String[]) StringsKt.Y(title, new String[]{" of "}, 0, 6).toArray(new String[0]))[1] : title;
+                placeValue = StringsKt.contains(title, " of ", false)
+                        ? ((String[]) StringsKt.split(title, new String[]{" of "}, false, 0).toArray(new String[0]))[1] : title;
                 ca.i0(placeValue);
             }
             String place = (String) placeValue;
@@ -437,7 +439,7 @@ public abstract class QuakeComposables {
             int quakeFlags = flags2 & 0x70;
             // quakeFlags == 32 means the quake argument carries its "changed" bit.
             boolean tickerChanged = timeStateChanged | quakeFlags == 32 | ca.i(context);
-            Object ticker = app.state.M();
+            Object ticker = ca.M();
             if (tickerChanged || ticker == empty) {
                 RelativeTimeTicker effect = new RelativeTimeTicker(quake, context, relativeTimeState, null, 0);
                 ca.i0(effect);
@@ -455,9 +457,9 @@ public abstract class QuakeComposables {
             // Rebuilt when the place, the quake bit or the time holder changes, so the semantics
             // text always matches what the card shows.
             boolean semanticsChanged = ca.g(place) | quakeChanged | ca.g(relativeTimeState);
-            Object semantics = app.state.M();
+            Object semantics = ca.M();
             if (semanticsChanged || semantics == empty) {
-                semantics = new QuakeSemantics(quake, place, relativeTimeState, 0);
+                semantics = new QuakeDescription(quake, place, relativeTimeState, 0);
                 ca.i0(semantics);
             }
             r_2 cardModifier = x2.s_2.b(scaledModifier, false, (Function1) semantics);
@@ -469,10 +471,13 @@ public abstract class QuakeComposables {
                             place, formattedDate, relativeTimeState), ca),
                     ca, 196608, 16);
         } else
-            app.state.S();
+            ca.S();
         k2_2 sg = ca.s();
         if (sg != null) {
-            sg.d = new QuakeItemLambda(modifier, quake, flags, 0);
+            sg.d = (Function2) (c, ch) -> {
+                quakeItem(modifier, quake, (androidx.compose.runtime.s_2) c, m_2.B(flags | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -482,7 +487,7 @@ public abstract class QuakeComposables {
         // Only color (32/16) and pulse (256/128) add bits here. Bit 1024 in the mask can therefore
         // come only from the caller's flags.
         int flags2 = flags | (ca.f(color) ? 32 : 16) | (ca.h(pulse) ? 256 : 128);
-        if (app.state.P(flags2 & 1, (flags2 & 0x491) != 1168)) {
+        if (ca.P(flags2 & 1, (flags2 & 0x491) != 1168)) {
             // Alpha runs 0.3 to 0.9 and back over 2000 ms.
             i0_2 alphaAnim = v.d_2.c(
                     v.d_2.h("mag_indicator_vertical", ca, 0),
@@ -513,7 +518,7 @@ public abstract class QuakeComposables {
             r_2 scaledMod = u1.f_2.i(heightMod, scaleValue, scaleValue);
 
             x0_2 boxPolicy = o_2.d(q1.c_2.e, false);
-            long keyHash = app.state.T;
+            long keyHash = ca.T;
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
             k1.x_2 layoutInfo1 = ca.m();
             r_2 composedModifierBox = q1.a_2.c(ca, scaledMod);
@@ -521,7 +526,7 @@ public abstract class QuakeComposables {
             p2.j_2.o.getClass();
             p2.h_2 init1 = p2.i.b;
             ca.c0();
-            if (app.state.S) {
+            if (ca.S) {
                 ca.l(init1);
             } else {
                 ca.l0();
@@ -571,7 +576,7 @@ public abstract class QuakeComposables {
                     null, 6), ca, 0);
             ca.q(true);
         } else {
-            app.state.S();
+            ca.S();
         }
 
         k2_2 sg = ca.s();
@@ -584,7 +589,7 @@ public abstract class QuakeComposables {
         x_2 ca = (x_2) composer;
         ca.a0(1037787288);
         int flags2 = (ca.h(hovered) ? 4 : 2) | flags | (ca.g(modifier) ? 32 : 16);
-        if (app.state.P(flags2 & 1, (flags2 & 0x13) != 18)) {
+        if (ca.P(flags2 & 1, (flags2 & 0x13) != 18)) {
             // Offset bounces between 0 and 3 and back every 1200 ms.
             i0_2 arrowAnimation = v.d_2.c(
                     v.d_2.h("arrow_animation_vertical", ca, 0),
@@ -626,7 +631,7 @@ public abstract class QuakeComposables {
                     88
             );
         } else
-            app.state.S();
+            ca.S();
         k2_2 sg = ca.s();
         if (sg != null) {
             sg.d = new BooleanComposeLambda(hovered, modifier, flags, 1);
