@@ -4,6 +4,9 @@ package f0;
 
 public class b0_2 {
 
+    /** The index of the first item shown (a list goes back to 0 when its items change). */
+    public int firstVisibleItemIndex;
+
     public b0_2() {}
 
     // e.g. final Iterator iterator = listState.j().k.iterator();

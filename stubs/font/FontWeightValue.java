@@ -10,6 +10,8 @@ public class FontWeightValue extends text.FontWeightValue {
     public static font.FontWeightValue emphasized = new font.FontWeightValue();
     public static font.FontWeightValue extraBold = new font.FontWeightValue();
     public static Object standard;
+    public static font.FontWeightValue strong = new font.FontWeightValue();
+    public static font.FontWeightValue regular = new font.FontWeightValue();
 
     public FontWeightValue() {}
 }

@@ -5,4 +5,9 @@ package layout;
 public class ColumnPolicy extends layout.ColumnMeasurePolicy {
 
     public ColumnPolicy() {}
+
+    // e.g. val columnPolicy = ColumnPolicy.create(topArrangement, startAlignment, impl, 0)
+    public static ColumnPolicy create(Object arrangement, Object alignment, androidx.compose.runtime.s_2 composer, int changed) {
+        return new ColumnPolicy();
+    }
 }

@@ -5,4 +5,9 @@ package layout;
 public class RowPolicy {
 
     public RowPolicy() {}
+
+    // e.g. val rowPolicy = RowPolicy.create(startArrangement, Modifiers.top, impl, 0)
+    public static RowPolicy create(Object arrangement, Object alignment, androidx.compose.runtime.s_2 composer, int changed) {
+        return new RowPolicy();
+    }
 }

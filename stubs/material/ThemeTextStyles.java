@@ -11,6 +11,7 @@ public class ThemeTextStyles {
     public TextStyleData subtitleStyle = new TextStyleData();
     public TextStyleData title = new TextStyleData();
     public TextStyleData titleStyle = new TextStyleData();
+    public TextStyleData labelStyle = new TextStyleData();
 
     public ThemeTextStyles() {}
 }

@@ -8,6 +8,7 @@ public class TypographyLocal {
     public static b4 LOCAL = new b4(ThemeTextStyles::new);
     public static b4 current = LOCAL;
     public static b4 key = LOCAL;
+    public static b4 typography = LOCAL;
 
     public TypographyLocal() {}
 }

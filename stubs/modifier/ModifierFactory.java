@@ -6,6 +6,7 @@ public class ModifierFactory implements modifier.UiModifier {
     public static modifier.ModifierFactory Default = new modifier.ModifierFactory();
     public static Object EMPTY;
     public static modifier.ModifierFactory INSTANCE = new modifier.ModifierFactory();
+    public static modifier.ModifierFactory empty = INSTANCE;
 
     public ModifierFactory() {}
 }

@@ -8,6 +8,10 @@ public class Modifiers {
     public static Object Top;
     public static Object columnAlignment;
     public static Object rowAlignment;
+    public static Object start = "start";
+    public static Object top = "top";
+    public static Object centerHorizontally = "centerHorizontally";
+    public static Object centerVertically = "centerVertically";
 
     public Modifiers() {}
 }

@@ -28,9 +28,23 @@ data class MapMarkerData(
     val isFirstLaunch: Boolean = true,
     val ready: Boolean = false,
     val quake: List<Quake> = emptyList(),
-    val message: Boolean = false,
+    @JvmField val message: Boolean = false,
     val latitude: Double? = null,
     val longitude: Double? = null,
 ) {
     fun hasQuakes(): Boolean = regions.isNotEmpty() || types.isNotEmpty()
+
+    /** The screen's upper list (LoadingComponents' notice list): the quakes listed. */
+    @JvmField val noticeList: List<Quake> = quake
+
+    /** The screen's lower list (shown past three items): the news. */
+    @JvmField val japanList: List<QuakeNew> = regions
+
+    /** True until loaded content is shown. */
+    @JvmField val pending: Boolean = !ready
+
+    /** The stale-data overlay shows only once [message] is raised. */
+    @JvmField val dismissed: Boolean = !message
+
+    fun hasContent(): Boolean = quake.isNotEmpty() || regions.isNotEmpty()
 }

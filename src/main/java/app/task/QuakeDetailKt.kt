@@ -19,6 +19,7 @@ import coil.compose.SingletonAsyncImageKt
 import com.google.android.gms.maps.model.LatLng
 import com.pridatra.app.earthquake.R
 import app.mapping.CoroutineGuard
+import app.mapping.ListItemWrapper
 import detail.QuakeDetailState
 import draw.Clips
 import effects.LaunchLambda
@@ -118,7 +119,7 @@ fun QuakeDetailRoute(modifier: UiModifier, viewModel: QuakeDetailViewModel?, com
             val store = com.google.android.play.core.appupdate.b_2.p(owner, impl)
             // Only owners of type l_2 supply their own creation extras; any other owner gets the
             // empty defaults.
-            val extras = if (owner is androidx.lifecycle.l_2) owner.getDefaultViewModelCreationExtras() else CreationExtrasDefaults.empty
+            val extras = if (owner is androidx.lifecycle.l_2) owner.defaultViewModelCreationExtras else CreationExtrasDefaults.empty
             model = ViewModelFactory.create(Reflection.getOrCreateKotlinClass(QuakeDetailViewModel::class.java), owner, store, extras, impl) as QuakeDetailViewModel
         }
         // Clears the viewModel slot, so only modifier's bits (masked with 0xe) reach
@@ -134,7 +135,7 @@ fun QuakeDetailRoute(modifier: UiModifier, viewModel: QuakeDetailViewModel?, com
             remembered = m_2.r("")
             impl.i0(remembered)
         }
-        val languageState = remembered as m1_2
+        val languageState = remembered as m1_2<Any?>
         // The effect key is a constant, so only a change of model rebuilds the effect lambda.
         val effectKey = true
         val changedForEffect = impl.i(model)
@@ -143,13 +144,13 @@ fun QuakeDetailRoute(modifier: UiModifier, viewModel: QuakeDetailViewModel?, com
             effect = LaunchLambda(model, languageState, null, 7)
             impl.i0(effect)
         }
-        s0_2.d(impl, effectKey, effect as Function2<CoroutineScope, Continuation<Unit>, Any?>)
+        s0_2.d(impl, effectKey, effect as suspend CoroutineScope.() -> Unit)
         val language = languageState.value as String
         val changedForAction = impl.i(model)
         var onAction = impl.M()
         if (changedForAction || onAction == emptySlot) {
             // Rebuilt whenever model changes, so the action never targets a previous model.
-            onAction = LocationActions(model, 5)
+            onAction = { language: String -> model!!.toggleTranslation(language) }
             impl.i0(onAction)
         }
         QuakeDetailContent(modifier, state, language, onAction as Function1<String, Unit>, impl, maskedDirty and 0xe)
@@ -188,7 +189,7 @@ fun QuakeDetailContent(modifier: UiModifier, state: QuakeDetailState, value: Str
             remembered = m_2.r(false)
             impl.i0(remembered)
         }
-        val imageFailed = remembered as m1_2
+        val imageFailed = remembered as m1_2<Any?>
         val quake = state.quake
         // A null quake draws nothing and leaves an empty group.
         if (quake == null) {
@@ -366,7 +367,7 @@ fun QuakeDetailContent(modifier: UiModifier, state: QuakeDetailState, value: Str
                 val invalid = (if ((dirty and 0x70) == 32) 1 else 0) or if ((dirty and 0x1c00) == 2048) 1 else 0
                 var onToggle = impl.M()
                 if (invalid != 0 || onToggle == emptySlot) {
-                    onToggle = SwitchLambda(0, function, state)
+                    onToggle = SwitchLambda(0, function, ListItemWrapper(value))
                     impl.i0(onToggle)
                 }
                 val labelModifier = Clickables.clickable(base, false, null, onToggle as kotlin.jvm.functions.Function0<Unit>, 15)

@@ -755,7 +755,7 @@ public abstract class LoadingComponents {
             // message, or pending. With content, a non-empty message and none of those flags set,
             // the alpha is 0. message is read only when hasContent is true.
             if (mapMarkerData.hasContent()
-                    && (loading || refreshing || mapMarkerData.message.length() <= 0 || pending)
+                    && (loading || refreshing || !mapMarkerData.message || pending)
                     || mapMarkerData.hasContent() && (loading || refreshing)) {
                 contentAlpha = 1.0F;
             } else {
