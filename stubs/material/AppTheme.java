@@ -39,4 +39,11 @@ public class AppTheme {
             Object source, Object content, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         p2.UiRuns.node("IconButton", onClick, content, composer);
     }
+
+    // e.g. AppTheme.button(onClick, modifier, false, shape, null, null, null, null, OpenLinkLabel.content, impl, flags, 500):
+    // a Material button; bit 4 of defaults leaves enabled at its default (true).
+    public static void button(Object onClick, q1.r_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        p2.UiRuns.node("Button", ((defaults & 4) != 0 || enabled) ? (kotlin.jvm.functions.Function0) onClick : null, content, composer);
+    }
 }
