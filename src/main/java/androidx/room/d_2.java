@@ -4,10 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-argument callbacks that R8 merged into this class, picked by kind. Kind 2 is the search
- * results list's: a tapped quake goes to onEarthquakeClick as it is. Kind 4 is RadiusSlider's: the
- * slider's float value goes to onRadiusChange as whole kilometres. (Kinds 5 and 8 belong to the
- * latest and news screens' callers and are written with them.)
+ * One-argument callbacks that R8 merged into this class, picked by kind. Kinds 2, 5 and 8 are the
+ * search results', the all-quakes list's and the featured list's: a tapped item goes on as it is.
+ * Kind 4 is RadiusSlider's: the slider's float value goes to onRadiusChange as whole kilometres.
  */
 public final class d_2 implements Function1 {
     public final Function1 callback;
@@ -22,6 +21,8 @@ public final class d_2 implements Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 2:
+            case 5:
+            case 8:
                 this.callback.invoke(value);
                 return Unit.INSTANCE;
             case 4:
