@@ -2,7 +2,7 @@
 // composables use; values are plain data and composables run their content (see p2.UiRuns).
 package b0;
 
-public class l_2 {
+public class l_2 extends interaction.EventSink {
 
     public l_2() {}
 }

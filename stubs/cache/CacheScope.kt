@@ -9,6 +9,8 @@ class CacheScope(private val densityValue: Float, val drawTarget: DrawArea) {
 
     var drawBlock: Any? = null
 
+    val params: DrawArea get() = drawTarget
+
     fun density(): Float = densityValue
 
     fun <R> onDraw(block: Any): R? {

@@ -42,6 +42,9 @@ object Outline {
         BitmapImage(Bitmap.createBitmap(maxOf(width, 1), maxOf(height, 1), if (config == 1) Bitmap.Config.ALPHA_8 else Bitmap.Config.ARGB_8888))
 
     fun createCanvas(image: BitmapImage) = Canvas(image.bitmap)
+
+    /** Draws [outline] filled with [color] into [scope]; nothing is rendered here. */
+    fun draw(scope: drawscope.DrawScope, outline: Any?, color: Long) = Unit
 }
 
 class TintFilter(val color: Long, val mode: Int)

@@ -24,4 +24,7 @@ public class ComposeHelpers {
             androidx.lifecycle.e1_2 factory, g5.c_2 extras, androidx.compose.runtime.s_2 composer) {
         return w8.l_2.L(modelClass, owner, factory, extras, composer);
     }
+
+    // Draws path with the default brush, alpha, style and blend mode (mask 126); nothing is rendered here.
+    public static void drawPathWithDefaults(Object scope, Object path, long color, long brush, float alpha, Object style, int mask) {}
 }

@@ -7,4 +7,9 @@ public class IntOffset {
     public int y;
 
     public IntOffset() {}
+
+    // x in the high 32 bits, y in the low 32 bits
+    public long getPackedValue() {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

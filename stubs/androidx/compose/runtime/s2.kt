@@ -8,4 +8,12 @@ class s2 {
 
     @JvmField
     val u = MutableStateFlow<Any?>(State.Idle)
+
+    @JvmField
+    val c = Any()
+
+    @JvmField
+    var e: Throwable? = null
 }
+
+typealias n2_2 = s2.State

@@ -3,6 +3,7 @@
 package androidx.fragment.app;
 
 public abstract class i0_2 {
+    public final java.util.concurrent.CopyOnWriteArrayList<Object> a = new java.util.concurrent.CopyOnWriteArrayList<>();
     private boolean enabled;
 
     public final void d(boolean enabled) {

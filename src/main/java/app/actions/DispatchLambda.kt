@@ -26,14 +26,14 @@ import com.pridatra.app.earthquake.data.database.QuakeCountEntity
 import com.pridatra.app.earthquake.data.database.QuakeNewDao_Impl
 import com.pridatra.app.earthquake.data.database.QuakeNews
 import com.pridatra.app.earthquake.data.database.QuakesDao_Impl
-import draw.CacheScope
+import cache.CacheScope
 import drawcache.DrawLambda
 import drawscope.DrawScope
 import events.SearchEvent
 import foundation.OffsetModifierNode
 import foundation.OffsetNode
 import foundation.WindowInsetsHolder
-import geometry.PackedSize
+import app.unit.PackedSize
 import graphics.LayerScope
 import graphics.Outline
 import graphics.Path
@@ -44,9 +44,7 @@ import grid.GridSpan
 import grid.MeasuredLineProvider
 import grid.SpanLayoutProvider
 import helpers.ComposeHelpers
-import interaction.InteractionEntry
 import io.github.jan.supabase.SupabaseClient
-import io.github.jan.supabase.SupabaseClientBuilder
 import io.github.jan.supabase.a_2
 import io.github.jan.supabase.plugins.SupabasePluginProvider
 import io.github.jan.supabase.storage.h_2
@@ -68,8 +66,8 @@ import navigation.NavBackStackOwner
 import navigation.NavOptionsBuilder
 import node.LayoutNodeDrawScope
 import pointer.PointerInput
-import saveable.SaveableStateHolder
-import saveable.SaveableStateRegistry
+import savedstate.StateHolder
+import savedstate.StateRegistry
 import sqlite.DbConnection
 import textfield.InlineContentLayout
 import textfield.LinkClipper
@@ -78,8 +76,8 @@ import textfield.PathShape
 import textfield.SelectionState
 import textfield.StyleScope
 import textfield.TextLayoutHolder
-import textinput.FieldValue
-import textlayout.AnnotatedRange
+import app.lambda.FieldValue
+import text.AnnotatedRange
 import textlayout.Checks
 import textlayout.LayoutResult
 import textlayout.LinkAnnotation
@@ -117,8 +115,8 @@ class DispatchLambda(
                 Unit
             }
             1 -> {
-                val arg = arg1 as a4_2
-                val zoomState = arg2 as m1_2
+                val arg = arg1 as a4_2<*>
+                val zoomState = arg2 as m1_2<Any?>
                 val move = p as PackedSize
 
                 val zoom = (arg.value as Number).toFloat()
@@ -144,14 +142,14 @@ class DispatchLambda(
                 val outliner = arg1 as ShapeOutliner
                 val colorSource = arg2 as ColorSource
                 val cacheScope = p as CacheScope
-                val outline = outliner.createOutline(cacheScope.params.size(), cacheScope.params.getLayoutDirection(), cacheScope)
+                val outline = outliner.createOutline(cacheScope.params.size(), cacheScope.params.layoutDirection, cacheScope)
                 // The outline is built once per cache pass from size and layout direction, and
                 // each draw reuses it.
                 val drawOutline = DispatchLambda(3, outline, colorSource)
                 cacheScope.onDraw(DrawLambda(drawOutline, 24))
             }
             3 -> {
-                val outline = arg1 as Outline
+                val outline = arg1
                 val colorSource = arg2 as ColorSource
                 Outline.draw(p as DrawScope, outline, colorSource.color())
                 Unit
@@ -180,8 +178,8 @@ class DispatchLambda(
                 t1_2(0, adapterState, adapter)
             }
             6 -> {
-                val job = arg1 as SaveableStateRegistry
-                val content = arg2 as SaveableStateHolder
+                val job = arg1 as StateRegistry
+                val content = arg2 as StateHolder
                 val mapOverlayState = p as Map<*, *>
 
                 u1_2(job, mapOverlayState, content)
@@ -223,7 +221,7 @@ class DispatchLambda(
                 Unit
             }
             9 -> MainActivity.registerDestinationListener(arg1 as HostController, arg2 as MainActivity, p as q0_2)
-            10 -> MainActivity.savePermissionStates(arg1 as MainActivity, arg2 as m1_2, p as Boolean)
+            10 -> MainActivity.savePermissionStates(arg1 as MainActivity, arg2 as m1_2<*>, p as Boolean)
             11 -> QuakeCountDao_Impl.queryQuakeCount(arg1 as QuakeCountDao_Impl, arg2 as Array<QuakeCountEntity>, p as DbConnection)
             12 -> QuakeNewDao_Impl.insertQuakeNews(arg1 as QuakeNewDao_Impl, arg2 as Array<QuakeNews>, p as DbConnection)
             13 -> QuakesDao_Impl.insertQuakeList(arg1 as QuakesDao_Impl, arg2 as List<*>, p as DbConnection)
@@ -351,7 +349,7 @@ class DispatchLambda(
 
                 Unit
             }
-            21 -> SupabaseClientBuilder.b(arg1 as SupabasePluginProvider<*, *>, arg2, p as SupabaseClient)
+            21 -> (arg1 as SupabasePluginProvider<Any?, *>).create(p as SupabaseClient, arg2)
             22 -> {
                 val current = arg1 as FieldValue?
                 val onValueChange = arg2 as (Any?) -> Any?
@@ -396,7 +394,7 @@ class DispatchLambda(
 
                 Unit
             }
-            25 -> t1_2(7, arg1 as m1_2, arg2 as InteractionEntry)
+            25 -> t1_2(7, arg1 as m1_2<*>, arg2)
             26 -> {
                 val range = arg1 as AnnotatedRange
                 val interactionState = (arg2 as LinkStateHolder).interactionState

@@ -4,4 +4,8 @@ package io.github.jan.supabase
 object a_2 {
     @JvmStatic
     fun t(end: Char, prefix: String, value: String): String = prefix + value + end
+
+    /** Rounds [dp] to whole pixels at the scope's density (Density.roundToPx). */
+    @JvmStatic
+    fun c(scope: layout.PlacementScope, dp: Float): Int = Math.round(dp * scope.density)
 }

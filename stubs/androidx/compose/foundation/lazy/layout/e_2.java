@@ -3,6 +3,7 @@
 package androidx.compose.foundation.lazy.layout;
 
 public class e_2 {
+    public kotlinx.coroutines.Job a;
 
     public e_2() {}
 }

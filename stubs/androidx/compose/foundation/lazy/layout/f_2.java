@@ -3,6 +3,7 @@
 package androidx.compose.foundation.lazy.layout;
 
 public class f_2 {
+    public kotlinx.coroutines.CompletableDeferred<kotlin.Unit> b;
 
     public f_2() {}
 }

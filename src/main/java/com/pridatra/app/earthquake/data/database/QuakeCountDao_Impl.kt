@@ -81,6 +81,10 @@ public class QuakeCountDao_Impl(
   }
 
   public companion object {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    public fun queryQuakeCount(dao: QuakeCountDao_Impl, counts: Array<QuakeCountEntity>, connection: androidx.sqlite.SQLiteConnection): Unit = dao.__insertAdapterOfQuakeCountEntity.insert(connection, counts)
+
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

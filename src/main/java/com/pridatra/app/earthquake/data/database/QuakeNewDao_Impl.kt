@@ -169,6 +169,10 @@ public class QuakeNewDao_Impl(
   }
 
   public companion object {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    public fun insertQuakeNews(dao: QuakeNewDao_Impl, news: Array<QuakeNews>, connection: androidx.sqlite.SQLiteConnection): Unit = dao.__insertAdapterOfQuakeNews.insert(connection, news)
+
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

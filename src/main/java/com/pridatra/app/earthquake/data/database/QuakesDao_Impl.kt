@@ -801,6 +801,10 @@ public class QuakesDao_Impl(
   }
 
   public companion object {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    public fun insertQuakeList(dao: QuakesDao_Impl, quakes: List<*>, connection: androidx.sqlite.SQLiteConnection): Unit = dao.__insertAdapterOfQuake.insert(connection, quakes as List<Quake>)
+
     /**
      * No type converters are needed because every column maps directly to text, a Long or a
      * Double.

@@ -1,0 +1,15 @@
+// Stands in for androidx.activity's back-press registration (renamed): a callback, and the registrar
+// that holds either a dispatcher or an owner whose holder has one (app.actions.DispatchLambda kind 14).
+package activityresult
+
+open class BackCallback
+
+interface BackDispatcherHolder {
+    val dispatcher: lifecycle.CallbackDispatcher
+}
+
+fun interface BackOwner {
+    fun holder(): BackDispatcherHolder
+}
+
+class CallbackRegistrar(val dispatcher: lifecycle.CallbackDispatcher?, val owner: BackOwner?)

@@ -1,0 +1,4 @@
+// Stands in for Compose's PointerInputScope (renamed), the receiver of a pointer-input block.
+package pointer
+
+class PointerInput
