@@ -7,7 +7,8 @@ public class u_2 {
     public u_2() {}
 
     // e.g. if (j >= this.a.a() - 1) {
-    public Object a() {
-        return null;
+    /** itemCount: the lazy layout's items (none known to this stand-in). */
+    public int a() {
+        return 0;
     }
 }

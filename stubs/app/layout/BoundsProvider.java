@@ -1,0 +1,6 @@
+// Stands in for app.layout.BoundsProvider, a renamed Compose layout interface that a modifier node declares
+// (no member is called on it here).
+package app.layout;
+
+public interface BoundsProvider {
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's InlineClassHelper throwers under a renamed name (errors.Failures): an illegal
+// state with the message.
+package errors;
+
+public final class Failures {
+    private Failures() {}
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+}
