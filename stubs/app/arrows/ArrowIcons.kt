@@ -1,10 +1,11 @@
-// Stands in for Material icons' ArrowDropDown under a renamed name: the icon, known by its name.
+// Stands in for Material icons' ArrowDropDown under a renamed name: the icon (an app.vector icon),
+// known by its name.
 package app.arrows
 
-import androidx.compose.ui.graphics.vector.ImageVector
+import app.vector.IconHolder
 
 object ArrowIcons {
-    private val dropDown = ImageVector("Filled.ArrowDropDown")
+    private val dropDown = IconHolder("Filled.ArrowDropDown", d2.i0_2.a)
 
-    fun dropDown(): ImageVector = dropDown
+    fun dropDown(): IconHolder = dropDown
 }

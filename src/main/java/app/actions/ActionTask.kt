@@ -53,8 +53,8 @@ class ActionTask(
             scope.launch { source.show() }
             true
         }
-        1 -> run { val registry = target as n1.g_2; val saver = payload as n1.c_2
-                androidx.compose.foundation.lazy.layout.u1_2(registry, emptyMap(), saver) }
+        1 -> run { val registry = target as savedstate.StateRegistry; val saver = payload as savedstate.StateHolder
+                androidx.compose.foundation.lazy.layout.u1_2(registry, emptyMap<Any?, Any?>(), saver) }
         2 -> run { val state = target as jc.c_2; val callback = payload as m2_2
                 // The callback runs only when the count reads zero.
                 if ((state.c as k1.a_2).get() == 0) callback.invoke()
