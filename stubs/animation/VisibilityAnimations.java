@@ -12,4 +12,11 @@ public class VisibilityAnimations {
             androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         if (visible) p2.UiRuns.content(content, composer);
     }
+
+    // e.g. VisibilityAnimations.animatedVisibility(visible, null, enter, null, null, content, composerImpl, 1572870, 26);
+    // AnimatedVisibility: the content shows while visible; nothing animates here.
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label,
+            k1.s_2 content, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        if (visible) p2.UiRuns.content(content, composer);
+    }
 }

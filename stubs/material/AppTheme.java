@@ -32,4 +32,18 @@ public class AppTheme {
     public static theme.ColorPalette colors(androidx.compose.runtime.s_2 composer) {
         return (theme.ColorPalette) ((androidx.compose.runtime.x_2) composer).k(theme.ThemeLocals.current);
     }
+
+    // e.g. AppTheme.actionButton(onClick, null, false, null, null, ScreenComposables.listKey, composer, 1572864, 62):
+    // an icon button showing its content.
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
+            Object source, Object content, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        p2.UiRuns.node("IconButton", onClick, content, composer);
+    }
+
+    // e.g. AppTheme.button(onClick, modifier, false, shape, null, null, null, null, OpenLinkLabel.content, impl, flags, 500):
+    // a Material button; bit 4 of defaults leaves enabled at its default (true).
+    public static void button(Object onClick, q1.r_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        p2.UiRuns.node("Button", ((defaults & 4) != 0 || enabled) ? (kotlin.jvm.functions.Function0) onClick : null, content, composer);
+    }
 }
