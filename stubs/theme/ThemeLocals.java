@@ -1,0 +1,12 @@
+// Stands in for theme.ThemeLocals, the composition local of the app's color scheme under renamed names (the
+// files read it as colorScheme and as colorTokens: one local); it defaults to the baseline theme.ThemeTokens.
+package theme;
+
+import androidx.compose.runtime.b4;
+
+public final class ThemeLocals {
+    private ThemeLocals() {}
+
+    public static final b4 colorScheme = new b4<ThemeTokens>(ThemeTokens::new);
+    public static final b4 colorTokens = colorScheme;
+}
