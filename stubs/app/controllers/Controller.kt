@@ -1,5 +1,5 @@
-// Stands in for renamed Compose internals that a disposable effect stops or releases (DisposeAdapter kinds 6
-// and default): a running controller with its active flag.
+// Stands in for a renamed Compose controller that a disposable effect stops (DisposeAdapter's default kind):
+// it runs while its active flag is set.
 package app.controllers
 
 import androidx.compose.runtime.MutableState
