@@ -3,7 +3,12 @@
 package layout;
 
 public class BoxScopeImpl {
-    public static Object instance;
+    public static final BoxScopeImpl instance = new BoxScopeImpl();
+
+    // BoxScope.align: nothing is placed here, so the chain stays as it is.
+    public ui.UiModifier align(ui.UiModifier modifier, Object alignment) {
+        return modifier;
+    }
 
     public BoxScopeImpl() {}
 }

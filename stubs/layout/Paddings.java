@@ -12,7 +12,7 @@ public class Paddings {
     }
 
     // e.g. UiModifier columnModifier = Sizing.fillWidth(Paddings.sides(paddedModifier, 0.0F, largeGap, 0.0F, 0.0F, 13), 1.0F);
-    public static q1.r_2 sides(ui.UiModifier arg0, float arg1, float arg2, float arg3, float arg4, int arg5) {
+    public static ui.UiModifier sides(ui.UiModifier arg0, float arg1, float arg2, float arg3, float arg4, int arg5) {
         return arg0;
     }
 

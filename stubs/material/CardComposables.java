@@ -17,4 +17,10 @@ public class CardComposables {
             k1.s_2 content, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         p2.UiRuns.node("Card", null, content, composer);
     }
+
+    // e.g. CardComposables.menuItem(label, action, null, false, null, null, composer, 6, 508): a menu item showing its label.
+    public static void menuItem(Object text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
+            Object leading, Object trailing, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        p2.UiRuns.node("MenuItem", onClick, text, composer);
+    }
 }
