@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class s_2 implements Function2, Function3, Function4, Function5 {
+public class s_2 extends composition.ComposableBlock implements Function2, Function3, Function4, Function5 {
     private final int key;
     private Object block;
 

@@ -10,6 +10,10 @@ public class SpacingModifiers {
     public static void Spacer(androidx.compose.runtime.s_2 arg0, ui.UiModifier arg1) {
     }
 
+    // e.g. SpacingModifiers.Spacer(impl, SizeModifiers.width(modifierFactory, 12)): a gap, nothing to show.
+    public static void Spacer(androidx.compose.runtime.s_2 arg0, q1.r_2 arg1) {
+    }
+
     // e.g. UiModifier padded = SpacingModifiers.padded(content, spacing, 0.0F, 2);
     public static ui.UiModifier padded(Object arg0, float arg1, float arg2, int arg3) {
         return arg0 instanceof ui.UiModifier ? (ui.UiModifier) arg0 : null;

@@ -57,7 +57,7 @@ public final class ComposableAdapter implements Function2 {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int i = androidx.compose.runtime.m_2.B(196609);
-                FilterScreensKt.ResultsList(first, index, flag, label, enabled, onChange, content, composer, i);
+                FilterScreensKt.ResultsList(first, index, flag, label, enabled, onChange, content, (androidx.compose.runtime.s_2) composer, i);
                 return Unit.INSTANCE;
             }
             default: {

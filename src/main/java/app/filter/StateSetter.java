@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 
-import translation.TranslationModelHolder;
+import com.pridatra.app.earthquake.domain.usecases.TranslationModelHolder;
 
 import callbacks.CallbackSuccessListener;
 
