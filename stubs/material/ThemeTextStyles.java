@@ -6,11 +6,13 @@ import app.mapping.TextStyleData;
 
 public class ThemeTextStyles {
     public TextStyleData bodyStyle = new TextStyleData();
+    public TextStyleData body = bodyStyle;
     public TextStyleData caption = new TextStyleData();
     public TextStyleData label = new TextStyleData();
     public TextStyleData subtitleStyle = new TextStyleData();
     public TextStyleData title = new TextStyleData();
     public TextStyleData titleStyle = new TextStyleData();
+    public TextStyleData labelStyle = new TextStyleData();
 
     public ThemeTextStyles() {}
 }

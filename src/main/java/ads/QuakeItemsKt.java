@@ -7,8 +7,6 @@ import androidx.compose.runtime.s0_2;
 import androidx.compose.runtime.s_2;
 import androidx.compose.runtime.x_2;
 
-import app.billing.ScreenLambda;
-import app.plans.DecoderWrapper;
 import app.settings.UiEffectLambda;
 import app.shared.BaseCallbacks;
 import app.task.SwitchLambda;
@@ -16,7 +14,6 @@ import app.task.SwitchLambda;
 import com.pridatra.app.earthquake.R;
 import com.pridatra.app.earthquake.data.database.Quake;
 
-import common.SharedLambda;
 
 import draw.DrawModifiers;
 
@@ -103,7 +100,7 @@ public abstract class QuakeItemsKt {
             androidx.compose.runtime.m_2.t(composer, NodeSetters.initNode);
             androidx.compose.runtime.m_2.w(composer, resolvedModifier, NodeSetters.setModifier);
             String labelText2 = com.google.android.play.core.appupdate.b_2.R(composer, R.string.significant_recently);
-            QuakeComponentsKt.SectionTitle(null, labelText2, QuakeComponentsKt.sectionTitleContent, composer, 384);
+            QuakeComponentsKt.SimpleHeader(null, labelText2, QuakeComponentsKt.sectionTitleContent, composer, 384);
             // The click callback is rebuilt when the quake or the listener changed
             if ((i2 & 14) != 4 && (i2 & 112) != 32) {
                 z = false;
@@ -116,7 +113,7 @@ public abstract class QuakeItemsKt {
                 composer.i0(onClick);
             }
             scopeComposer = composer;
-            QuakeComponentsKt.QuakeItem(earthquake, (Function0) onClick, null, scopeComposer, i2 & 14, 4);
+            QuakeComponentsKt.QuakeCard(earthquake, (Function0) onClick, null, scopeComposer, i2 & 14, 4);
             scopeComposer.q(true);
         } else {
             composer.S();
@@ -124,7 +121,10 @@ public abstract class QuakeItemsKt {
         }
         k2_2 blockReplaceHandle = scopeComposer.s();
         if (blockReplaceHandle != null) {
-            blockReplaceHandle.d = new ScreenLambda(i, 15, earthquake, onEarthquakeSelected, modifier);
+            blockReplaceHandle.d = (Function2) (c, ch) -> {
+                QuakeRow(earthquake, onEarthquakeSelected, modifier, (s_2) c, androidx.compose.runtime.m_2.B(i | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -175,14 +175,14 @@ public abstract class QuakeItemsKt {
             if (defaultCallback != 0) {
                 Object callback = composer.M();
                 if (callback == empty) {
-                    callback = new SharedLambda(24);
+                    callback = (Function1) expandedNow -> Unit.INSTANCE;
                     composer.i0(callback);
                 }
                 onExpandedChange = (Function1) callback;
             }
             Object stored = composer.M();
             InteractionTracker interactionSource = (InteractionTracker) (stored == empty ? RowComposables.createInteractionSource(composer) : stored);
-            m1_2 isExpanded = BaseCallbacks.collectPressedState(interactionSource, composer);
+            m1_2 isExpanded = (m1_2) BaseCallbacks.collectActiveState(interactionSource);
             Boolean expanded = (Boolean) isExpanded.getValue();
             // A defaulted callback reads 3072 under mask 7168, never 2048, so only a
             // caller-supplied callback can trigger this rebuild by itself.
@@ -203,7 +203,7 @@ public abstract class QuakeItemsKt {
             boolean openModifier = (i3 & 112) == 32;
             Object onClick = composer.M();
             if (openModifier || onClick == empty) {
-                onClick = new DecoderWrapper(function0, 5);
+                onClick = function0;
                 composer.i0(onClick);
             }
             UiModifier interactiveContainer = ClickableModifiers.clickable(shadowed, interactionSource, null, false, null, (Function0) onClick, 28);
@@ -216,7 +216,12 @@ public abstract class QuakeItemsKt {
         }
         k2_2 blockReplaceHandle = scopeComposer.s();
         if (blockReplaceHandle != null) {
-            blockReplaceHandle.d = new CollapsibleCardLambda(modifier, function0, f, onExpandedChange, i, i2);
+            float scale = f;
+            Function1 expandedChange = onExpandedChange;
+            blockReplaceHandle.d = (Function2) (c, ch) -> {
+                CollapsibleCard(modifier, function0, scale, expandedChange, (s_2) c, androidx.compose.runtime.m_2.B(i | 1), i2);
+                return Unit.INSTANCE;
+            };
         }
     }
 
