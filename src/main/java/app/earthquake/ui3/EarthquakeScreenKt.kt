@@ -1,3 +1,5 @@
+@file:JvmName("EarthquakeScreenKt")
+
 package app.earthquake.ui3
 
 import androidx.compose.animation.AnimatedVisibility

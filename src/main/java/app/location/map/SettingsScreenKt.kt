@@ -1,3 +1,5 @@
+@file:JvmName("SettingsScreenKt")
+
 package app.location.map
 
 import android.content.Context
