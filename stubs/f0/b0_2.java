@@ -4,25 +4,18 @@ package f0;
 
 public class b0_2 {
 
+    /** The index of the first item shown (a list goes back to 0 when its items change). */
+    public int firstVisibleItemIndex;
+
     public b0_2() {}
 
     // e.g. final Iterator iterator = listState.j().k.iterator(); if (state1.j().n > 0) ...
     // The layout info: nothing is laid out here, so no item is visible and the count stays 0.
-    public Info j() {
+    public f0.ListLayoutInfo j() {
         return info;
     }
 
-    private final Info info = new Info();
-
-    /** LazyListLayoutInfo: k the visible items, n the total item count, e() the viewport size. */
-    public static final class Info {
-        public final java.util.List<Object> k = java.util.Collections.emptyList();
-        public int n;
-
-        public long e() {
-            return 0L;
-        }
-    }
+    private final f0.ListLayoutInfo info = new f0.ListLayoutInfo();
 
     /** The first visible item's index, as scrollToItem (f) sets it. */
     public int a;

@@ -30,6 +30,16 @@ object TextComposables {
 }
 
 object ThemeColors {
+    private val settings by lazy { app.vector.VectorIcon("Filled.Settings", emptyList()) }
+
+    /** The Filled.Settings icon (known by its name; nothing is drawn). */
+    @JvmStatic
+    fun settingsIcon(): app.vector.VectorIcon = settings
+
+    /** A drawable resource's painter, known here by its resource id. */
+    @JvmStatic
+    fun painterFor(composer: androidx.compose.runtime.s_2, drawableId: Int): Any = drawableId
+
     fun icon(icon: app.vector.IconHolder, contentDescription: String?, modifier: UiModifier, tint: Long, composer: Composer, changed: Int, defaults: Int) {
         ScreenTree.leaf("Icon", contentDescription ?: icon.name)
     }

@@ -51,7 +51,7 @@ import app.update.AppUpdateController as ProviderData
 import app.saveable.SavedStateStore
 import app.settings.SettingsConstants
 import app.settings2.SettingsViewModel
-import units.TextUnits as BaseCallbacks
+import app.shared.BaseCallbacks
 import app.sync.QuakeSyncTask
 import app.theme.AppTheme
 import app.theme.TextComposables

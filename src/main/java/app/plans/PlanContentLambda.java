@@ -72,7 +72,7 @@ import style.TextDecorationValue;
 
 import app.mapping.TextStyleData;
 
-import theme.AppTheme;
+import material.AppTheme;
 import theme.ColorPalette;
 import theme.IconComposables;
 import theme.TextComposables;
@@ -475,11 +475,11 @@ public final class PlanContentLambda implements Function3 {
                         // only when ad is null and enabled is true.
                         if (ad != null) {
                             composer.Y(-2012834573);
-                            NativeAdComposablesKt.nativeAd(ad, composer, 0);
+                            NativeAdComposablesKt.NativeAdItem(ad);
                             composer.q(false);
                         } else if (enabled) {
                             composer.Y(-2012741697);
-                            NativeAdComposablesKt.nativeAdPlaceholder(composer, 0);
+                            NativeAdComposablesKt.AdPreviewLayout();
                             composer.q(false);
                         } else {
                             composer.Y(-2012660787);
