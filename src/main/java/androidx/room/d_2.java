@@ -24,6 +24,10 @@ public final class d_2 implements Function1 {
                 // Truncates, so 250.9 gives 250.
                 this.callback.invoke((int) ((Float) value).floatValue());
                 return Unit.INSTANCE;
+            case 8:
+                // The featured screen's list item: the tapped item goes to the route's callback.
+                this.callback.invoke(value);
+                return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
         }
