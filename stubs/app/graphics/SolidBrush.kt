@@ -4,6 +4,10 @@ package app.graphics
 
 object ColorValue {
     val black: Long = 0xFF000000L shl 32
+
+    /** Color.Black as the Java callers read it (icons' default fill). */
+    @JvmField
+    val defaultColor: Long = 0xFF000000L shl 32
 }
 
 class SolidBrush(val color: Long)

@@ -7,6 +7,10 @@ import androidx.compose.runtime.Composer
 import app.ui.UiModifier
 
 object ArrangementSpec {
+    /** spacedBy(gap) as the Java callers ask for it. */
+    @JvmStatic
+    fun spacedBy(space: Float): Any = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(space))
+
     fun spacedBy(space: Int): Any = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(space.toFloat()))
 }
 
@@ -23,5 +27,9 @@ object ModifierAlpha {
 }
 
 object SpacingModifiers {
+    /** padding(horizontal, vertical) as the Java callers ask for it; nothing is placed, so the chain stays. */
+    @JvmStatic
+    fun padding(modifier: app.actions.UiModifier, horizontal: Float, vertical: Float): app.actions.UiModifier = modifier
+
     fun padding(modifier: UiModifier, horizontal: Int, vertical: Int): UiModifier = modifier
 }

@@ -30,6 +30,10 @@ import java.time.LocalDate
  * here too.
  */
 object BaseDecoder {
+    /** The cached Filled.Share icon (built on first use by the share button's content). */
+    @JvmField
+    var shareIcon: app.vector.VectorIcon? = null
+
     /** A labelled switch; tapping the row flips it and hands the new value to [onCheckedChange]. */
     @JvmStatic
     fun ToggleSwitchSection(
@@ -41,6 +45,16 @@ object BaseDecoder {
             ScreenTree.leaf("Switch", if (checked) "on" else "off")
         }
     }
+
+    /**
+     * The notifications row of the settings: its switch shows whether alerts are on, and tapping it runs
+     * [onClick] (the alerts are set up again with the current choices).
+     */
+    @JvmStatic
+    fun NotificationPermissionDialog(
+        modifier: Any?, title: String, viewModel: app.settings2.SettingsViewModel, onClick: () -> Unit, delayMs: Int,
+        composer: s_2, changed: Int
+    ) = ToggleSwitchSection(modifier, title, viewModel.getNotificationsEnabledObserved(), { onClick() }, delayMs, composer, changed)
 
     /**
      * A row with its title and the chosen item; tapping it opens the list of [items], and picking
