@@ -46,4 +46,5 @@ class NavOptionsBuilder {
     var inclusive = false
 }
 
-class HostController
+/** The nav controller under a renamed name (MainActivity's destination listener effect). */
+typealias HostController = androidx.navigation.NavController

@@ -356,5 +356,28 @@ class MainActivity : ComponentActivity() {
             Modifier.fillMaxSize(), navController, padding as androidx.compose.foundation.layout.PaddingValues,
             snackbarHostState, isSubscribed.value as Boolean, activity.viewModel
         )
+
+        /** onCreate's screen_view listener effect in the compiled lambdas' form (DispatchLambda kind 9). */
+        @JvmStatic
+        fun registerDestinationListener(navController: NavController, activity: MainActivity, scope: androidx.compose.runtime.q0_2): androidx.compose.runtime.DisposableEffectResult {
+            val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
+                val bundle = Bundle()
+                bundle.putString("screen_name", destination.route)
+                bundle.putString("screen_class", "MainActivity")
+                activity.firebaseAnalytics.logEvent("screen_view", bundle)
+            }
+            navController.addOnDestinationChangedListener(listener)
+            return scope.onDispose { navController.removeOnDestinationChangedListener(listener) }
+        }
+
+        /** onCreate's notification-permission result in the compiled lambdas' form (DispatchLambda kind 10). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun savePermissionStates(activity: MainActivity, hasNotificationPermission: androidx.compose.runtime.m1_2<*>, isGranted: Boolean) {
+            (hasNotificationPermission as androidx.compose.runtime.MutableState<Boolean>).value = true
+            if (!isGranted) {
+                activity.shouldShowRequestPermissionRationale(activity.getString(R.string.permission_need))
+            }
+        }
     }
 }
