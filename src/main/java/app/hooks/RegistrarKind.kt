@@ -36,7 +36,7 @@ class RegistrarKind(@JvmField val kind: Int) : LambdaRegistrar {
             // request, the subject and the request's body type.
             2 -> {
                 val function = lambda as Function5<*, *, *, *, *, *>?
-                collector.requestPipeline.intercept(RequestPhases.state, SuspendingAction(function, null, 0))
+                collector.requestPipeline.intercept(RequestPhases.state, SuspendingAction(function, null, 0) as suspend io.ktor.util.pipeline.PipelineContext<Any, io.ktor.client.request.HttpRequestBuilder>.(Any) -> Unit)
             }
             else -> {
                 val function = lambda as Function5<*, *, *, *, *, *>?

@@ -15,7 +15,7 @@ import client.TimeoutLambda
 import client.TimeoutSettings
 import client.ValidatorConfig
 import com.google.android.play.core.appupdate.b_2
-import common.Checks
+import app.text.Checks
 import app.hooks.RegistrarKind
 import descriptors.DescriptorBuilder
 import grid.GridDefaults
@@ -32,10 +32,10 @@ import kotlinx.serialization.json.JsonObject
 import navigation.BackStackEntry
 import pipeline.PipelinePhases
 import app.hooks.LambdaCollector
-import plugins.PluginHooks
+import app.hooks.RegistrarKind as PluginHooks
 import properties.SqlColumns
 import properties.SupportBuilder
-import request.RequestBuilder
+import requests.RequestBuilder
 import serializers.DeferredDescriptor
 import serializers.JsonSettingsBuilder
 import app.json.NoOpCallback
@@ -112,7 +112,7 @@ class DispatchLambda(val selector: Int) : (Any?) -> Any? {
                 val info = (p1.targetEntry() as BackStackEntry).destination.info
                 if (info.e != "latest" && info.e != "featured" && info.e != "map") FadeTransitions.exitTransition(null, 3).combine(RowComposables.slideOut(p1, 5)) else FadeTransitions.exitTransition(null, 3)
             }
-            16 -> (p1 as LambdaCollector<*>).let {
+            16 -> (p1 as LambdaCollector).let {
                 it.add(ClientHooks.setupHook, DefaultOptions(3, null, 0))
                 it.add(ClientHooks.sendHook, o2_2(2, null, 1))
                 Unit
@@ -122,11 +122,11 @@ class DispatchLambda(val selector: Int) : (Any?) -> Any? {
                 it.checks.add(ResponseCheck(2, null))
                 Unit
             }
-            18 -> (p1 as LambdaCollector<*>).let {
+            18 -> (p1 as LambdaCollector).let {
                 it.scope.pipeline.intercept(PipelinePhases.transform, PhaseInterceptor(3, null))
                 Unit
             }
-            19 -> (p1 as LambdaCollector<*>).let {
+            19 -> (p1 as LambdaCollector).let {
                 val config = it.key as ValidatorConfig
                 // reversed() returns new lists, so checks or handlers added to the config after
                 // this point are not seen. Strict is also read only once.
@@ -141,7 +141,7 @@ class DispatchLambda(val selector: Int) : (Any?) -> Any? {
                 Unit
             }
             20 -> {
-                val collector = p1 as LambdaCollector<*>
+                val collector = p1 as LambdaCollector
                 val config = collector.key as CharsetConfig
                 val weighted = config.qualities.toList().sortedWith(CharsetComparator(1))
                 val fallback: Charset = config.fallbackCharset
@@ -182,15 +182,15 @@ class DispatchLambda(val selector: Int) : (Any?) -> Any? {
                 collector.add(PluginHooks.effectHook, DefaultCharsetLambda(fallback, null))
                 Unit
             }
-            21 -> (p1 as LambdaCollector<*>).let {
+            21 -> (p1 as LambdaCollector).let {
                 it.add(PluginHooks.blockOnly, HookLambda(it, null, 4))
                 Unit
             }
-            22 -> (p1 as LambdaCollector<*>).let {
+            22 -> (p1 as LambdaCollector).let {
                 it.add(ClientHooks.callHook, CallLambda(it, null))
                 Unit
             }
-            23 -> (p1 as LambdaCollector<*>).let {
+            23 -> (p1 as LambdaCollector).let {
                 val settings = it.key as TimeoutSettings
                 // The timeouts are read once, when this is installed.
                 val trigger = settings.requestTimeout
