@@ -7,7 +7,8 @@ public class PanelFactory {
     public PanelFactory() {}
 
     // e.g. d2.f_2 icon = PanelFactory.errorIcon();
-    public static Object errorIcon() {
-        return null;
+    // The error icon (Icons.Filled.Warning), as t4.a_2.y() builds it.
+    public static d2.f_2 errorIcon() {
+        return t4.a_2.y();
     }
 }

@@ -61,7 +61,7 @@ import map.MapScreen;
 
 import app.mapping.TypeLambda;
 
-import mapstate.MapUiState;
+import model.MapUiState;
 
 import app.layout.x0_2;
 
@@ -242,7 +242,7 @@ public final class ContentLambda implements Function3 {
                 // called instead. As a worked example, changedFlags 16 passes (0, false), while 0
                 // or 17 passes a true second argument.
                 if (composer.P(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    for (MapUiState option : (Iterable<MapUiState>) MapUiState.entries) {
+                    for (MapUiState option : (Iterable<MapUiState>) MapUiState.getEntries()) {
                         k1.s_2 itemText = t_2.c(2049430931, new TypeLambda(option, 17), composer);
                         // The click callback depends on the option's ordinal as well as both
                         // actions. Each entry of MapUiState.entries therefore keeps its own
@@ -263,7 +263,7 @@ public final class ContentLambda implements Function3 {
             case 4:
                 // The arguments are forwarded in a fixed order: captured, extra, the Throwable,
                 // obj2, then the coroutine context.
-                return BufferedChannel.c((Function1) this.captured, this.extra, (Throwable) obj, obj2, (CoroutineContext) obj3);
+                kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement((Function1) this.captured, this.extra, (CoroutineContext) obj3); return Unit.INSTANCE;
             case 5: {
                 Quake quake = (Quake) this.captured;
                 Function1 quakeAction = (Function1) this.extra;
