@@ -14,6 +14,7 @@ import client.ResponseCheck
 import client.TimeoutLambda
 import client.TimeoutSettings
 import client.ValidatorConfig
+import client.*
 import com.google.android.play.core.appupdate.b_2
 import app.text.Checks
 import app.hooks.RegistrarKind
