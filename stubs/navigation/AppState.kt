@@ -1,5 +1,5 @@
-// Stands in for the navigation state that MainActivity's app navigation composable takes (its nav host
-// controller role, under a renamed name); no member is called on it here.
+// Stands in for the nav host controller under a renamed name: what MainActivity's bottom-bar lambda (k0_2
+// kind 4) captures.
 package navigation
 
-interface AppState
+typealias AppState = androidx.navigation.NavHostController

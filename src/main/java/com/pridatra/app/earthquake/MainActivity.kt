@@ -357,9 +357,35 @@ class MainActivity : ComponentActivity() {
             snackbarHostState, isSubscribed.value as Boolean, activity.viewModel
         )
 
+        /** onCreate's Surface content in the compiled lambdas' form (k0_2 kind 5): the nav controller, its listener, bars and scaffold. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun activityContent(activity: MainActivity, isSubscribed: androidx.compose.runtime.State<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+            val navController = rememberNavController()
+            val navBackStackEntry by navController.currentBackStackEntryAsState()
+            DisposableEffect(navController) { registerDestinationListener(navController, activity, this) }
+            val showBottomBar = rememberSaveable { mutableStateOf(true) }
+            showBottomBar.value = navBackStackEntry?.destination?.route in listOf("latest", "featured", "map")
+            val snackbarHostState = remember { SnackbarHostState() }
+            Scaffold(
+                topBar = { TopBar(navController, showBottomBar, navBackStackEntry) { query -> activity.viewModel.submitQuery(query) } },
+                bottomBar = { appNavigation(navController, showBottomBar, composer, changed) },
+                snackbarHost = { SnackbarHost(snackbarHostState) },
+                content = { innerPadding ->
+                    MainNavHost(Modifier.fillMaxSize(), navController, innerPadding, snackbarHostState, isSubscribed.value as Boolean, activity.viewModel)
+                }
+            )
+        }
+
+        /** onCreate's bottom-bar lambda in the compiled lambdas' form (k0_2 kind 4). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun appNavigation(navController: androidx.navigation.NavHostController, showBottomBar: androidx.compose.runtime.MutableState<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+            BottomBar(navController, showBottomBar as androidx.compose.runtime.MutableState<Boolean>)
+
         /** onCreate's screen_view listener effect in the compiled lambdas' form (DispatchLambda kind 9). */
         @JvmStatic
-        fun registerDestinationListener(navController: NavController, activity: MainActivity, scope: androidx.compose.runtime.q0_2): androidx.compose.runtime.DisposableEffectResult {
+        fun registerDestinationListener(navController: NavController, activity: MainActivity, scope: androidx.compose.runtime.DisposableEffectScope): androidx.compose.runtime.DisposableEffectResult {
             val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
                 val bundle = Bundle()
                 bundle.putString("screen_name", destination.route)
