@@ -1,13 +1,11 @@
 // Stands in for Material 3's ColorScheme under a renamed name (theme.ColorPalette), as the decompiled
-// plan composables read it from theme.ThemeLocals: packed Compose color longs (ARGB in the high 32
-// bits), the Material 3 baseline light scheme.
+// plan composables read it from theme.ThemeLocals: the app's scheme (theme.ThemeTokens) with the roles
+// they read besides, packed Compose color longs (ARGB in the high 32 bits), the Material 3 baseline light scheme.
 package theme;
 
-public class ColorPalette {
-    public long primary = color(0xFF6750A4L);
+public class ColorPalette extends ThemeTokens {
     public long tertiary = color(0xFF7D5260L);
     public long error = color(0xFFB3261EL);
-    public long errorContainer = color(0xFFF9DEDCL);
     public long onErrorContainer = color(0xFF410E0BL);
     public long onSurface = color(0xFF1C1B1FL);
     public long onSurfaceVariant = color(0xFF49454FL);

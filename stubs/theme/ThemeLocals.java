@@ -1,5 +1,5 @@
 // Stands in for theme.ThemeLocals, the composition local of the app's color scheme under renamed names (the
-// files read it as colorScheme and as colorTokens: one local); it defaults to the baseline theme.ThemeTokens.
+// files read it as colorScheme, colorTokens and current: one local); it defaults to the baseline scheme.
 // The plan composables read their scheme (theme.ColorPalette) as current.
 package theme;
 
@@ -8,7 +8,7 @@ import androidx.compose.runtime.b4;
 public final class ThemeLocals {
     private ThemeLocals() {}
 
-    public static final b4 colorScheme = new b4<ThemeTokens>(ThemeTokens::new);
+    public static final b4 colorScheme = new b4<ThemeTokens>(ColorPalette::new);
     public static final b4 colorTokens = colorScheme;
-    public static b4 current = new b4(ColorPalette::new);
+    public static final b4 current = colorScheme;
 }
