@@ -2,4 +2,5 @@
 // it stands for (app.actions.DispatchLambda kind 14).
 package activitycontracts
 
-class FragmentCallbackEntry(val callback: Any?, val fragmentCallback: Any?)
+class FragmentCallbackEntry(val callback: Any?, val fragmentCallback: Any?) :
+    activity.ActivityRegistration(callback, fragmentCallback)

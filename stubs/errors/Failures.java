@@ -8,4 +8,9 @@ public final class Failures {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A resource of a kind that cannot be closed. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -9,9 +9,12 @@ class OffsetNode(val x: Float, val y: Float, val rtlAware: Boolean)
 
 class OffsetModifierNode(val x: Float, val y: Float, val rtlAware: Boolean)
 
-class WindowInsetsHolder {
-    var accessCount = 0
-    val insetsListener = InsetsListener()
+class WindowInsetsHolder : viewsupport.AttachTracker(WindowInsetsHolder.InsetsListener()) {
+    /** The users that installed the listener; t1_2 kind 4 counts them down as attachCount. */
+    var accessCount: Int
+        get() = attachCount
+        set(value) { attachCount = value }
+    val insetsListener get() = attachListener as InsetsListener
 
     class InsetsListener : View.OnAttachStateChangeListener, View.OnApplyWindowInsetsListener {
         var insets: WindowInsets? = null

@@ -7,6 +7,9 @@ class CallbackDispatcher {
     companion object {
         fun addCallback(dispatcher: CallbackDispatcher, callback: Any) {
             dispatcher.callbacks.add(callback)
+            // Each added callback can take itself out again (t1_2 kind 3: release / clean).
+            if (callback is activityresult.BackCallback) callback.dispatcher = dispatcher
+            if (callback is backpress.CallbackWrapper) callback.dispatcher = dispatcher
         }
     }
 }

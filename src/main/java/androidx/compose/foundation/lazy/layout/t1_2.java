@@ -184,7 +184,7 @@ public final class t1_2 implements androidx.compose.runtime.p0_2 {
                     ((androidx.lifecycle.s_2) obj2).removeObserver((androidx.lifecycle.v_2) obj);
                     return;
                 case 6:
-                    ((androidx.lifecycle.x_2) obj2).getLifecycle().removeObserver((LifecycleCallback) obj);
+                    ((androidx.lifecycle.x_2) obj2).getLifecycle().removeObserver((androidx.lifecycle.v_2) obj);
                     return;
                 case 7:
                     androidx.compose.runtime.m1_2 eventState = (androidx.compose.runtime.m1_2) obj2;
