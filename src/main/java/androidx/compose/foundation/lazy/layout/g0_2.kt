@@ -392,7 +392,7 @@ class g0_2(@JvmField val c: Any?, @JvmField val a: Int) : () -> Any? {
                         }
                         list.toTypedArray()
                     }
-                    val bundle: Bundle = LayoutHelpers.bundleOf(*pairs)
+                    val bundle: Bundle = androidx.core.os.bundleOf(*pairs)
                     // The registry writes into a fresh bundle. An empty bundle, or a null
                     // registry, yields null instead of a bundle.
                     registry.performSave(bundle)
