@@ -3,6 +3,8 @@
 package d0;
 
 public interface z_2 {
+    /** ColumnScopeInstance: the scope a column gives its content. */
+    z_2 a = p2.UiRuns.SCOPE;
 
     // e.g. d0.c_2.f(composer, d0.z_2.a(true));
     static q1.r_2 a(boolean arg0) {

@@ -2,8 +2,14 @@
 // composables use; values are plain data and composables run their content (see p2.UiRuns).
 package e3;
 
-public class s_2 {
+public class s_2 implements androidx.compose.runtime.a4_2<Object> {
     public Object a;
 
     public s_2() {}
+
+    /** The resolved typeface. */
+    @Override
+    public Object getValue() {
+        return a;
+    }
 }

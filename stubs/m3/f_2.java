@@ -9,4 +9,9 @@ public class f_2 {
     public f_2() {}
 
     public f_2(float value) { this.a = value; }
+
+    /** Dp equality (NaN, the unspecified Dp, equals itself). */
+    public static boolean b(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

@@ -2,7 +2,7 @@
 // composables use; values are plain data and composables run their content (see p2.UiRuns).
 package m3;
 
-public class m_2 {
-
-    public m_2() {}
+/** LayoutDirection. */
+public enum m_2 {
+    Ltr, Rtl
 }

@@ -12,6 +12,11 @@ public class e0_2 {
         p2.UiRuns.content(arg2, arg3);
     }
 
+    // Modifier.layout(measure): the measure block would size the child; nothing is measured here.
+    public static q1.r_2 j(q1.r_2 modifier, kotlin.jvm.functions.Function3 measure) {
+        return modifier;
+    }
+
     // e.g. z0.l_2.c(n2.e0_2.l(clickable, (Function1) rememberedPositioned), null,
     public static q1.r_2 l(q1.r_2 arg0, kotlin.jvm.functions.Function1 arg1) {
         return arg0;

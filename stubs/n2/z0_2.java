@@ -10,4 +10,9 @@ public class z0_2 {
     public int y(float dp) {
         return Math.round(dp);
     }
+
+    /** layout(width, height, alignmentLines, placementBlock): the measured size; nothing is placed here. */
+    public app.layout.LayoutResult F(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return new app.layout.LayoutResult() {};
+    }
 }

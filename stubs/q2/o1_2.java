@@ -4,6 +4,10 @@ package q2;
 
 public class o1_2 {
     public static androidx.compose.runtime.b4 h = new androidx.compose.runtime.b4(() -> new m3.c_2());
+    /** LocalFontFamilyResolver. */
+    public static androidx.compose.runtime.b4 k = new androidx.compose.runtime.b4(() -> new e3.e_2());
+    /** LocalLayoutDirection: left to right. */
+    public static androidx.compose.runtime.b4 n = new androidx.compose.runtime.b4(() -> m3.m_2.Ltr);
 
     public o1_2() {}
 }

@@ -27,6 +27,25 @@ class SelectionManager(text: String = "", @JvmField var editable: Boolean = true
 
     fun isEditable(): Boolean = editable
 
+    /** The drag handles' state (none, selection, cursor). */
+    @JvmField var handleState: app.holder.m0_2 = app.holder.m0_2.None
+
+    /** Shows or hides the context menu (showSelectionToolbar / hideSelectionToolbar). */
+    fun t(show: Boolean) {
+        menuState = show
+    }
+
+    /** Sets the handles' state. */
+    fun q(state: app.holder.m0_2) {
+        handleState = state
+    }
+
+    /** Enters selection mode: the selection handles show, with the menu if [showMenu]. */
+    fun h(showMenu: Boolean) {
+        handleState = app.holder.m0_2.Selection
+        menuState = showMenu
+    }
+
     fun currentText(): Value? = value
 
     /** Runs the context-menu item [label] ("Cut", "Copy", "Paste", "Select all"). */

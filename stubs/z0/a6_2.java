@@ -4,6 +4,8 @@ package z0;
 
 public class a6_2 {
     public androidx.compose.runtime.MutableFloatState c;
+    /** The orientation. */
+    public z.m1_2 l = z.m1_2.Horizontal;
 
     public a6_2() {}
 }

@@ -23,4 +23,9 @@ public class v1_2 {
     public Long a() {
         return selection;
     }
+
+    /** Picks the day at [utcMillis] (UTC midnight), or clears the selection with null. */
+    public void b(Long utcMillis) {
+        selection = utcMillis;
+    }
 }

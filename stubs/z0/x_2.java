@@ -13,10 +13,12 @@ public class x_2 {
     public long c;
     public z0.u_2 c0;
     public long d;
+    public long f;
     public long h;
     public long i;
-    public Object j;
+    public long j;
     public long l;
+    public long m;
     public long p;
     public long q;
     public long r;

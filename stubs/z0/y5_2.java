@@ -4,6 +4,9 @@ package z0;
 
 public class y5_2 {
 
+    /** The alignment line at a slider thumb's centre (a key of a layout's alignment lines). */
+    public static final Object f = new Object();
+
     public y5_2() {}
 
     // e.g. y5_2.a(sliderValue, (Function1) onValueChange, sliderModifier, false, valueRange, 99, null, null,

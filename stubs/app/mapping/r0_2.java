@@ -3,6 +3,8 @@
 package app.mapping;
 
 public class r0_2 {
+    /** The span style (font family, weight, style, synthesis). */
+    public app.mapping.h0_2 a = new app.mapping.h0_2();
     public Object h;
     public Object k;
     public Object l;

@@ -38,14 +38,14 @@ import k2.y_2
 import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.selects.SelectInstance
-import kotlinx.coroutines.sync.MutexImpl
-import kotlinx.coroutines.sync.SemaphoreAndMutexImpl
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.Semaphore
 
 import modifiers.ModifierLambda
 
-import app.layout.e0_2
-import app.layout.w0
-import app.layout.z0_2
+import n2.e0_2
+import n2.w0
+import n2.z0_2
 
 import purchase.PurchaseRecordLambda
 import pushsettings.PushSettingsContent
@@ -54,9 +54,9 @@ import q1.o_2
 
 import q2.o1_2
 
-import quakecard.QuakeCardComposables
-import quakecard.QuakeCardLambda
-import quakecard.QuakeCountLambda
+import app.chart.QuakeScreensKt
+import app.chart.QuakeSourceText as QuakeCardLambda
+import app.chart.QuakeCountContent as QuakeCountLambda
 
 import selection.SelectionLambda
 import settings.SettingsContent
@@ -275,7 +275,7 @@ public class EarthquakeContentLambda(
                     fontSlot = (fontResolver as e3.e_2).b(fontFamily, weight, fontStyleValue, synthesisValue)
                     composer.i0(fontSlot)
                 }
-                val fontLoader = fontSlot as a4_2
+                val fontLoader = fontSlot as a4_2<*>
                 var hostSlot = composer.M()
                 // The holder is built once per slot with the first font value and a size computed
                 // from textStyle. Later passes only update it in place, so the slot keeps the same
@@ -383,14 +383,19 @@ public class EarthquakeContentLambda(
                 Unit
             }
             // 6 - mutex select registration
-            6 -> MutexImpl.c(captured as MutexImpl, arg1 as SelectInstance<*>, arg2, arg3)
+            // (Mutex's select cancellation: the handler unlocks for the owner, arg2.)
+            6 -> {
+                arg1 as SelectInstance<*>
+                val unlock = { _: Throwable, _: Any?, _: CoroutineContext -> (captured as Mutex).unlock(arg2) }
+                unlock
+            }
             // 7 - semaphore cancellation callback
-            7 -> SemaphoreAndMutexImpl.a(
-                captured as SemaphoreAndMutexImpl,
-                arg1 as Throwable,
-                arg2 as Unit,
-                arg3 as CoroutineContext,
-            )
+            // (The semaphore's cancellation handler releases the permit.)
+            7 -> (captured as Semaphore).release().also {
+                arg1 as Throwable
+                arg2 as Unit
+                arg3 as CoroutineContext
+            }
             // 8 - quake card with gradient header, title, summary and footer
             8 -> {
                 val message = captured as QuakeNew
@@ -528,7 +533,7 @@ public class EarthquakeContentLambda(
                     m_2.w(composer, dotRowMaterialized, setModifier)
                     w6_2.a(
                         f2_2.m(modifier, 6f), j0.f_2.a, l_2.t(composer).a, 0L, 0.0f, 0.0f, null,
-                        QuakeCardComposables.dotContent, composer, 12582918, 120,
+                        QuakeScreensKt.errorLambda, composer, 12582918, 120,
                     )
                     val smallSpacing = 8f
                     d0.c_2.f(composer, f2_2.q(modifier, smallSpacing))
@@ -541,7 +546,7 @@ public class EarthquakeContentLambda(
                     composer.q(true)
                     w6_2.a(
                         null, j0.f_2.a(smallSpacing), v_2.b(l_2.t(composer).a, 0.1f), l_2.t(composer).a, 0.0f, 0.0f, null,
-                        QuakeCardComposables.tagContent, composer, 12582912, 113,
+                        QuakeScreensKt.chipContentLambda, composer, 12582912, 113,
                     )
                     // These three closes end the footer row, the content column and the outer
                     // column. Together with the closes above they balance the five nodes opened in
@@ -692,7 +697,7 @@ public class EarthquakeContentLambda(
                     sizeSlot = m_2.r(m3.l_2(0L))
                     composer.i0(sizeSlot)
                 }
-                val sizeHolder = sizeSlot as m1_2
+                val sizeHolder = sizeSlot as m1_2<*>
                 val controllerChanged = composer.i(controller)
                 var positionSlot = composer.M()
                 // The position lambda is rebuilt only when the controller changes, and the size
@@ -728,7 +733,7 @@ public class EarthquakeContentLambda(
                     sizeSlot = m_2.r(m3.l_2(0L))
                     composer.i0(sizeSlot)
                 }
-                val sizeHolder = sizeSlot as m1_2
+                val sizeHolder = sizeSlot as m1_2<*>
                 val managerChanged = composer.i(hme)
                 var positionSlot = composer.M()
                 if (managerChanged || positionSlot === empty) {
@@ -775,7 +780,7 @@ public class EarthquakeContentLambda(
             }
             // 16 - pulsing ad-free upgrade banner
             16 -> {
-                val pulseProgress = captured as a4_2
+                val pulseProgress = captured as a4_2<*>
                 val changed = arg3 as Int
                 val composer = arg2 as x_2
                 if (composer.P(changed and 1, (changed and 0b0001_0001) != 0b0001_0000)) {
@@ -890,7 +895,7 @@ public class EarthquakeContentLambda(
                     m_2.w(composer, animationBoxLocals, setLocals)
                     u.m_2.C(animationBoxHash, composer, setCompositeKeyHash, composer, applyHash)
                     m_2.w(composer, animationBoxMaterialized, setModifier)
-                    AssetAnimation(f2_2.d(modifier, 1.0f), "shield_anim.json", n2.l_2.a, composer, 438, 0)
+                    AssetAnimation.show(f2_2.d(modifier, 1.0f), "shield_anim.json", n2.l_2.a, composer, 438, 0)
                     composer.q(true)
                     composer.q(true)
                     composer.q(true)
