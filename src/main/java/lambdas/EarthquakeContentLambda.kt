@@ -37,7 +37,6 @@ import k2.y_2
 
 import kotlin.coroutines.CoroutineContext
 
-import kotlinx.coroutines.selects.SelectInstance
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
 
@@ -383,9 +382,8 @@ public class EarthquakeContentLambda(
                 Unit
             }
             // 6 - mutex select registration
-            // (Mutex's select cancellation: the handler unlocks for the owner, arg2.)
+            // (Mutex's select cancellation: arg1 is the select instance; the handler unlocks for the owner, arg2.)
             6 -> {
-                arg1 as SelectInstance<*>
                 val unlock = { _: Throwable, _: Any?, _: CoroutineContext -> (captured as Mutex).unlock(arg2) }
                 unlock
             }
