@@ -13,12 +13,10 @@ public class x_2 {
     public long c;
     public z0.u_2 c0;
     public long d;
-    public long f;
     public long h;
     public long i;
     public long j;
     public long l;
-    public long m;
     public long p;
     public long q;
     public long r;
@@ -26,6 +24,8 @@ public class x_2 {
     public long w;
     public long y;
     public long z;
+    public long f;
+    public long m;
 
     public x_2() {}
 }
