@@ -8,6 +8,9 @@ class SupportBuilder {
     fun put(key: Any?, value: Any?) {
         args.add(value)
     }
+
+    /** A flag property set with Unit (app.earthquake.ui.DispatchLambda kind 9). */
+    fun set(key: Any?, value: Any?) = put(key, value)
 }
 
 /** The key StateSetter kind 20 sets its text under. */

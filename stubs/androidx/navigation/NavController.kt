@@ -25,6 +25,9 @@ class NavDestination internal constructor(val route: String?) {
     /** The route as ContentLambda reads it (routeInfo.route). */
     val routeInfo: Route get() = c
 
+    /** The route as the nav transitions read it (info.e). */
+    val info: Route get() = c
+
     class Route(@JvmField val e: String?) {
         val route: String? get() = e
     }

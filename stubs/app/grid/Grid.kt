@@ -8,6 +8,13 @@ import app.common.GridSlotCalculator
 class GridColumns(val count: Int)
 
 /** LazyGridState: the first visible item's index. */
-class GridScrollState(var firstVisibleItemIndex: Int = 0)
+class GridScrollState(var firstVisibleItemIndex: Int = 0) {
+    var firstVisibleItemScrollOffset = 0
+
+    /** The saver's restore: the saved index and scroll offset. */
+    constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : this(firstVisibleItemIndex) {
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset
+    }
+}
 
 class GridSlotCache(val calculator: GridSlotCalculator)

@@ -15,8 +15,11 @@ class AdLoader2(
     private val mode: Int,
     private val forceRefresh: Boolean,
     private val context: Any?,
-) {
-    suspend fun invoke(value: Any?) {
+) : suspend (Any?) -> Unit {
+    // The call validator's request handler (app.earthquake.ui.DispatchLambda kind 19) is mode 2.
+    constructor(forceRefresh: Boolean, continuation: kotlin.coroutines.Continuation<*>?) : this(2, forceRefresh, null)
+
+    override suspend fun invoke(value: Any?) {
         when (mode) {
             // Mode 0 dismisses only when value is false.
             0 -> if (!(value as Boolean)) {

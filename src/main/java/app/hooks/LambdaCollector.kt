@@ -19,7 +19,7 @@ class LambdaCollector(owner: PluginKey, scope: CollectorBlock, key: Any) {
 
     fun add(
         registrar: LambdaRegistrar,
-        lambda: SuspendLambda?,
+        lambda: Any?,
     ) {
         // There is no duplicate check, so adding the same pair twice stores it twice.
         entries.add(LambdaEntry(registrar, lambda))

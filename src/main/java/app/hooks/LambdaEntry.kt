@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * Pairs a registrar with the lambda that is later passed to its register.
  */
-class LambdaEntry(registrar: LambdaRegistrar, lambda: SuspendLambda?) {
+class LambdaEntry(registrar: LambdaRegistrar, lambda: Any?) {
     @JvmField val registrar: LambdaRegistrar = registrar
-    @JvmField val lambda: SuspendLambda? = lambda
+    @JvmField val lambda: Any? = lambda
 }

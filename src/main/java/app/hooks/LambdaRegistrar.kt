@@ -9,5 +9,5 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Places a collected lambda into a CollectorBlock. The lambda may be null.
  */
 interface LambdaRegistrar {
-    fun register(collector: CollectorBlock, lambda: SuspendLambda?)
+    fun register(collector: CollectorBlock, lambda: Any?)
 }

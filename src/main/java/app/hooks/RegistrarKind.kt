@@ -6,6 +6,10 @@ import client.CollectorBlock
 import client.RequestStep
 import client.SendStep
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.serialization.json.JsonLiteralSerializer
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import plugins.PluginLookup
 import plugins.ResponseStep
 import plugins.SendPlugin
@@ -16,9 +20,18 @@ import responses.ResponsePhases
  * kind chooses where the lambda is installed. The companion objects cover kinds 0 to 3. Any other
  * kind behaves like kind 3.
  */
-class RegistrarKind(@JvmField val kind: Int) : LambdaRegistrar {
+class RegistrarKind(@JvmField val kind: Int) : LambdaRegistrar, () -> Any? {
 
-    override fun register(collector: CollectorBlock, lambda: SuspendLambda?) {
+    // Kinds 26 to 29 are the JSON element descriptors' deferred sources.
+    override fun invoke(): Any? = when (kind) {
+        26 -> JsonPrimitive.serializer().descriptor
+        27 -> JsonNull.serializer().descriptor
+        28 -> JsonLiteralSerializer.descriptor
+        29 -> JsonObject.serializer().descriptor
+        else -> Unit
+    }
+
+    override fun register(collector: CollectorBlock, lambda: Any?) {
         when (kind) {
             0 -> {
                 // The as cast below throws unless PluginLookup.find returns a SendPlugin.

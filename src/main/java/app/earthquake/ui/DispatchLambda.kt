@@ -23,13 +23,10 @@ import grid.GridDefaults
 import grid.TranslationModelHolder
 import handlers.ConfigSource
 import handlers.HookLambda
-import io.github.jan.supabase.SupabaseClientBuilder
-import io.github.jan.supabase.UtilsKt
 import io.github.jan.supabase.auth.providers.builtin.OTP
-import io.github.jan.supabase.network.KtorSupabaseHttpClient
 import java.nio.charset.Charset
 import kotlin.math.roundToInt
-import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import navigation.BackStackEntry
 import pipeline.PipelinePhases
 import app.hooks.LambdaCollector
@@ -82,7 +79,7 @@ class DispatchLambda(val selector: Int) : (Any?) -> Any? {
                 DescriptorBuilder.addElement(builder, "JsonArray", DeferredDescriptor(NoOpCallback(0)), 12)
                 Unit
             }
-            8 -> JsonObject.a(p1 as Map.Entry<*, *>)
+            8 -> (p1 as Map.Entry<*, *>).let { JsonPrimitive(it.key as String).toString() + ":" + it.value }
             9 -> {
                 (p1 as SupportBuilder).set(SqlColumns.flag, Unit)
                 Unit
@@ -94,24 +91,24 @@ class DispatchLambda(val selector: Int) : (Any?) -> Any? {
                 // "latest", "featured" and "map" get only the fade. Other destinations also slide.
                 // Branches 11 and 14 read the initial entry, 13 and 15 the target entry; 11 and 13
                 // pass 4 to the slide, 14 and 15 pass 5.
-                if (info.e != "latest" && info.e != "featured" && info.e != "map") FadeTransitions.enterTransition(null, 3).combine(RowComposables.slideIn(p1, 4)) else FadeTransitions.enterTransition(null, 3)
+                if (info.e != "latest" && info.e != "featured" && info.e != "map") FadeTransitions.enterTransition(null, 3).plus(RowComposables.slideIn(p1, 4)) else FadeTransitions.enterTransition(null, 3)
             }
             // This branch always throws.
             12 -> throw ClassCastException()
             13 -> {
                 p1 as SupabaseDataSource
                 val info = (p1.targetEntry() as BackStackEntry).destination.info
-                if (info.e != "latest" && info.e != "featured" && info.e != "map") FadeTransitions.exitTransition(null, 3).combine(RowComposables.slideOut(p1, 4)) else FadeTransitions.exitTransition(null, 3)
+                if (info.e != "latest" && info.e != "featured" && info.e != "map") FadeTransitions.exitTransition(null, 3).plus(RowComposables.slideOut(p1, 4)) else FadeTransitions.exitTransition(null, 3)
             }
             14 -> {
                 p1 as SupabaseDataSource
                 val info = (p1.initialEntry() as BackStackEntry).destination.info
-                if (info.e != "latest" && info.e != "featured" && info.e != "map") FadeTransitions.enterTransition(null, 3).combine(RowComposables.slideIn(p1, 5)) else FadeTransitions.enterTransition(null, 3)
+                if (info.e != "latest" && info.e != "featured" && info.e != "map") FadeTransitions.enterTransition(null, 3).plus(RowComposables.slideIn(p1, 5)) else FadeTransitions.enterTransition(null, 3)
             }
             15 -> {
                 p1 as SupabaseDataSource
                 val info = (p1.targetEntry() as BackStackEntry).destination.info
-                if (info.e != "latest" && info.e != "featured" && info.e != "map") FadeTransitions.exitTransition(null, 3).combine(RowComposables.slideOut(p1, 5)) else FadeTransitions.exitTransition(null, 3)
+                if (info.e != "latest" && info.e != "featured" && info.e != "map") FadeTransitions.exitTransition(null, 3).plus(RowComposables.slideOut(p1, 5)) else FadeTransitions.exitTransition(null, 3)
             }
             16 -> (p1 as LambdaCollector).let {
                 it.add(ClientHooks.setupHook, DefaultOptions(3, null, 0))
@@ -201,12 +198,12 @@ class DispatchLambda(val selector: Int) : (Any?) -> Any? {
                 Unit
             }
             // These values are all distinct, so their order in the when does not matter.
-            28 -> OTP.a(p1 as OTP.Config)
+            28 -> { p1 as OTP.Config; Unit }
             27 -> Unit
-            26 -> UtilsKt.a(p1 as JsonSettingsBuilder)
-            25 -> SupabaseClientBuilder.c(p1)
-            24 -> SupabaseClientBuilder.a(p1 as JsonSettingsBuilder)
-            else -> KtorSupabaseHttpClient.c(p1 as RequestBuilder)
+            26 -> (p1 as JsonSettingsBuilder).let { it.ignoreUnknownKeys = true; it.encodeDefaults = false; Unit }
+            25 -> Unit
+            24 -> (p1 as JsonSettingsBuilder).let { it.ignoreUnknownKeys = true; Unit }
+            else -> { p1 as RequestBuilder; Unit }
         }
     }
 }
