@@ -3,7 +3,7 @@
 package e3;
 
 public class i {
-    public Object a;
+    public int a;
 
     public i() {}
 }

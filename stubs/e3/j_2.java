@@ -3,7 +3,7 @@
 package e3;
 
 public class j_2 {
-    public Object a;
+    public int a;
 
     public j_2() {}
 }

@@ -7,7 +7,10 @@ public class c_2 {
 
     public c_2() {}
 
-    public c_2(w1.b_2 arg0, v.d2_2 arg1, w1.b_2 arg2, int arg3) {}
+    // Animatable(initialValue, converter, visibilityThreshold): its state starts at the initial value.
+    public c_2(w1.b_2 arg0, v.d2_2 arg1, w1.b_2 arg2, int arg3) {
+        this.c = new v.k_2(arg0);
+    }
 
     // e.g. float animationProgress = ((Number) this.progress.d()).floatValue();
     public float d() {

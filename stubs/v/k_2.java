@@ -5,4 +5,15 @@ package v;
 public class k_2 {
 
     public k_2() {}
+
+    /** AnimationState: its current value (an Animatable starts it at its initial value). */
+    private Object value;
+
+    public k_2(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
 }

@@ -3,7 +3,8 @@
 package y;
 
 public class e_2 {
-    public Object a;
+    /** The menu's items, added by its builder. */
+    public java.util.List a = new java.util.ArrayList();
 
     public e_2() {}
 

@@ -15,7 +15,7 @@ public class x_2 {
     public long d;
     public long h;
     public long i;
-    public Object j;
+    public long j;
     public long l;
     public long p;
     public long q;

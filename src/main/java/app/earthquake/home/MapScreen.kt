@@ -204,6 +204,9 @@ fun EmptyState(
     }
 }
 
+/** The retry button's content (refresh icon and "Try Again"), shared by the decompiled callers. */
+@JvmField val overlayLambda = k1.s_2(app.actions.ScreenSlotLambda(16), false, 16)
+
 @Composable
 fun ActionButton(
     text: String,

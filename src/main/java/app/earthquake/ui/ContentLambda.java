@@ -57,7 +57,6 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferedChannel;
 
-import map.MapScreen;
 
 import app.mapping.TypeLambda;
 
@@ -287,7 +286,7 @@ public final class ContentLambda implements Function3 {
                         actionValue = new d4(quakeAction, 2, (byte) 0);
                         composer.i0(actionValue);
                     }
-                    MapScreen.Content(fillModifier, quake, function0, (Function2) actionValue, composer, 390);
+                    app.map2.MapScreenKt.Content(androidx.compose.ui.Modifier.Companion, quake, function0, (Function2) actionValue);
                 } else {
                     composer.S();
                 }
@@ -524,7 +523,7 @@ public final class ContentLambda implements Function3 {
                     composer.Y(-1341195447);
                 } else {
                     composer.Y(-1341195446);
-                    QuakeItemsKt.QuakeRow(quake, quakeAction, f2_2.e(q1.o_2.a, 1.0f), composer, 384);
+                    QuakeItemsKt.QuakeRow(quake, quakeAction, ui.ModifierFactory.EMPTY, composer, 384);
                 }
                 composer.q(false);
                 return Unit.INSTANCE;

@@ -299,6 +299,9 @@ fun SettingsCards(
     }
 }
 
+/** The update prompt button's content (its fixed "UPDATE" label), shared by the decompiled callers. */
+@JvmField val footerLambda = k1.s_2(app.actions.ScreenSlotLambda(23), false, 23)
+
 @Composable
 fun StatusMessage(modifier: Modifier, updateController: AppUpdateController) {
     val context = LocalContext.current
