@@ -11,10 +11,11 @@ import helpers.SequenceMapper;
 import app.core.TaggedHolder;
 
 import io.ktor.http.Cookie;
+import io.ktor.http.MimesKt;
 
-import j$.time.format.DateTimeFormatterBuilder;
-import j$.time.format.SignStyle;
-import j$.time.temporal.ChronoField;
+import java.time.format.DateTimeFormatterBuilder;
+import java.time.format.SignStyle;
+import java.time.temporal.ChronoField;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,6 +23,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Lazy;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -31,12 +33,13 @@ import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import mapping.ExtensionMapper;
 
 import panels.PanelFactory;
 
-import rc.f_2;
+import io.ktor.http.ContentType;
 import rc.j0_2;
 import rc.r_2;
 import rc.v_2;
@@ -44,19 +47,19 @@ import rc.v_2;
 import sessions.ActionSession;
 
 import td.b0_2;
-import td.b1_2;
+import format.BlankFrameField;
 import td.c0_2;
 import td.d0_2;
 import td.e0_2;
 import td.h1_2;
-import td.m0_2;
+import format.Padding;
 import td.p_2;
 import td.w0;
 import td.w_2;
 import td.x0_2;
 import td.x_2;
 import td.y_2;
-import td.z0_2;
+import format.EmptyFrameField;
 import td.z_2;
 
 import v0.i1_2;
@@ -84,11 +87,11 @@ public final class IndexedSupplier implements Function0 {
                 return null;
             }
             case 1:
-                return Cookie.a();
+                return ((GeneratedSerializer) Cookie.Companion.serializer()).childSerializers()[2];
             case 2:
-                return Cookie.b();
+                return ((GeneratedSerializer) Cookie.Companion.serializer()).childSerializers()[9];
             case 3: {
-                yc.d_2 map = new yc.d_2();
+                io.ktor.util.CaseInsensitiveMap map = new io.ktor.util.CaseInsensitiveMap();
                 map.putAll(r_2.b(CollectionsKt.asSequence((List) j0_2.a.getValue())));
                 return map;
             }
@@ -99,7 +102,7 @@ public final class IndexedSupplier implements Function0 {
             case 6:
                 return new ArrayList();
             case 7: {
-                Sequence lines = StringsKt.I();
+                Sequence lines = SequencesKt.map(CollectionsKt.asSequence(MimesKt.getMimes()), (Function1<Pair, String>) p -> p.getSecond() + "," + p.getFirst());
                 // 1216 is only the initial capacity; the list grows beyond it if needed.
                 ArrayList entries = new ArrayList(1216);
                 for (Iterator iterator = lines.iterator(); iterator.hasNext();) {
@@ -107,28 +110,28 @@ public final class IndexedSupplier implements Function0 {
                     String trimmed = StringsKt.trim(line).toString();
                     Sequence lineEntries;
                     // Blank lines and lines starting with '#' contribute nothing
-                    if (trimmed.length() == 0 || StringsKt.h0(trimmed, "#")) {
+                    if (trimmed.length() == 0 || StringsKt.startsWith(trimmed, "#", false)) {
                         lineEntries = SequencesKt.emptySequence();
                     } else {
                         // Part 0 is the type text and part 1 the space-separated extensions. A
                         // line yielding only one part fails at get(1).
-                        List parts = StringsKt.Y(trimmed, new String[]{","}, 2, 2);
+                        List parts = StringsKt.split(trimmed, new String[]{","}, false, 2);
                         String typeText = (String) parts.get(0);
                         String extensions = (String) parts.get(1);
                         Lazy table = r_2.a;
                         Object parsed;
                         try {
-                            f_2 companion = f_2.e;
+                            ContentType.Companion companion = ContentType.Companion;
                             parsed = v_2.a(typeText);
                         } catch (Throwable e) {
                             // The failing type text goes into the message, and the original error
                             // is kept as the cause.
                             throw new IllegalArgumentException("Failed to parse ".concat(typeText), e);
                         }
-                        lineEntries = SequencesKt.map(StringsKt.a0(extensions, new String[]{" "}), new ExtensionMapper(parsed, 3));
+                        lineEntries = SequencesKt.map(StringsKt.splitToSequence(extensions, new String[]{" "}, false, 0), new ExtensionMapper(parsed, 3));
                     }
                     // Entries keep line order, and within each line they keep extension order.
-                    CollectionsKt.d(entries, lineEntries);
+                    CollectionsKt.addAll(entries, lineEntries);
                 }
                 return entries;
             }
@@ -187,12 +190,12 @@ public final class IndexedSupplier implements Function0 {
             case 16: {
                 b0_2 builder = new b0_2(new TaggedHolder(24));
                 // The same ZERO padding applies to the fields on both sides of ':'.
-                m0_2 padding = m0_2.ZERO;
+                Padding padding = Padding.ZERO;
                 padding.getClass();
-                builder.l(new vd.c_2(new p_2(padding)));
+                builder.l(new structure.FieldFrame(new p_2(padding)));
                 PanelFactory.appendChar(builder, ':');
                 padding.getClass();
-                builder.l(new vd.c_2(new e0_2(padding)));
+                builder.l(new structure.FieldFrame(new e0_2(padding)));
                 PanelFactory.appendAlternatives(builder, new Function1[]{new FormatCallback(3)}, new FormatCallback(4));
                 Unit unit = Unit.INSTANCE;
                 return new c0_2(LayoutHelpers.toRequiredList(builder));
@@ -211,13 +214,13 @@ public final class IndexedSupplier implements Function0 {
             }
             case 19: {
                 TaggedHolder taggedHolder = new TaggedHolder(24);
-                m0_2 padding = m0_2.ZERO;
-                taggedHolder.addAll(new vd.r_2(new vd.c_2(new b1_2(padding))));
-                m0_2 secondPadding = m0_2.ZERO;
-                taggedHolder.addAll(new vd.c_2(new z0_2(secondPadding)));
+                Padding padding = Padding.ZERO;
+                taggedHolder.addAll(new structure.WrappedFrame(new structure.FieldFrame(new BlankFrameField(padding))));
+                Padding secondPadding = Padding.ZERO;
+                taggedHolder.addAll(new structure.FieldFrame(new EmptyFrameField(secondPadding)));
                 Unit unit = Unit.INSTANCE;
                 // requireNonNull throws if the holder's target is null.
-                return new x0_2(new vd.d_2(Objects.requireNonNull((ArrayList) taggedHolder.target)));
+                return new x0_2(new structure.FrameList(Objects.requireNonNull((ArrayList) taggedHolder.target)));
             }
             case 20: {
                 // Unlike kinds 13 and 14, this builder gets flag 1 and a single '-' separator.
