@@ -52,6 +52,12 @@ public class SpacingModifiers {
     public static void spacer(androidx.compose.runtime.s_2 composer, q1.r_2 modifier) {
     }
 
+    // e.g. UiModifier rowModifier = SpacingModifiers.symmetricPadding(SizeModifiers.height(...), 16, 8): padding is not
+    // measured here, so the chain stays as it is (an empty modifier for a chain of another renamed kind).
+    public static modifier.UiModifier symmetricPadding(q1.r_2 chain, int horizontal, int vertical) {
+        return chain instanceof modifier.UiModifier ? (modifier.UiModifier) chain : modifier.ModifierFactory.INSTANCE;
+    }
+
     // e.g. UiModifier itemModifier = SpacingModifiers.symmetricPadding(modifier, 16.0f, 0.0f, 2);
     public static ui.UiModifier symmetricPadding(ui.UiModifier arg0, float arg1, float arg2, int arg3) {
         return arg0;

@@ -33,6 +33,13 @@ public class AppTheme {
         return (theme.ColorPalette) ((androidx.compose.runtime.x_2) composer).k(theme.ThemeLocals.current);
     }
 
+    // e.g. AppTheme.switchColors(colors.thumbChecked, colors.trackChecked, colors.thumbUnchecked, colors.trackUnchecked, composer):
+    // SwitchDefaults.colors with the four thumb/track colours (nothing is drawn here, so they are only kept).
+    public static long[] switchColors(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack,
+            androidx.compose.runtime.s_2 composer) {
+        return new long[]{checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack};
+    }
+
     // e.g. AppTheme.actionButton(onClick, null, false, null, null, ScreenComposables.listKey, composer, 1572864, 62):
     // an icon button showing its content.
     public static void actionButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,

@@ -10,6 +10,15 @@ public class ColorPalette extends ThemeTokens {
     public long onSurface = color(0xFF1C1B1FL);
     public long onSurfaceVariant = color(0xFF49454FL);
 
+    // The roles the notification row reads: its text, the warning under it and the switch colours
+    // (Material 3's onSurface, error, and SwitchDefaults' thumb and track colours).
+    public long text = onSurface;
+    public long warning = error;
+    public long thumbChecked = color(0xFFFFFFFFL);
+    public long trackChecked = primary;
+    public long thumbUnchecked = color(0xFF79747EL);
+    public long trackUnchecked = color(0xFFE6E0E9L);
+
     public ColorPalette() {}
 
     private static long color(long argb) {

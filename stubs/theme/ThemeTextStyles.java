@@ -14,4 +14,6 @@ public class ThemeTextStyles extends material.ThemeTextStyles {
     public TextStyleData bodySmall = new TextStyleData();
     public TextStyleData labelMedium = new TextStyleData();
     public TextStyleData labelSmall = new TextStyleData();
+    public TextStyleData titleStyle = new TextStyleData();
+    public TextStyleData noteStyle = new TextStyleData();
 }

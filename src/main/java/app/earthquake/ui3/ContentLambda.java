@@ -3,8 +3,8 @@ package app.earthquake.ui3;
 import androidx.compose.runtime.m_2;
 import androidx.compose.runtime.s_2;
 
-import app.earthquake.markers.MapMarkerData;
-import app.earthquake.state.MapUiState;
+import model.MapUiState;
+import state.MapMarkerData;
 import app.earthquake.ui5.LoadingComponents;
 
 import d0.s1_2;
@@ -37,6 +37,7 @@ public final class ContentLambda implements Function2 {
     public final boolean enabled;
     public final Object content;
     public final r_2 modifier;
+    public int changed;
 
     /**
      * kind 0 calls FilterBar; label holds the text, state the MapUiState and content the second
@@ -83,6 +84,22 @@ public final class ContentLambda implements Function2 {
         this.state = contentPadding;
     }
 
+    /**
+     * kinds 3 and 4 are the restart blocks of LoadingComponents.GlowLoading and RetryButton: they run
+     * the composable again with its modifier and the caller's changed flags.
+     */
+    public ContentLambda(r_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.label = null;
+        this.onChange = null;
+        this.state = null;
+        this.onDismiss = null;
+        this.enabled = false;
+        this.content = null;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Reassigning any field's role in a constructor also requires changing the matching cast
@@ -98,7 +115,7 @@ public final class ContentLambda implements Function2 {
                 s_2 filterComposer = (s_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int filterFlags = m_2.B(196609);
-                EarthquakeScreenKt.FilterBar(str, onLabelChange, mapUiState, onDismissRequest, this.enabled, onContentChange, this.modifier, filterComposer, filterFlags);
+                EarthquakeScreenKt.FilterBar(str, onLabelChange, mapUiState, onDismissRequest, this.enabled, onContentChange, androidx.compose.ui.Modifier.Companion);
                 return Unit.INSTANCE;
             case 1:
                 MapMarkerData markerData = (MapMarkerData) this.label;
@@ -110,6 +127,12 @@ public final class ContentLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 int markerFlags = m_2.B(1);
                 LoadingComponents.LoadingNotice(this.modifier, this.enabled, markerData, onMarkerChange, onMarkerDismiss, firstSlot, secondSlot, markerComposer, markerFlags);
+                return Unit.INSTANCE;
+            case 3:
+                LoadingComponents.GlowLoading(this.modifier, (s_2) composerArg, m_2.B(this.changed | 1));
+                return Unit.INSTANCE;
+            case 4:
+                LoadingComponents.RetryButton(this.modifier, (s_2) composerArg, m_2.B(this.changed | 1));
                 return Unit.INSTANCE;
             // Only kind 2 reaches here, since no constructor sets any other value.
             default:

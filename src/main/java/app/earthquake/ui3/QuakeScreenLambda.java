@@ -81,7 +81,7 @@ import shapes.ShapeModifiers;
 
 import strings.StringBuilders;
 
-import theme.AppTheme;
+import material.AppTheme;
 import theme.TextComposables;
 import theme.ThemeLocals;
 import theme.ThemeTokens;
@@ -182,10 +182,11 @@ public final class QuakeScreenLambda implements Function3 {
                     // The header background is a gradient from the surface colour to the same
                     // colour at 95% alpha, padded 16 horizontally and 12 vertically.
                     long faded = ColorValue.withAlpha(((ThemeTokens) composerImpl.k(colorsLocal)).surface, 0.95F);
-                    EarthquakeScreenKt.SearchHeader(query, onQueryChange, uiState, onSelectionChange, expanded, onToggle,
+                    UiModifier headerModifier =
                             SpacingModifiers.symmetricPadding(ClipModifiers.background(layered,
-                            ShapeModifiers.gradient(CollectionsKt.listOf(new ColorValue[]{surfaceColor, new ColorValue(faded)}), 0.0F, 0.0F, 14), null, 6), 16, 12),
-                            composerImpl, 196608);
+                            ShapeModifiers.gradient(CollectionsKt.listOf(new ColorValue[]{surfaceColor, new ColorValue(faded)}), 0.0F, 0.0F, 14), null, 6), 16, 12);
+                    // The Kotlin FilterBar takes a Compose Modifier; the padded gradient above is drawing only.
+                    EarthquakeScreenKt.FilterBar(query, onQueryChange, uiState, onSelectionChange, expanded, onToggle, androidx.compose.ui.Modifier.Companion);
                     return Unit.INSTANCE;
                 }
             case 1:
