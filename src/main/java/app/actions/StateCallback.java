@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Draw callbacks that read a state; {@link #kind} selects the body. Kind 1 is the results header's
- * background: it reads the state it was made with on each draw, so a change redraws it.
+ * The graphicsLayer/draw block of the quake lists' search header (kind 1 in the result list, kind 2
+ * in the all-quakes list): it reads the animated header alpha held in state on each draw, 1 at the
+ * top of the list and 0.95 once it scrolls, so a change redraws it.
  */
 public final class StateCallback implements Function1 {
     public final Object state;
@@ -18,9 +19,10 @@ public final class StateCallback implements Function1 {
     }
 
     @Override
-    public Object invoke(Object drawScope) {
-        // Nothing is drawn on this host; the read keeps the draw tied to the state.
-        ((a4_2) this.state).getValue();
+    public final Object invoke(Object layer) {
+        // The layer scope is the receiver; nothing is drawn here, so the alpha is read (as the
+        // block would set it) and no layer keeps it.
+        float alpha = ((Number) ((a4_2) state).getValue()).floatValue();
         return Unit.INSTANCE;
     }
 }
