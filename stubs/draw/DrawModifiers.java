@@ -20,4 +20,9 @@ public class DrawModifiers {
     public static ui.UiModifier drawWith(ui.UiModifier arg0, kotlin.jvm.functions.Function1 arg1) {
         return arg0;
     }
+
+    // e.g. DrawModifiers.shadow(scaled, elevation, shape, ambientColor, spotColor, 4): draws nothing here.
+    public static ui.UiModifier shadow(ui.UiModifier arg0, float arg1, shapes.ButtonShape arg2, long arg3, long arg4, int arg5) {
+        return arg0;
+    }
 }

@@ -7,7 +7,9 @@ public class RowComposables {
     public RowComposables() {}
 
     // e.g. InteractionTracker interactionSource = (InteractionTracker) (stored == empty ? RowComposables.createInteractionSource(composer) : stored);
-    public static void createInteractionSource(androidx.compose.runtime.s_2 arg0) {
+    // remember { MutableInteractionSource() }: a new source (the caller keeps it in its slot).
+    public static interaction.InteractionTracker createInteractionSource(androidx.compose.runtime.s_2 arg0) {
+        return new interaction.InteractionTracker();
     }
 
     // e.g. RowComposables.restore(context, size);

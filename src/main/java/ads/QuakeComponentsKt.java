@@ -101,6 +101,11 @@ public abstract class QuakeComponentsKt {
     public static final s_2 content27;
     public static final s_2 cardContent;
     public static final s_2 arrowContent;
+    public static final s_2 sectionTitleContent;
+    public static final s_2 iconContent;
+    public static final s_2 appIconContent;
+    public static final s_2 primaryButtonContent;
+    private static final s_2 refreshContent;
 
     static {
         // These holders are created once at class load and shared by every call. They cannot carry
@@ -128,6 +133,29 @@ public abstract class QuakeComponentsKt {
         cardContent = new s_2(cardBody, false, -535308540);
         ra.c_2 arrowBody = new ra.c_2(12, (byte) 0);
         arrowContent = new s_2(arrowBody, false, 1131742014);
+        sectionTitleContent = new s_2(new QuakeComponentSlots(0), false, 1412851907);
+        iconContent = new s_2(new QuakeComponentSlots(1), false, -607211364);
+        appIconContent = new s_2(new QuakeComponentSlots(2), false, 850318322);
+        primaryButtonContent = new s_2(new QuakeComponentSlots(3), false, -1170453071);
+        refreshContent = new s_2(new QuakeComponentSlots(4), false, 298814552);
+    }
+
+    /** A small dot in the theme's primary colour, marking a live status beside a message. */
+    public static final void StatusIndicator(r_2 modifier, androidx.compose.runtime.s_2 rawComposer, int changed) {
+        x_2 composer = (x_2) rawComposer;
+        r_2 base = modifier == null ? q1.o_2.a : modifier;
+        d0.o_2.a(x.n_2.f(f2_2.m(base, 8), ((z0.x_2) composer.k(z0.y_2.a)).a, j0.f_2.a), composer, 0);
+    }
+
+    /** The refresh button of an update card: marks the update as running, then runs onAction. */
+    public static final void UpdateControls(Function0 onAction, Function1 onUpdatingChange, r_2 modifier,
+            androidx.compose.runtime.s_2 rawComposer, int changed) {
+        Function0 onClick = () -> {
+            onUpdatingChange.invoke(Boolean.TRUE);
+            onAction.invoke();
+            return Unit.INSTANCE;
+        };
+        z0.l_2.a(onClick, modifier == null ? q1.o_2.a : modifier, true, null, null, null, null, null, refreshContent, rawComposer, 0, 0);
     }
 
     /**

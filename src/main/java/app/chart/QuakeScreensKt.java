@@ -21,6 +21,15 @@ import kotlin.jvm.functions.Function2;
  * card of one day's count and the smooth line through the chart's points.
  */
 public abstract class QuakeScreensKt {
+    /** A card's footer dot: its coloured surface alone shows it (no content), as chart.ContentLambda kind 2. */
+    public static final k1.s_2 errorLambda = new k1.s_2((Function2) (composer, changed) -> Unit.INSTANCE, false, -1184128357);
+
+    /** A card's footer chip: the "Read more" label, as chart.ContentLambda kind 3. */
+    public static final k1.s_2 chipContentLambda = new k1.s_2((Function2) (composer, changed) -> {
+        p2.UiRuns.text(com.google.android.play.core.appupdate.b_2.R((s_2) composer, com.pridatra.app.earthquake.R.string.read_more));
+        return Unit.INSTANCE;
+    }, false, 1590381722);
+
     /** The Lottie animation of assetName (loading glow, connection error), looping. */
     public static final void statusMessage(q1.r_2 modifier, String assetName, Object contentScale, s_2 composer, int changed) {
         LottieComposition composition = RememberLottieCompositionKt.rememberLottieComposition(
@@ -63,4 +72,7 @@ public abstract class QuakeScreensKt {
             prevY = y;
         }
     }
+
+    /** The label over a news item's map: "Map preview" (ScreenSlotLambda kind 13). */
+    public static final k1.s_2 loadingLambda = new k1.s_2(new app.actions.ScreenSlotLambda(13), false, 1961383470);
 }

@@ -11,10 +11,10 @@ import androidx.compose.runtime.r_2;
 
 import ads.QuakeComponentsKt;
 import lambdas.EarthquakeContentLambda;
-import app.event.EventFormatter;
+import timeutil.TimeFormats;
 import app.filter.StateSetter;
 import app.json.NoOpCallback;
-import app.quake.QuakeMapComposables;
+import app.chart.QuakeLocationMapKt;
 import app.chart.QuakeScreensKt;
 import app.chart.QuakeSourceText;
 import app.chart.StateResetAction;
@@ -193,7 +193,7 @@ public final class QuakeScreenContent implements Function3 {
                 // The invoke arguments are remapped here: scopeArg is the Throwable, composerArg
                 // is passed through as the fourth argument, and changedArg is the
                 // CoroutineContext. firstCapture is passed uncast.
-                return BufferedChannel.a(firstCapture, channel, instance, error, composerArg, context);
+                if (firstCapture != kotlinx.coroutines.channels.BufferedChannelKt.getCHANNEL_CLOSED()) kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(channel.onUndeliveredElement, firstCapture, instance.getContext()); return Unit.INSTANCE;
             }
 
             case 2: {
@@ -273,7 +273,7 @@ public final class QuakeScreenContent implements Function3 {
                             onMapClick = new NoOpCallback(29);
                             composerImpl.i0(onMapClick);
                         }
-                        QuakeMapComposables.QuakeMap(mapModifier, coordinates, false, (Function0) onMapClick, composerImpl, 3078, 4);
+                        QuakeLocationMapKt.QuakeLocationMap(mapModifier, coordinates, false, (Function0) onMapClick, composerImpl, 3078, 4);
                         q1.r_2 overlayModifier = d0.c_2.q(boxScope.align(modifier, q1.c_2.c), 12);
                         j0.e_2 overlayShape = j0.f_2.a;
                         b4 themeLocals = z0.y_2.a;
@@ -448,7 +448,7 @@ public final class QuakeScreenContent implements Function3 {
                     d0.c_2.f(composerImpl, f2_2.q(modifier, smallSpacing));
                     // The raw updated value goes through EventFormatter together with the captured
                     // Context. No formatting happens in this class.
-                    String formattedUpdated = EventFormatter.format(quake.getUpdated(), context);
+                    String formattedUpdated = TimeFormats.formatRelativeTime(quake.getUpdated(), context);
                     r0_2 updatedStyle = r0_2.a(z0.l_2.w(composerImpl).l, 0L, 0L, e3.k_2.p, null, 0L, null, 0L, null, 16777211);
                     f7_2.b(formattedUpdated, null, z0.l_2.t(composerImpl).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, updatedStyle, composerImpl,
                             0, 0, 131066);

@@ -1,6 +1,5 @@
 package app.settings2;
 
-import app.actions.QuakeNewsLoadingLambda;
 import app.actions.RecomposeLambda;
 import app.actions.ScreenSlotLambda;
 import app.earthquake.ui2.ComposeLambdaDispatcher;
@@ -155,7 +154,7 @@ public abstract class SettingsKt {
             boolean changedArgs = rc.i(model) | rc.i(context);
             Object effectHolder = rc.M();
             if (changedArgs || effectHolder == empty) {
-                effectHolder = new QuakeNewsLoadingLambda(model, context, visible, null, 12);
+                effectHolder = new SettingsEntranceEffect(model, context, visible, null, 12);
                 rc.i0(effectHolder);
             }
             s0_2.d(rc, unit, (Function2) effectHolder);
