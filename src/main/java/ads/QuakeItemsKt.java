@@ -209,7 +209,7 @@ public abstract class QuakeItemsKt {
             UiModifier interactiveContainer = ClickableModifiers.clickable(shadowed, interactionSource, null, false, null, (Function0) onClick, 28);
             CardColorSet cardColors = AppTheme.cardColors(((ThemeTokens) composer.k(theme)).cardContainer, 0L, composer, 0, 14);
             scopeComposer = composer;
-            AppTheme.Card(interactiveContainer, ShapeFactory.rounded(20.0f), cardColors, null, QuakeComponentsKt.iconContent, scopeComposer, 196608, 24);
+            AppTheme.card(interactiveContainer, ShapeFactory.rounded(20.0f), cardColors, null, QuakeComponentsKt.iconContent, scopeComposer, 196608, 24);
         } else {
             composer.S();
             scopeComposer = composer;
