@@ -72,4 +72,7 @@ public abstract class QuakeScreensKt {
             prevY = y;
         }
     }
+
+    /** The label over a news item's map: "Map preview" (ScreenSlotLambda kind 13). */
+    public static final k1.s_2 loadingLambda = new k1.s_2(new app.actions.ScreenSlotLambda(13), false, 1961383470);
 }
