@@ -14,4 +14,7 @@ data class DetailState(
     val error: String,
     val langCode: String,
     val originalTitleForTranslation: String,
-)
+) {
+    /** The quake's long description, "" while there is no quake or it has none. */
+    val detailedDescription: String get() = quake?.longDescription.orEmpty()
+}

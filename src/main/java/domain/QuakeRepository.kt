@@ -37,4 +37,16 @@ interface QuakeRepository {
 
     /** Deletes cached rows of type "all" below [minMag]. */
     suspend fun clearMinMag(minMag: Double)
+
+    /** [text] translated from English into [language]; the text itself when it can't be. */
+    suspend fun translateText(text: String, language: String): String
+
+    /** Keeps [title] as quake [id]'s translated title under the label of its [source]. */
+    suspend fun updateCategorizedTitle(id: String, title: String, source: String)
+
+    /** Keeps quake [id]'s title (and [description], when given) translated into [language]. */
+    suspend fun updateQuakeTranslation(id: String, language: String, title: String, description: String? = null)
+
+    /** Keeps [details] as quake [id]'s translated long description under the label of its [source]. */
+    suspend fun updateQuakeDetails(id: String, details: String, source: String)
 }

@@ -50,7 +50,9 @@ class o0_2(
         val state = viewModel._uiState.value
         viewModel._uiState.value = if (quake != null) {
             viewModel.initialLoad = true
-            state.copy(isLoading = false, quake = quake, error = "")
+            // The translate toggle shows for any language but English and starts from this title.
+            state.copy(isLoading = false, quake = quake, error = "", langCode = viewModel.appLanguage.code,
+                originalTitleForTranslation = quake.title)
         } else {
             state.copy(isLoading = false, error = "Quake not found: ${argQuakeId.orEmpty()}")
         }

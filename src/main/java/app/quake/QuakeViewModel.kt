@@ -65,6 +65,19 @@ class QuakeViewModel(
     var lastAddress = ""
     var isFirstUpdate = true
 
+    /** The language the translate toggle translates into; read anew so a settings change applies. */
+    val appLanguage: AppLanguage get() = AppLanguage.of(sharedPreferences)
+
+    /**
+     * The Lottie asset the detail header plays for a quake of [magnitude]: light below 5, strong
+     * from 5 (where the badge starts to pulse) and major from 6 (where it gets glow rings).
+     */
+    fun animId(magnitude: Double): String = when {
+        magnitude >= 6.0 -> "quake_major.json"
+        magnitude >= 5.0 -> "quake_strong.json"
+        else -> "quake_light.json"
+    }
+
     /** Set once the quake to show has been loaded. */
     var initialLoad = false
 

@@ -1,6 +1,7 @@
 package com.pridatra.app.earthquake.data.database
 
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 
 /**
@@ -12,6 +13,11 @@ import androidx.room.PrimaryKey
  * @param type "all" or "earthquake" for rows the lists show; search results use "feature".
  * @param featureName Name of the featured list the row belongs to (today, week, ...), or "".
  * @param bookmarked 1 when the user saved the quake, 0 otherwise.
+ * @param longDescription The quake's longer text, shown in the detail; "" when it has none.
+ * @param translatedTitles Titles translated on the detail screen, by language code.
+ * @param translatedDescriptions Long descriptions translated on the detail screen, by language code.
+ * The last three are not columns (the table holds the first fifteen, as QuakesDao_Impl reads and
+ * writes them): they live in memory only.
  */
 @Entity(tableName = "Quake")
 data class Quake(
@@ -31,4 +37,7 @@ data class Quake(
     val type: String,
     val featureName: String,
     val bookmarked: Int = 0,
+    @Ignore val longDescription: String = "",
+    @Ignore val translatedTitles: Map<String, String> = emptyMap(),
+    @Ignore val translatedDescriptions: Map<String, String> = emptyMap(),
 )

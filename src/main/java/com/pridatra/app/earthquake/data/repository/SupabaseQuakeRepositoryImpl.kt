@@ -134,8 +134,22 @@ class SupabaseQuakeRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getQuakeById(key: String): Quake? {
-        return dao.getQuakeById(key)
+        return translations.applyTo(dao.getQuakeById(key))
     }
+
+    /** The detail screen's translations, kept by quake id. */
+    private val translations = QuakeTranslations()
+
+    override suspend fun translateText(text: String, language: String): String = translations.translate(text, language)
+
+    override suspend fun updateCategorizedTitle(id: String, title: String, source: String) = translations.putTitle(id, source, title)
+
+    override suspend fun updateQuakeTranslation(id: String, language: String, title: String, description: String?) {
+        translations.putTitle(id, language, title)
+        description?.let { translations.putDescription(id, language, it) }
+    }
+
+    override suspend fun updateQuakeDetails(id: String, details: String, source: String) = translations.putDescription(id, source, details)
 
     override fun getQuakesByName(name: String): Flow<Quake?> {
         return dao.getQuakesByName(name)
