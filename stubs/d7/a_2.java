@@ -1,5 +1,5 @@
 // Stands in for d7.a_2, an R8-merged holder of Compose helpers: r and p are collectAsState of a flow
-// (a state kept at the call site that follows the flow), K the Filled.Settings icon.
+// (a state kept at the call site that follows the flow), K the Filled.Settings icon, V vectorResource.
 package d7;
 
 public class a_2 {
@@ -23,5 +23,10 @@ public class a_2 {
     // e.g. m3.j_2(d7.a_2.S(density.P(dpSize))): a packed Size passes through unchanged.
     public static long S(long size) {
         return size;
+    }
+
+    // ImageVector.vectorResource(id): the drawable's vector, known by its resource name (nothing is drawn).
+    public static d2.f_2 V(androidx.compose.runtime.x_2 composer, int id) {
+        return new d2.f_2(p2.UiRuns.context(composer).getResources().getResourceEntryName(id), d2.i0_2.a);
     }
 }

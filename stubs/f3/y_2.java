@@ -3,6 +3,11 @@
 package f3;
 
 public final class y_2 {
+    /** autoSaver, merged into this class: saves and restores a value as it is. */
+    public static final app.holder.x1_2 d = new app.holder.x1_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, value) -> value,
+            (kotlin.jvm.functions.Function1<Object, Object>) value -> value);
+
     public final Object a;
     public final long b;
     public final Object c;

@@ -1,4 +1,4 @@
-// Stands in for kd.h_2, an R8-merged holder: g caches the filled star icon; W is Compose's
+// Stands in for kd.h_2, an R8-merged holder: g caches the filled star icon, f the clear icon; W is Compose's
 // collectIsHoveredAsState (nothing hovers here, so false); y0 is a colour with its alpha scaled.
 package kd;
 
@@ -11,6 +11,9 @@ public class h_2 {
     }
 
     public static d2.f_2 g;
+
+    /** Icons.Filled.Clear, built once by its first user. */
+    public static d2.f_2 f;
 
     public static androidx.compose.runtime.a4_2 W(b0.l_2 interactionSource, androidx.compose.runtime.s_2 composer) {
         return androidx.compose.runtime.m_2.r(Boolean.FALSE);

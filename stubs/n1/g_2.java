@@ -7,7 +7,8 @@ public class g_2 {
     public g_2() {}
 
     // e.g. Map registryState = ((n1.g_2) values[slotIndex]).d();
-    public Object d() {
-        return null;
+    // SaveableStateRegistry.performSave: the values its providers give; none is registered here.
+    public java.util.Map d() {
+        return new java.util.LinkedHashMap();
     }
 }

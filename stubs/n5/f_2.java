@@ -1,9 +1,26 @@
-// Stands in for Navigation's Navigator (obfuscated n5.f_2): n pops the back stack down to an entry
-// (the stand-in controller keeps its own stack, so no navigator of this kind is made here).
+// Stands in for Navigation's NavControllerImpl (obfuscated n5.f_2; the controller's [k5.l_2.b]): the back
+// queue [f] (the controller's own entries), the saved back stacks [m] and [n] (nothing is saved here),
+// the navigators [t], and n, which pops an entry off the back queue.
 package n5;
+
+import java.util.LinkedHashMap;
 
 import kotlin.collections.ArrayDeque;
 
 public abstract class f_2 {
+    /** backQueue */
+    public final ArrayDeque f;
+    /** backStackMap: destination id to saved back stack id */
+    public final LinkedHashMap m = new LinkedHashMap();
+    /** backStackStates: saved back stack id to its saved entries */
+    public final LinkedHashMap n = new LinkedHashMap();
+    /** navigatorProvider */
+    public final app.core.NavigatorRegistry t;
+
+    protected f_2(ArrayDeque backQueue, app.core.NavigatorRegistry navigators) {
+        this.f = backQueue;
+        this.t = navigators;
+    }
+
     public abstract void n(k5.i entry, boolean saveState, ArrayDeque<?> savedStates);
 }

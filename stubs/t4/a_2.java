@@ -3,7 +3,8 @@
 package t4;
 
 public class a_2 {
-    public static Object e;
+    /** Icons.Filled.Email, built once by its first user. */
+    public static d2.f_2 e;
 
     public a_2() {}
 

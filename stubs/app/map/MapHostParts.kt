@@ -11,7 +11,7 @@ import com.google.android.gms.maps.GoogleMap
 typealias MapSettings = com.google.maps.android.compose.MapProperties
 
 /** MapUiSettings: the map's own controls (nothing is drawn here). */
-class MapUiOptions
+open class MapUiOptions
 
 object MapUiDefaults {
     @JvmField

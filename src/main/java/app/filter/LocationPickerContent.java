@@ -134,7 +134,7 @@ public final class LocationPickerContent implements Function3 {
             // The map block captures googleMap and zoomState. The same values stay in locals and
             // are reused below for the zoom slider and the confirm action.
             ComposableBlock mapBlock = ComposableLambdas.composableLambda(-529856572, new k0_2(10, googleMapValue = this.googleMap, zoomValue = this.zoomState), impl);
-            BaseCallbacks.ShowSearchBar(sizedModifier, googleMapValue, null, this.mapProperties, this.mapUiSettings, null, null, null, null, mapBlock, impl, 6, 261978);
+            BaseCallbacks.MapHost((app.ui.UiModifier) sizedModifier, googleMapValue, new app.json.NoOpCallback(14), this.mapProperties, this.mapUiSettings, app.map.MapStyle.DEFAULT, null, app.map.MapDefaults.PADDING, app.map.MapViewFactoryRef.INSTANCE, (Function0) () -> ((Function2) mapBlock).invoke(impl, 0));
             SpacingModifiers.Spacer(impl, SizeModifiers.size(factory, gap));
             MutableState location = this.locationState;
             LatLng value = (LatLng) location.getValue();

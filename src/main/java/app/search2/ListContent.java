@@ -6,7 +6,7 @@ import androidx.compose.runtime.s_2;
 import app.earthquake.util.BaseDecoder;
 
 import app.location.map.SettingsScreenKt;
-import app.location.map.UpdateState;
+import app.earthquake.ui.EarthquakeScreensKt;
 
 import app.quake.QuakeScreenKt;
 import app.quake.QuakeViewModel;
@@ -51,7 +51,7 @@ public final class ListContent implements Function2 {
    /**
     * This constructor is listed first but sets kind 2.
     */
-   public ListContent(Function1 callback, UiModifier first, UpdateState second, boolean flag, PanelState third, int flags) {
+   public ListContent(Function1 callback, UiModifier first, app.location.map.QuakeViewModel second, boolean flag, PanelState third, int flags) {
       this.kind = 2;
       this.callback = callback;
       this.first = first;
@@ -60,7 +60,7 @@ public final class ListContent implements Function2 {
       this.third = third;
    }
 
-   public ListContent(UiModifier first, Function1 callback, ScreenModel second, boolean flag, MapOverlayState third, int flags) {
+   public ListContent(UiModifier first, Function1 callback, app.earthquake.ui.ResultViewModel second, boolean flag, MapOverlayState third, int flags) {
       this.kind = 0;
       this.first = first;
       this.callback = callback;
@@ -99,14 +99,14 @@ public final class ListContent implements Function2 {
       switch(this.kind) {
       case 0: {
          UiModifier modifier = (UiModifier)this.first;
-         ScreenModel model = (ScreenModel)this.second;
+         app.earthquake.ui.ResultViewModel model = (app.earthquake.ui.ResultViewModel)this.second;
          MapOverlayState padding = (MapOverlayState)this.third;
          // In every branch the incoming changed argument is only unboxed; each branch passes a
          // fixed constant instead.
          s_2 composer = (s_2)composerArg;
          ((Integer)changedArg).intValue();
          int changed = m_2.B(1);
-         BaseDecoder.EarthquakeScreen(modifier, this.callback, model, this.flag, padding, composer, changed);
+         EarthquakeScreensKt.EarthquakeScreen(this.callback, model, padding, composer, changed);
          return Unit.INSTANCE;
       }
       case 1: {
@@ -121,12 +121,12 @@ public final class ListContent implements Function2 {
       }
       case 2: {
          UiModifier modifier = (UiModifier)this.first;
-         UpdateState state = (UpdateState)this.second;
+         app.location.map.QuakeViewModel state = (app.location.map.QuakeViewModel)this.second;
          PanelState panel = (PanelState)this.third;
          s_2 composer = (s_2)composerArg;
          ((Integer)changedArg).intValue();
          int changed = m_2.B(1);
-         SettingsScreenKt.UpdateScreen(this.callback, modifier, state, this.flag, panel, composer, changed);
+         SettingsScreenKt.UpdateScreen(this.callback, (androidx.compose.ui.Modifier) modifier, state, this.flag, (androidx.compose.material3.SnackbarHostState) this.third);
          return Unit.INSTANCE;
       }
       // Only kind 3 reaches this branch, since the constructors set nothing else.
@@ -137,7 +137,7 @@ public final class ListContent implements Function2 {
          s_2 composer = (s_2)composerArg;
          ((Integer)changedArg).intValue();
          int changed = m_2.B(7);
-         QuakeComponentsKt.NearbySection(modifier, items, slot, this.callback, this.flag, composer, changed);
+         QuakeComponentsKt.NearMeSection(modifier, items, slot, this.callback, this.flag, composer, changed);
          return Unit.INSTANCE;
       }
       }

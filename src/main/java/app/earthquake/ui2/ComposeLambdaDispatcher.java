@@ -263,19 +263,19 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 SettingsKt.Divider((androidx.compose.runtime.s_2) obj, androidx.compose.runtime.m_2.B(7));
                 return unit;
             case 10:
-                return CombinedContext.b((String) obj, (CoroutineContext.Element) obj2);
+                return ((String) obj).length() == 0 ? obj2.toString() : obj + ", " + obj2;
             case 11:
-                return CoroutineContext.DefaultImpls.a((CoroutineContext) obj, (CoroutineContext.Element) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 12:
-                return CoroutineContextKt.c((Boolean) obj, (CoroutineContext.Element) obj2);
+                return (Boolean) obj || obj2 instanceof kotlinx.coroutines.CopyableThreadContextElement;
             case 13:
-                return CoroutineContextKt.b((CoroutineContext) obj, (CoroutineContext.Element) obj2);
+                return ((CoroutineContext) obj).plus(obj2 instanceof kotlinx.coroutines.CopyableThreadContextElement ? ((kotlinx.coroutines.CopyableThreadContextElement) obj2).copyForChild() : (CoroutineContext.Element) obj2);
             case 14:
-                return ConcurrentWeakMap.a(obj, obj2);
+                return obj;
             case 15:
-                return ConcurrentWeakMap.c(obj, obj2);
+                return new java.util.AbstractMap.SimpleImmutableEntry(obj, obj2);
             case 16:
-                return SafeCollector.a((Integer) obj, (CoroutineContext.Element) obj2);
+                return (Integer) obj + 1;
             case 17: {
                 // Saves the navigation controller state into a bundle
                 k5.l_2 navController = (k5.z_2) obj2;
