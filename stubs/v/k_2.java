@@ -16,4 +16,9 @@ public class k_2 {
     public Object getValue() {
         return value;
     }
+
+    /** The animation moved to [value] (no frames here: it lands there at once). */
+    public void setValue(Object value) {
+        this.value = value;
+    }
 }

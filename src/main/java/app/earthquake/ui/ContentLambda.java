@@ -3,7 +3,6 @@ package app.earthquake.ui;
 import app.actions.DispatchLambda;
 import app.actions.ItemActionLambda;
 import app.actions.MemoizedCallback;
-import app.actions.QuakeNewsLoadingLambda;
 import app.actions.StateCallback;
 
 import app.mapping.h0_2;
@@ -492,7 +491,7 @@ public final class ContentLambda implements Function3 {
                 boolean changed = composer.i(animatable);
                 Object effectValue = composer.M();
                 if (changed || effectValue == androidx.compose.runtime.r_2.a) {
-                    effectValue = new QuakeNewsLoadingLambda(targetState, animatable, null, 26);
+                    effectValue = new AnimateToTargetEffect(targetState, animatable, null, 26);
                     composer.i0(effectValue);
                 }
                 s0_2.d(composer, unit, (Function2) effectValue);
