@@ -1,3 +1,5 @@
+@file:JvmName("QuakeDetailKt")
+
 package app.task
 
 import android.content.Context
