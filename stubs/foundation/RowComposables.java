@@ -16,4 +16,8 @@ public class RowComposables {
     public static Object restore(draw.DrawContextHolder arg0, long arg1) {
         return null;
     }
+
+    // e.g. RowComposables.drawDot(p1, brush, p1.toPx(size) / 2.0f, p2.packedValue, 120): a filled circle; nothing is drawn here.
+    public static void drawDot(drawing.DrawArea area, long color, float radius, long center, int defaults) {
+    }
 }

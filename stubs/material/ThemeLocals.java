@@ -11,6 +11,7 @@ public class ThemeLocals {
     public static b4 key = LOCAL_COLORS;
     public static b4 tokens = LOCAL_COLORS;
     public static b4 colorScheme = LOCAL_COLORS;
+    public static b4 colors = LOCAL_COLORS;
 
     public ThemeLocals() {}
 }

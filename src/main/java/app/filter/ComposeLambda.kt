@@ -3,7 +3,7 @@ package app.filter
 import androidx.compose.runtime.m_2
 import androidx.compose.runtime.s_2
 import androidx.compose.runtime.x_2
-import colors.ColorValue
+import graphics.ColorValue
 import composables.ComposableBlock
 import controls.ControlPanel
 import drawing.DrawArea
@@ -12,7 +12,7 @@ import frames.FrameContent
 import geometry.ColorValueHolder
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CoroutineContextKt
+import coroutines.CoroutineContextKt
 import material.IndicatorColors
 import material.IndicatorDefaults
 import material.TextComposables
@@ -128,7 +128,7 @@ class ComposeLambda private constructor(
                 // 16px, so the radius is 8px.
                 val brush = arg.colorFor(flag, true)
                 val size = IndicatorDefaults.dotSize
-                RowComposables.drawDot(p1, brush, p1.toPx(size) / 2.0f, p2.packed, 120)
+                RowComposables.drawDot(p1, brush, p1.toPx(size) / 2.0f, p2.packedValue, 120)
                 Unit
             }
         }

@@ -1,20 +1,20 @@
 package app.filter
 
-import actions.CallbackAction
+import app.nav.ActionInvoker
 import androidx.compose.runtime.r_2
 import androidx.compose.runtime.s_2
 import androidx.compose.runtime.x_2
 import com.google.android.play.core.appupdate.b_2
 import com.pridatra.app.earthquake.R
 import composables.ComposableLambdas
-import foundation.ContentScope
-import layout.ColumnArea
+import placement.ContentScope
+import layout.ColumnScope as ColumnArea
 import layout.SizeModifiers
-import lazylist.ListScrollState
+import lazy.LayoutSlot as ListScrollState
 import material.CardComposables
 import modifier.ModifierFactory
-import quakes.QuakeState
-import sections.QuakeSections
+import app.state.QuakeState
+import ads.QuakeComponentsKt
 
 /**
  * Kind 0 draws menu items and kind 1 draws a quake section. The fields change roles between kinds.
@@ -79,7 +79,7 @@ class ListContent private constructor(
                         val changed = composerImpl.g(onSelect) or composerImpl.g(onClick) or composerImpl.g(s) or composerImpl.e(index)
                         var action = composerImpl.M()
                         if (changed || action === r_2.a) {
-                            action = SelectAction(onSelect, onClick, s, index)
+                            action = ParseErrorMessage(onSelect, onClick, s, index)
                             composerImpl.i0(action)
                         }
                         CardComposables.menuItem(content, action as () -> Unit, null, false, null, null, composerImpl, 6, 508)
@@ -96,7 +96,7 @@ class ListContent private constructor(
                 val composer = p2 as s_2
 
                 // At most 33 entries are passed on. A shorter list is passed whole.
-                val waves = scrollState.entries.take(33)
+                val waves = scrollState.recentItems.take(33)
                 val isRightSide = !selected
                 val modifier = SizeModifiers.fillWidth(ModifierFactory.EMPTY, 1f)
                 val composerImpl = composer as x_2
@@ -106,10 +106,10 @@ class ListContent private constructor(
                 val changed = composerImpl.g(density)
                 var action = composerImpl.M()
                 if (changed || action === r_2.a) {
-                    action = CallbackAction(density, 8)
+                    action = ActionInvoker(density, 8)
                     composerImpl.i0(action)
                 }
-                QuakeSections.QuakeSection(modifier, waves, coroutineScope, action as () -> Unit, onSelect, isRightSide, composerImpl, 6)
+                QuakeComponentsKt.RecentQuakesSection(modifier, waves, coroutineScope, action as () -> Unit, onSelect, isRightSide, composerImpl, 6)
                 Unit
             }
         }
