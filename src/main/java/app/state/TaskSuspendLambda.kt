@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.state
 
@@ -29,9 +29,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import navigation.BackStackEntry
-import prefs.PreferencesEditor
-import prefs.SharedPrefsWrapper
-import quakedetail.QuakeDetailState
+import storage.Store
+import detail.QuakeDetailState
 import app.quake.QuakeViewModel
 import app.event.ResultJob
 import app.wrapper.TaggedWrapper
@@ -43,7 +42,7 @@ import serialization.Deserializer
 import serializers.SerializerLookup
 import storage.NetworkError
 import storage.PreferenceKey
-import app.task.PreferenceStore
+import app.task.QuakeDetailViewModel as PreferenceStore
 import streams.ChannelInputStream
 import targets.LaunchTarget
 import typeinfo.TypeInfoUtils
@@ -167,7 +166,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val lookup = owner as FetchResult
                 val location = lookup.value
                 val viewModel = firstArg as QuakeViewModel
-                val quakeState = viewModel.quakeState
+                val quakeState = viewModel._uiState
                 // A found location replaces the place. Otherwise the third flag is set and the
                 // last query is used as the place.
                 if (location != null) {
@@ -176,7 +175,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         false,
                         false,
                         false,
-                        (secondArg as Quake).copy(place = lookup.value as String),
+                        (secondArg as Quake).copy(location = lookup.value as String),
                         null,
                         null,
                         null,
@@ -189,7 +188,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         false,
                         false,
                         true,
-                        (secondArg as Quake).copy(place = viewModel.lastQuery),
+                        (secondArg as Quake).copy(location = viewModel.lastAddress),
                         null,
                         null,
                         null,
@@ -209,9 +208,9 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val quake = secondArg as QuakeNew
                 // The store keeps the incoming title and content, while the UI state gets the
                 // split values.
-                store.currentTitle = quake.title
-                store.currentContent = quake.content
-                val detail = QuakeDetailState.copy(
+                store.originalTitle = quake.title
+                store.originalContent = quake.content
+                val detail = QuakeDetailState.withChanges(
                     store.currentState(),
                     false,
                     (secondArg as QuakeNew).copy(title = first, content = second),
@@ -223,10 +222,10 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             6 -> {
                 val holder = owner as MultiRoleHolder
-                val prefs = holder.prefs as SharedPrefsWrapper
+                val prefs = holder.primary as Store
                 val key = firstArg as String
                 val value = secondArg as String
-                (prefs as PreferencesEditor).putString(key, value)
+                prefs.put(key, value)
                 Unit
             }
             else -> {
