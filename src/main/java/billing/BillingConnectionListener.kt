@@ -25,7 +25,9 @@ class BillingConnectionListener(private val owner: Any, private val kind: Int) :
     }
 
     override fun onBillingSetupFinished(result: BillingResult) {
-        val vm = owner as? PurchaseViewModel ?: return // MainViewModel's query joins when it compiles
+        // The main view model asks only for the owned subscriptions (BillingListener sets its flag).
+        if (owner is app.settings.MainViewModel) return if (result.responseCode == BillingClient.BillingResponseCode.OK) owner.billingClient.queryPurchasesAsync(com.android.billingclient.api.QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.SUBS).build(), app.settings.BillingListener(owner)) else Unit
+        val vm = owner as? PurchaseViewModel ?: return
         if (result.responseCode == BillingClient.BillingResponseCode.OK) {
             val subscription = QueryProductDetailsParams.Product.newBuilder()
                 .setProductId("one_months_eq")

@@ -34,6 +34,8 @@ open class SupabaseDataSource : Application(), HasDefaultViewModelProviderFactor
     val subscriptionRepository by lazy { AppModule.provideSubscriptionRepository(supabaseClient) }
     val firebaseAnalytics: FirebaseAnalytics get() = FirebaseAnalytics.getInstance(this)
     val notificationRepository by lazy { SecureSupabaseNotificationRepository(supabaseClient, preferenceStore) }
+    val authRepository by lazy { com.pridatra.app.earthquake.data.repository.AuthRepository(supabaseClient, this) }
+    val locationTracker by lazy { location.LocationTracker(this) }
 
     override fun onCreate() {
         super.onCreate()
@@ -57,6 +59,8 @@ open class SupabaseDataSource : Application(), HasDefaultViewModelProviderFactor
             initializer { app.location.map.QuakeViewModel(quakeRepository, preferenceStore, this@SupabaseDataSource, sharedPreferences, inputWrapper, app.network.NetworkMonitor(this@SupabaseDataSource)) }
             initializer { app.earthquake.ui3.QuakeListViewModel(quakeRepository, preferenceStore) }
             initializer { app.earthquake.ui5.EarthquakeViewModel(this@SupabaseDataSource, quakeRepository, com.pridatra.app.earthquake.domain.usecases.SupabaseDataSource(newsRepository, sharedPreferences, supabaseClient), countUseCase, preferenceStore, sharedPreferences) }
+            initializer { MainViewModel(preferenceStore, this@SupabaseDataSource, locationTracker, sharedPreferences, authRepository, notificationRepository, subscriptionRepository, firebaseAnalytics, com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance()) }
+            initializer { app.earthquake.home.HomeViewModel(quakeRepository, location.LocationDependencies(com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(this@SupabaseDataSource), this@SupabaseDataSource), locationTracker, preferenceStore, inputWrapper, sharedPreferences) }
         }
     }
 }

@@ -59,6 +59,9 @@ class LatestRefreshTest {
         runBlocking {
             app.preferenceStore.save(PreferenceKey<Double>("lat"), 35.6)
             app.preferenceStore.save(PreferenceKey<Double>("lng"), 139.7)
+            // The store and the cache outlive a test: the default minimum and no other test's quakes.
+            app.preferenceStore.save(PreferenceKey<Int>("min_mag_filter"), 2)
+            app.database.dao.clearQuakes()
         }
         val vm = ViewModelProvider.create(store, app.defaultViewModelProviderFactory)[QuakeViewModel::class]
 

@@ -4,6 +4,7 @@ import android.Manifest
 import android.os.Looper
 import androidx.compose.ui.tree.ScreenTree
 import androidx.navigation.NavHostController
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import supabase.server.SupabaseServer
 
@@ -44,9 +46,17 @@ class MainActivityStartTest {
         }
     }
 
+    private var activity: ActivityController<MainActivity>? = null
+
+    // A live activity's screen stays in the tree, so each test's activity ends with it.
+    @After
+    fun tearDown() {
+        activity?.destroy()
+    }
+
     private fun start(vararg granted: String): String {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*granted)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
         return ScreenTree.print()
     }
@@ -57,7 +67,7 @@ class MainActivityStartTest {
         assertTrue(tree, tree.contains("\"Latest\"") && tree.contains("\"Featured\"") && tree.contains("\"Map\""))
         assertEquals("latest", NavHostController.last!!.currentDestination?.route)
         ScreenTree.click("Featured")
-        shadowOf(Looper.getMainLooper()).idle()
+        repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
         assertEquals("featured", NavHostController.last!!.currentDestination?.route)
     }
 

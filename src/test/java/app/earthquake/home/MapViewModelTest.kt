@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import preferences.PreferenceKey
 import supabase.server.SupabaseServer
@@ -39,9 +40,11 @@ class MapViewModelTest {
         System.setProperty("supabase.key", it.key)
     }
     private val store = ViewModelStore()
+    private var activity: ActivityController<ComponentActivity>? = null
 
     @After
     fun tearDown() {
+        activity?.destroy()
         store.clear()
         shadowOf(Looper.getMainLooper()).idle()
         server.stop()
@@ -56,6 +59,7 @@ class MapViewModelTest {
         val now = System.currentTimeMillis()
         runBlocking {
             app.preferenceStore.save(PreferenceKey<Int>("min_mag_filter"), 4)
+            app.database.dao.clearQuakes() // the cache outlives a test
             app.database.dao.insertAll(*listOf(2.5, 4.5, 6.0).map {
                 Quake("m$it", "", now, "M $it", "Tokyo", 10.0, 139.0, 35.0, "", "us", it, "jp", "earthquake", "")
             }.toTypedArray())
@@ -67,8 +71,8 @@ class MapViewModelTest {
 
         // The screen: a marker each, the satellite choice, and a marker's info opening its quake.
         var opened: Marker? = null
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-            .setContent { MapScreen(viewModel = vm, onError = { opened = it }) }
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity!!.get().setContent { MapScreen(viewModel = vm, onError = { opened = it }) }
         waitFor { ScreenTree.print().contains("markers=2") }
         ScreenTree.click("Filled.Menu")
         ScreenTree.click("Satellite")
