@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import java.time.Duration
+import java.util.concurrent.CompletableFuture
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import com.google.android.gms.location.FusedLocationProviderClient
@@ -102,10 +103,16 @@ class MainViewModelTest {
     private fun open(): MainViewModel =
         ViewModelProvider.create(ViewModelStore().also { stores.add(it) }, app.defaultViewModelProviderFactory)[MainViewModel::class]
 
+    // Read off the main thread while the looper runs: the app's own writes (from the view model's
+    // scope) run their edit on the main thread, so blocking it here could wait for ever.
     private fun read(key: String): Any? {
-        var value: Any? = null
-        runBlocking { app.preferenceStore.readPreference(PreferenceKey<Any>(key)) { value = it } }
-        return value
+        val read = CompletableFuture.supplyAsync {
+            var value: Any? = null
+            runBlocking { app.preferenceStore.readPreference(PreferenceKey<Any>(key)) { value = it } }
+            value
+        }
+        while (!read.isDone) shadowOf(Looper.getMainLooper()).idle()
+        return read.get()
     }
 
     private fun waitFor(condition: () -> Boolean) {

@@ -2,6 +2,7 @@ package com.pridatra.app.earthquake
 
 import android.Manifest
 import android.os.Looper
+import androidx.compose.runtime.Composition
 import androidx.compose.ui.tree.ScreenTree
 import androidx.navigation.NavHostController
 import org.junit.After
@@ -55,6 +56,7 @@ class MainActivityStartTest {
     }
 
     private fun start(vararg granted: String): String {
+        Composition.active.forEach { it.dispose() } // screens that earlier tests left open
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*granted)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
