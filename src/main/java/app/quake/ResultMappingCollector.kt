@@ -1,11 +1,11 @@
 package app.quake
 
-import app.datastore.event.QuakeEvent
-import app.datastore.event.QuakeEventAbsent
-import app.datastore.event.QuakeEventData
-import app.datastore.event.QuakeEventFailure
-import app.datastore.event.QuakeEventRemoved
-import app.datastore.event.QuakeEventTombstone
+import store.QuakeEvent
+import store.EmptyQuakeEvent as QuakeEventAbsent
+import store.QuakeEventData
+import store.FailedQuakeEvent as QuakeEventFailure
+import store.FinalQuakeEvent as QuakeEventRemoved
+import store.ClosedQuakeEvent as QuakeEventTombstone
 import app.location.map.UserLocation
 import app.mapping.CoroutineGuard
 import app.settings.Diagnostics
@@ -33,14 +33,14 @@ class ResultMappingCollector(
             1 -> {
                 val event = value as QuakeEvent
                 when (event) {
-                    is QuakeEventData -> downstream.emit(event.data)
-                    is QuakeEventFailure -> throw event.error
+                    is QuakeEventData -> downstream.emit(event.value)
+                    is QuakeEventFailure -> throw event.readException
                     is QuakeEventAbsent, is QuakeEventTombstone, is QuakeEventRemoved -> {
                         CoroutineGuard.fail(
                             "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                         )
                     }
-                    else -> Diagnostics.report()
+                    else -> Diagnostics.noWhenBranchMatched()
                 }
             }
             // Passes on every location except the one at 0, 0.
