@@ -16,4 +16,14 @@ public class c_2 {
     public float d() {
         return 0f;
     }
+
+    /** animateTo(target, spec): no frames are shown here, so the value lands on the target at once. */
+    public void c(Object target, Object animationSpec) {
+        f(target);
+    }
+
+    /** snapTo(target). */
+    public void f(Object target) {
+        if (c == null) c = new v.k_2(target); else c.setValue(target);
+    }
 }
