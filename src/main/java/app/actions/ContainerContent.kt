@@ -21,7 +21,7 @@ import ui.ModifierMaterializer
  * drawn from a cached outline. The insets block is composed as that node's children.
  */
 class ContainerContent(
-    val state: m1_2,
+    val state: m1_2<*>,
     val content: ShapeSpec,
     val density: DensityValues,
     val insets: ComposableBlock

@@ -33,7 +33,7 @@ class SuspendAction(
             target as MainViewModel
             // The flow value is read once. Cleanup is launched in viewModelScope, not the given
             // scope.
-            if (!target.hasPurchasedFlow.value) target.viewModelScope.launch {
+            if (!target.purchased.value) target.viewModelScope.launch {
                 target.cleanUpResetDbIfPurchased()
             }
             Unit
