@@ -71,6 +71,9 @@ class MainActivityStartTest {
         ScreenTree.click("Featured")
         repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
         assertEquals("featured", NavHostController.last!!.currentDestination?.route)
+        ScreenTree.click("Latest") // only the bottom bar shows it on "featured"
+        repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals("latest", NavHostController.last!!.currentDestination?.route)
     }
 
     @Test
