@@ -1,23 +1,19 @@
 package com.pridatra.app.earthquake
 
-import android.app.Activity
-import android.os.Looper
-import androidx.compose.ui.tree.ScreenTree
-import androidx.navigation.NavHostController
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import supabase.server.SupabaseServer
+import java.io.File
 
 /**
  * The start command (README): starts the app as Android would, in Robolectric: the manifest's
  * application (EarthquakeApp) and then its launcher activity (MainActivity), with the Supabase
- * stand-in server running, and prints the screen tree. `-Droute=ROUTE` opens a route first and
+ * stand-in server running, and prints the screen tree. `-Dseed=FILE` adds rows to the server's
+ * tables (a JSON object of table name to rows), `-Dlocation=LAT,LNG` places the device,
+ * `-Dserver=down` stops the server before the launch, `-Droute=ROUTE` opens a route first and
  * `-Dclick=LABEL[,LABEL...]` clicks labels in turn; the tree is printed after each step.
  * Its name is not a test name to Surefire, so `mvn test` skips it; `-Dtest=StartApp` runs it.
  */
@@ -25,56 +21,41 @@ import supabase.server.SupabaseServer
 class StartApp {
 
     companion object {
-        private var server: SupabaseServer? = null
-
         /** Before the application is made, so its Supabase client points at the stand-in. */
         @BeforeClass
         @JvmStatic
         fun startServers() {
-            val started = SupabaseServer.start()
-            server = started
-            System.setProperty("supabase.url", started.url)
-            System.setProperty("supabase.key", started.key)
+            AppStart.startServer()
         }
 
         @AfterClass
         @JvmStatic
-        fun stopServers() {
-            server?.stop()
-        }
+        fun stopServers() = AppStart.stopServer()
 
-        /** Starts the launcher activity of the manifest; the application exists already. */
-        fun launch(): Activity {
-            val app = RuntimeEnvironment.getApplication()
-            val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
-                ?: error("The manifest names no launcher activity")
-            @Suppress("UNCHECKED_CAST")
-            val type = Class.forName(intent.component!!.className) as Class<Activity>
-            val activity = Robolectric.buildActivity(type, intent).setup().get()
-            idle()
-            return activity
-        }
-
-        fun idle() = shadowOf(Looper.getMainLooper()).idle()
+        private fun setting(name: String) = System.getProperty(name)?.takeIf { it.isNotBlank() }
     }
 
     @Test
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        println("== ${app.javaClass.name} started; launching")
-        launch()
-        println(ScreenTree.print())
-        System.getProperty("route")?.takeIf { it.isNotBlank() }?.let { route ->
-            NavHostController.last?.navigate(route) ?: error("No navigation host on the screen")
-            idle()
+        setting("seed")?.let { AppStart.seed(File(it).readText()) }
+        setting("location")?.split(',')?.map { it.trim().toDouble() }?.let { AppStart.locate(it[0], it[1]) }
+        if (setting("server") == "down") AppStart.stopServer()
+        println("== ${RuntimeEnvironment.getApplication().javaClass.name} started; launching")
+        AppStart.launch()
+        Thread.sleep(1000) // the first refresh
+        AppStart.idle()
+        println(AppStart.tree())
+        setting("route")?.let { route ->
+            AppStart.open(route)
             println("== route $route")
-            println(ScreenTree.print())
+            println(AppStart.tree())
         }
-        System.getProperty("click")?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() }?.forEach { label ->
-            ScreenTree.click(label)
-            idle()
+        setting("click")?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() }?.forEach { label ->
+            AppStart.click(label)
+            Thread.sleep(300)
+            AppStart.idle()
             println("== click $label")
-            println(ScreenTree.print())
+            println(AppStart.tree())
         }
     }
 }
