@@ -261,7 +261,7 @@ fun PremiumRoute(
         contentPadding,
         { plan -> StateUpdater(purchaseViewModel, 0)(plan) },
         { ActionTask(4, activity, purchaseViewModel)() },
-        { purchaseViewModel.refreshStatus() }
+        { RefreshPurchasesLambda(purchaseViewModel).execute() }
     )
 }
 

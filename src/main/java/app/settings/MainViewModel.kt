@@ -76,7 +76,7 @@ class MainViewModel(
     // ===== Misc =====
     val mutableError = MutableStateFlow(false)
 
-    private val _onEvent = Channel<PurchaseEvent>()
+    private val _onEvent = Channel<AppEvent>()
     val onEvent = _onEvent.receiveAsFlow()
 
 
@@ -127,8 +127,8 @@ class MainViewModel(
     /** Language codes picked in the settings, for the screen that applies them. */
     val purchaseChannel = Channel<String>(Channel.CONFLATED)
 
-    /** Top-bar actions (info, share, restore) for the current screen. */
-    val eventChannel = Channel<AppEvent>(Channel.BUFFERED)
+    /** Top-bar actions (info, share, restore) for the current screen: what its route reads as onEvent. */
+    val eventChannel get() = _onEvent
 
     /** Saves the subscription state the purchase code found, as setSubscribed does. */
     suspend fun emitSubscriptionState(active: Boolean) = setSubscribed(active)
@@ -145,11 +145,9 @@ class MainViewModel(
         fun saveCoordinates(viewModel: MainViewModel, latitude: Double, longitude: Double, continuation: Continuation<*>): Any? = Unit
     }
 
-    /** The last search text sent from the top bar. */
-    val searchQuery = MutableStateFlow("")
-
+    /** A top-bar action ("info", "share", "restore") goes to the current route as its event. */
     fun submitQuery(query: String) {
-        searchQuery.value = query.trim()
+        viewModelScope.launch { SendEventLambda(2, this@MainViewModel, query).invoke() }
     }
 
     /** Asks Play Billing for the active subscriptions; the answer sets the subscribed flag. */
