@@ -3,10 +3,10 @@
 package node;
 
 public class NodeApplier {
-    public static Object Companion;
-    public static Object INSTANCE;
-    public static Object companion;
-    public static Object instance;
+    public static Object Companion = new Object();
+    public static Object INSTANCE = Companion;
+    public static Object companion = Companion;
+    public static Object instance = Companion;
 
     public NodeApplier() {}
 }

@@ -30,8 +30,11 @@ public class l_2 {
     }
 
     // e.g. z0.l_2.c(padded, j0.f_2.a(padding), colors, null,
+    // A clickable modifier makes the card clickable.
     public static void c(q1.r_2 arg0, Object arg1, z0.u_2 arg2, z0.v_2 arg3, k1.s_2 arg4, androidx.compose.runtime.s_2 arg5, int arg6, int arg7) {
-        p2.UiRuns.node("Card", null, arg4, arg5);
+        kotlin.jvm.functions.Function0[] click = new kotlin.jvm.functions.Function0[1];
+        if (arg0 != null) arg0.each(m -> { if (m instanceof q1.Clickable) click[0] = ((q1.Clickable) m).onClick; });
+        p2.UiRuns.node("Card", click[0], arg4, arg5);
     }
 
     // e.g. z0.l_2.d(

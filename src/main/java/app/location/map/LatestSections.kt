@@ -17,6 +17,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -53,23 +55,18 @@ fun QuakeSummaryCard(quake: Earthquake, onQuakeClick: (Earthquake) -> Unit, modi
     }
 }
 
-/** Quakes near the user, nearest first, in a row; collapsed, only the nearest one shows. */
+/**
+ * Quakes near the user, in the first commit's section: the nav host's subscribed flag arrives as
+ * isCollapsed (the decompiled twin, ItemsLambda, passes it inverted as showAds), so a
+ * non-subscriber's row has native ad slots between the quakes.
+ */
 @Composable
 fun NearbyQuakesSection(
     items: List<Earthquake>,
     isCollapsed: Boolean,
     listState: LazyListState,
     onQuakeClick: (Earthquake) -> Unit
-) {
-    Column(modifier = Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(text = stringResource(R.string.most_near))
-        LazyRow(state = listState, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            items(if (isCollapsed) items.take(1) else items, key = { it.id }) { quake ->
-                QuakeSummaryCard(quake, onQuakeClick)
-            }
-        }
-    }
-}
+) = ads.QuakeComponentsKt.NearMeSection(q1.o_2.a, items, remember { f0.b0_2() }, onQuakeClick, !isCollapsed, currentComposer, 0)
 
 /** Shortcuts to the other screens, each opening its route. */
 @Composable
@@ -109,7 +106,7 @@ fun FeaturedQuakeCard(quake: Earthquake, onQuakeClick: (Earthquake) -> Unit) {
     }
 }
 
-/** The newest quakes; "See all" opens the full list. Collapsed, only the first five show. */
+/** The newest quakes, in the first commit's section ("See all" opens the full list); ads as above. */
 @Composable
 fun RecentQuakesSection(
     items: List<Earthquake>,
@@ -117,18 +114,9 @@ fun RecentQuakesSection(
     listState: LazyListState,
     onNavigate: (String) -> Unit,
     onQuakeSelect: (Earthquake) -> Unit
-) {
-    Column(modifier = Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text(text = stringResource(R.string.most_recent))
-            Text(text = stringResource(R.string.see_all), modifier = Modifier.clickable { onNavigate("all") })
-        }
-        // The page scrolls as a whole, so the recent quakes are a plain column.
-        (if (isCollapsed) items.take(5) else items).forEach { quake ->
-            QuakeSummaryCard(quake, onQuakeSelect, Modifier.fillMaxWidth())
-        }
-    }
-}
+) = ads.QuakeComponentsKt.RecentQuakesSection(
+    q1.o_2.a, items, remember { f0.b0_2() }, { onNavigate("all") }, onQuakeSelect, !isCollapsed, currentComposer, 0
+)
 
 /** The card offered when a newer version is out: its button opens the app's store page. */
 @Composable
