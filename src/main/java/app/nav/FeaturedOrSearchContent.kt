@@ -1,14 +1,10 @@
 package app.nav
 
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.s_2
-import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.earthquake.ui5.EarthquakeViewModel
+import app.earthquake.util.SearchScreen
 import app.earthquake.ui5.LoadingComponents
-import app.search2.SearchAction
-import app.search2.SearchReferenceFunction
-import app.search2.SearchScreenContent
 import search.SearchViewModel
 
 /**
@@ -30,22 +26,8 @@ class FeaturedOrSearchContent(
                 { quake: Any? -> openDetail(quake) }, q1.o_2.a, flag, viewModel<EarthquakeViewModel>(),
                 composer as s_2, 0
             )
-            else -> {
-                val viewModel = viewModel<SearchViewModel>()
-                // The form's four pickers (magnitude, region, date range, map point) update the
-                // search state; the order picker sets the sort order; submit builds the queries.
-                val onOrder: (Any?) -> Unit = { order ->
-                    viewModel.searchState.value = viewModel.searchState.value.copy(sortOrder = order as String)
-                }
-                val onSubmit = SearchAction(viewModel, flag, LocalContext.current) { event ->
-                    navController.navigate(event.route)
-                }
-                SearchScreenContent(
-                    ui.ModifierFactory.EMPTY, viewModel.searchState.collectAsState().value, flag,
-                    SearchReferenceFunction(viewModel, 0), SearchReferenceFunction(viewModel, 1), onOrder,
-                    SearchReferenceFunction(viewModel, 2), SearchReferenceFunction(viewModel, 3), onSubmit, 0
-                ).invoke(composer, 0)
-            }
+            // The search form with its snackbars; its submit opens the result route.
+            else -> SearchScreen(viewModel<SearchViewModel>(), flag) { event -> navController.navigate(event.route) }
         }
     }
 

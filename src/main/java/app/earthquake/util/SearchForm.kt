@@ -22,10 +22,11 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.event.NavigateEvent
-import app.event.SnackbarEvent
+import app.search2.EventCollector
 import app.search2.SearchAction
 import app.search2.SearchBarLayout
 import app.search2.SearchReferenceFunction
+import app.search2.SearchScreenContent
 import com.google.android.gms.maps.model.LatLng
 import com.pridatra.app.earthquake.R
 import com.pridatra.app.earthquake.domain.model.SearchState
@@ -45,23 +46,15 @@ fun SearchScreen(viewModel: SearchViewModel, isSubscribed: Boolean, onNavigate: 
     val snackbarHostState = remember { SnackbarHostState() }
     LaunchedEffect(viewModel) {
         // The form's events: a snackbar for an invalid range or a missing location, or a route.
-        viewModel.events.collect { event ->
-            when (event) {
-                is SnackbarEvent -> snackbarHostState.showSnackbar(
-                    message = context.getString(event.messageRes),
-                    actionLabel = event.actionRes?.let { context.getString(it) },
-                )
-                is NavigateEvent -> onNavigate(event)
-            }
-        }
+        viewModel.events.collect(EventCollector(snackbarHostState, context, onNavigate, 0))
     }
-    val onOrder: (String) -> Unit = { order -> viewModel.searchState.value = viewModel.searchState.value.copy(sortOrder = order) }
-    BaseDecoder.EarthquakeScaffold(
+    val onOrder: (Any?) -> Unit = { order -> viewModel.searchState.value = viewModel.searchState.value.copy(sortOrder = order as String) }
+    SearchScreenContent(
         ui.ModifierFactory.empty, state, isSubscribed,
         SearchReferenceFunction(viewModel, 0), SearchReferenceFunction(viewModel, 1), onOrder,
         SearchReferenceFunction(viewModel, 2), SearchReferenceFunction(viewModel, 3),
-        SearchAction(viewModel, isSubscribed, context, onNavigate), currentComposer, 0,
-    )
+        SearchAction(viewModel, isSubscribed, context, onNavigate), 0,
+    ).invoke(currentComposer, 0)
     SnackbarHost(snackbarHostState)
 }
 
