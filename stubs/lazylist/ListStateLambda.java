@@ -3,13 +3,22 @@
 package lazylist;
 
 public class ListStateLambda implements kotlin.jvm.functions.Function0<Object> {
-    /** A derived list-state check: lists rest at their top here (nothing scrolls), so false. */
+    private final int kind;
+
+    /**
+     * A derived list-state value: lists rest at their top here (nothing scrolls), so kind 1 (the
+     * list's scroll offset) is 0 and the other checks are false.
+     */
     public Object invoke() {
-        return Boolean.FALSE;
+        return kind == 1 ? (Object) 0f : Boolean.FALSE;
     }
 
 
-    public ListStateLambda() {}
+    public ListStateLambda() {
+        this.kind = 0;
+    }
 
-    public ListStateLambda(lazylist.LayoutSlot arg0, int arg1) {}
+    public ListStateLambda(lazylist.LayoutSlot arg0, int arg1) {
+        this.kind = arg1;
+    }
 }
