@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.compose.runtime.Composition
 import androidx.compose.ui.tree.ScreenTree
 import androidx.navigation.NavHostController
+import fdsn.FdsnServer
 import com.google.android.gms.location.FusedLocationProviderClient
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -35,6 +36,22 @@ object AppStart {
     fun stopServer() {
         server?.stop()
         server = null
+    }
+
+    var fdsn: List<FdsnServer> = emptyList()
+
+    /** Starts the USGS and EMSC stand-ins over [eventsJson] (FdsnServer) and points the two settings at them. */
+    fun startFdsn(eventsJson: String) {
+        fdsn = listOf(FdsnServer.start(true, eventsJson), FdsnServer.start(false, eventsJson))
+        System.setProperty("fdsn.usgs.url", fdsn[0].url)
+        System.setProperty("fdsn.emsc.url", fdsn[1].url)
+    }
+
+    fun stopFdsn() {
+        fdsn.forEach { it.stop() }
+        fdsn = emptyList()
+        System.clearProperty("fdsn.usgs.url")
+        System.clearProperty("fdsn.emsc.url")
     }
 
     /** Adds rows to the server's tables: a JSON object of table name to an array of rows. */
@@ -72,6 +89,11 @@ object AppStart {
 
     fun click(label: String) {
         ScreenTree.click(label)
+        idle()
+    }
+
+    fun type(label: String, text: String) {
+        ScreenTree.type(label, text)
         idle()
     }
 

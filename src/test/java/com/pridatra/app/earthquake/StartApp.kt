@@ -13,8 +13,10 @@ import java.io.File
  * application (EarthquakeApp) and then its launcher activity (MainActivity), with the Supabase
  * stand-in server running, and prints the screen tree. `-Dseed=FILE` adds rows to the server's
  * tables (a JSON object of table name to rows), `-Dlocation=LAT,LNG` places the device,
- * `-Dserver=down` stops the server before the launch, `-Droute=ROUTE` opens a route first and
- * `-Dclick=LABEL[,LABEL...]` clicks labels in turn; the tree is printed after each step.
+ * `-Dserver=down` stops the server before the launch, `-Dfdsn=FILE` starts the USGS and EMSC
+ * stand-ins over the events in FILE (for a search), `-Droute=ROUTE` opens a route first,
+ * `-Dtype=LABEL=TEXT[,...]` types into fields and `-Dclick=LABEL[,LABEL...]` clicks labels in
+ * turn; the tree is printed after each step.
  * Its name is not a test name to Surefire, so `mvn test` skips it; `-Dtest=StartApp` runs it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -26,11 +28,15 @@ class StartApp {
         @JvmStatic
         fun startServers() {
             AppStart.startServer()
+            setting("fdsn")?.let { AppStart.startFdsn(File(it).readText()) }
         }
 
         @AfterClass
         @JvmStatic
-        fun stopServers() = AppStart.stopServer()
+        fun stopServers() {
+            AppStart.stopServer()
+            AppStart.stopFdsn()
+        }
 
         private fun setting(name: String) = System.getProperty(name)?.takeIf { it.isNotBlank() }
     }
@@ -48,6 +54,11 @@ class StartApp {
         setting("route")?.let { route ->
             AppStart.open(route)
             println("== route $route")
+            println(AppStart.tree())
+        }
+        setting("type")?.split(',')?.map { it.split('=', limit = 2) }?.forEach { (label, text) ->
+            AppStart.type(label.trim(), text.trim())
+            println("== type $label")
             println(AppStart.tree())
         }
         setting("click")?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() }?.forEach { label ->
