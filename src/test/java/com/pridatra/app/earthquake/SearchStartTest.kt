@@ -65,8 +65,10 @@ class SearchStartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) // the results header slides in
     }
 
-    private fun places() = Regex("Text \"(.*)\"").findAll(AppStart.tree()).map { it.groupValues[1] }
-        .filter { "Italy" in it || "Turkey" in it || "GREECE" in it }.toList()
+    // Lower-cased: EMSC writes its places in capitals, and the server that answers first names an
+    // event that both have.
+    private fun places() = Regex("Text \"(.*)\"").findAll(AppStart.tree()).map { it.groupValues[1].lowercase() }
+        .filter { "italy" in it || "turkey" in it || "greece" in it }.toList()
 
     @Test
     fun aSearchFromTheStartShowsBothServersEventsOnce() {
@@ -74,7 +76,7 @@ class SearchStartTest {
         AppStart.waitFor { AppStart.tree().contains("Text \"4\"") } // the header's count
         assertTrue(NavHostController.last!!.currentDestination!!.route!!.startsWith("result"))
         // ev-a and ev-d come from both servers and show once; ev-b only from USGS, ev-c only from EMSC.
-        assertEquals(listOf("central Italy", "CRETE, GREECE", "near Izmir, Turkey", "Campi Flegrei, Italy"), places())
+        assertEquals(listOf("central italy", "crete, greece", "near izmir, turkey", "campi flegrei, italy"), places())
     }
 
     @Test
@@ -84,7 +86,7 @@ class SearchStartTest {
             search()
             // The header: the count, then the failed source's error.
             AppStart.waitFor { Regex("Text \"3\"\\s+Text \"Connection refused\"").containsMatchIn(AppStart.tree()) }
-            assertEquals(listOf("central Italy", "near Izmir, Turkey", "Campi Flegrei, Italy"), places())
+            assertEquals(listOf("central italy", "near izmir, turkey", "campi flegrei, italy"), places())
         } finally {
             System.setProperty("fdsn.emsc.url", AppStart.fdsn[1].url)
         }
