@@ -19,6 +19,7 @@ import org.robolectric.annotation.Config
 class NativeAdCardTest {
     @Test
     fun cardRequestsItsPlacementAndRecordsNoFill() {
+        NativeAdStore.adKeys.value = emptySet() // the store outlives other tests' screens (a detail's "detail_ad")
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { NativeAdCard(Modifier, "near_ad_0") }
         shadowOf(Looper.getMainLooper()).idle()
