@@ -64,10 +64,10 @@ class LatestStartTest {
 
         activity = AppStart.launch()
 
-        AppStart.waitFor { AppStart.tree().let { "\"Nearest\"" in it && "Pull to refresh" in it } }
+        AppStart.waitFor { AppStart.tree().let { "\"Near me\"" in it && "Pull to refresh" in it } }
         val tree = AppStart.tree()
-        val nearby = tree.substringAfter("\"Nearest\"").substringBefore("Button")
-        assertTrue(tree, Regex("\"Hachioji\"\\s+Text \"M 3.1\"\\s+Text \"\\d+ minutes ago\"[^\"]+\"Tokyo Bay\"").containsMatchIn(nearby))
+        val nearby = tree.substringAfter("\"Near me\"").substringBefore("Button")
+        assertTrue(tree, Regex("\"M 3.1 - Hachioji\"\\s+Text \"[^\"]+ · \\d+ minutes ago\"[^\"]+(\"[^\"]+\"[^\"]+){2}\"M 4.2 - Tokyo Bay\"").containsMatchIn(nearby))
         assertTrue(tree, "Valparaiso" !in nearby)
         assertTrue(tree, "\"All earthquakes: 3\"" in tree && "\"Peak: M 7.1\"" in tree)
         assertTrue(tree, tree.substringAfter("Significant recently").substringBefore("Most recent").contains("\"Valparaiso\""))
