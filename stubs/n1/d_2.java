@@ -1,10 +1,14 @@
-// Stands in for n1.d_2, a renamed Compose UI internal, with the members that the decompiled
-// composables use; values are plain data and composables run their content (see p2.UiRuns).
+// Stands in for n1.d_2, an R8-merged lambda; kinds 10-13 are slide offsets of the featured screen's
+// transitions (here the full size: nothing is measured).
 package n1;
 
-public class d_2 {
+public class d_2 implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public d_2() {}
 
     public d_2(int arg0) {}
+
+    public Object invoke(Object size) {
+        return size;
+    }
 }

@@ -45,7 +45,8 @@ public class l_2 {
 
     // e.g. z0.l_2.f(function, buttonModifier, false, j0.f_2.a(buttonPadding), null, null,
     public static void f(kotlin.jvm.functions.Function0 arg0, q1.r_2 arg1, boolean arg2, j0.e_2 arg3, Object arg4, Object arg5, d0.u1_2 arg6, k1.s_2 arg7, androidx.compose.runtime.s_2 arg8, int arg9, int arg10) {
-        p2.UiRuns.node("Button", arg2 ? arg0 : null, arg7, arg8);
+        // Bit 2 of the defaults mask (arg10): "enabled" was not passed, so it is true.
+        p2.UiRuns.node("Button", arg2 || (arg10 & 4) != 0 ? arg0 : null, arg7, arg8);
     }
 
     // e.g. z0.l_2.g(d0.c_2.s(o_2.a, 16, 0.0F, 2), (float) 0.5, v_2.b(((z0.x_2) rc.k(y_2.a)).B, 0.5F), rc, 54, 0);

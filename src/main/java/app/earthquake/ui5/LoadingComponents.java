@@ -79,15 +79,15 @@ public abstract class LoadingComponents {
     public static final k1.s_2 cardContent;
 
     static {
-        a1.b_2 noticeHeaderLambda = new a1.b_2(14);
+        app.actions.ScreenSlotLambda noticeHeaderLambda = new app.actions.ScreenSlotLambda(14);
         noticeHeaderContent = new k1.s_2(noticeHeaderLambda, false, 595875933);
-        a1.b_2 statusBannerLambda = new a1.b_2(15);
+        app.actions.ScreenSlotLambda statusBannerLambda = new app.actions.ScreenSlotLambda(15);
         statusBannerContent = new k1.s_2(statusBannerLambda, false, -739558120);
         f1_2 errorIconLambda = new f1_2(23, (byte) 0);
         errorIconContent = new k1.s_2(errorIconLambda, false, 945548705);
-        a1.b_2 retryButtonLambda = new a1.b_2(16);
+        app.actions.ScreenSlotLambda retryButtonLambda = new app.actions.ScreenSlotLambda(16);
         retryButtonContent = new k1.s_2(retryButtonLambda, false, 1012640088);
-        a1.b_2 reloadButtonLambda = new a1.b_2(17);
+        app.actions.ScreenSlotLambda reloadButtonLambda = new app.actions.ScreenSlotLambda(17);
         reloadButtonContent = new k1.s_2(reloadButtonLambda, false, 804895432);
         f1_2 cardLambda = new f1_2(24, (byte) 0);
         cardContent = new k1.s_2(cardLambda, false, 1029046195);

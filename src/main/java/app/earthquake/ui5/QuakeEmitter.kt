@@ -18,5 +18,10 @@ class QuakeEmitter(
             4 -> viewModel.quakeFlow4.emit(value)
             else -> viewModel.quakeFlow5.emit(value)
         }
+        // The screen lists the featured quakes found so far (its state's quake list), in slot order.
+        viewModel.updateState {
+            copy(quake = listOfNotNull(viewModel.quakeFlow0.value, viewModel.quakeFlow1.value, viewModel.quakeFlow2.value,
+                viewModel.quakeFlow3.value, viewModel.quakeFlow4.value, viewModel.quakeFlow5.value))
+        }
     }
 }
