@@ -32,6 +32,7 @@ class MapStartTest {
     @After
     fun tearDown() {
         activity?.destroy()
+        ads.NativeAdStore.adKeys.value = emptySet() // the detail's ad slot; JVM-wide state other tests read
     }
 
     @Test
