@@ -314,8 +314,11 @@ class MainViewModel(
         }
     }
 
-    /** Registers the device for quake alerts once an FCM token and a position are saved. */
+    /** Registers the device for quake alerts once an FCM token and a position are saved, until it is registered ("initUser"). */
     private suspend fun setupTask() {
+        var registered = false
+        preferenceStore.readPreference(PreferenceKey<Any>("initUser")) { registered = it == true }
+        if (registered) return
         var token: String? = null
         var lat: Double? = null
         var lng: Double? = null
@@ -328,7 +331,8 @@ class MainViewModel(
 
     /**
      * Follows the tracker's positions (the last known one first): each is saved as "lat"/"lng" and
-     * turned into a place (country, city) for the alert settings.
+     * turned into a place (country, city) for the alert settings; until the device is registered,
+     * each one tries the registration again (it needs the network).
      */
     private suspend fun loadSavedLocation() {
         appConfig.locationState.collect { position ->
@@ -338,6 +342,7 @@ class MainViewModel(
             val place = getLocationUseCase(latLng, application) ?: return@collect
             mutableLocation.value = place
             updateLocationModel(latLng, place, language)
+            setupTask()
         }
     }
 

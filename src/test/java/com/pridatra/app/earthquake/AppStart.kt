@@ -1,12 +1,17 @@
 package com.pridatra.app.earthquake
 
 import android.Manifest
+import android.content.Intent
 import android.location.Location
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.compose.runtime.Composition
 import androidx.compose.ui.tree.ScreenTree
 import androidx.navigation.NavHostController
 import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.firebase.messaging.FirebaseMessagingService
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
@@ -15,6 +20,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import preferences.PreferenceKey
+import preferences.UserPreferencesRepository
 import supabase.server.SupabaseServer
 
 /**
@@ -48,6 +56,28 @@ object AppStart {
     fun locate(latitude: Double?, longitude: Double?) = FusedLocationProviderClient.setDeviceLocation(
         latitude?.let { Location("gps").apply { this.latitude = it; this.longitude = longitude!! } },
     )
+
+    /** On: the device's network is Wi-Fi that reaches the internet; off: it has no network. */
+    fun online(on: Boolean) {
+        val cm = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java))
+        cm.setDefaultNetworkActive(on)
+        if (!on) return
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        cm.setNetworkCapabilities(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java).activeNetwork, caps)
+    }
+
+    /** A new FCM token, handed to the manifest's messaging service as Firebase Messaging would; returns once it is stored. */
+    fun token(value: String) {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName)
+        val name = app.packageManager.queryIntentServices(intent, 0).single().serviceInfo.name
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildService(Class.forName(name) as Class<FirebaseMessagingService>).create().get().onNewToken(value)
+        val store = UserPreferencesRepository.getInstance(app)
+        waitFor { runBlocking { var saved: String? = null; store.readPreference(PreferenceKey<String>("userToken")) { saved = it }; saved == value } }
+    }
 
     /** Starts the launcher activity; the notification and location permissions are granted unless [granted] says otherwise. */
     fun launch(

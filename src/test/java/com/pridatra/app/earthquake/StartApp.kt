@@ -13,7 +13,8 @@ import java.io.File
  * application (EarthquakeApp) and then its launcher activity (MainActivity), with the Supabase
  * stand-in server running, and prints the screen tree. `-Dseed=FILE` adds rows to the server's
  * tables (a JSON object of table name to rows), `-Dlocation=LAT,LNG` places the device,
- * `-Dserver=down` stops the server before the launch, `-Droute=ROUTE` opens a route first and
+ * `-Dnetwork=on|off` gives the device a network that reaches the internet or none, `-Dtoken=T` hands
+ * it an FCM token, `-Dserver=down` stops the server before the launch, `-Droute=ROUTE` opens a route first and
  * `-Dclick=LABEL[,LABEL...]` clicks labels in turn; the tree is printed after each step.
  * Its name is not a test name to Surefire, so `mvn test` skips it; `-Dtest=StartApp` runs it.
  */
@@ -38,6 +39,8 @@ class StartApp {
     @Test
     fun start() {
         setting("seed")?.let { AppStart.seed(File(it).readText()) }
+        setting("network")?.let { AppStart.online(it == "on") }
+        setting("token")?.let { AppStart.token(it) }
         setting("location")?.split(',')?.map { it.trim().toDouble() }?.let { AppStart.locate(it[0], it[1]) }
         if (setting("server") == "down") AppStart.stopServer()
         println("== ${RuntimeEnvironment.getApplication().javaClass.name} started; launching")

@@ -15,7 +15,7 @@ data class UserNotificationSettings(
     @SerialName("max_distance_km") val maxDistanceKm: Int = 0,
     val latitude: Double? = null,
     val longitude: Double? = null,
-    val enabled: Boolean = true,
+    val enabled: Boolean,
     @SerialName("country_code") val countryCode: String? = null,
     @SerialName("device_info") val deviceInfo: String? = null
 )
