@@ -13,8 +13,9 @@ import java.io.File
  * application (EarthquakeApp) and then its launcher activity (MainActivity), with the Supabase
  * stand-in server running, and prints the screen tree. `-Dseed=FILE` adds rows to the server's
  * tables (a JSON object of table name to rows), `-Dlocation=LAT,LNG` places the device,
- * `-Dserver=down` stops the server before the launch, `-Dfdsn=FILE` starts the USGS and EMSC
- * stand-ins over the events in FILE (for a search), `-Droute=ROUTE` opens a route first,
+ * `-Dnetwork=on|off` gives the device a network that reaches the internet or none, `-Dtoken=T` hands
+ * it an FCM token, `-Dserver=down` stops the server before the launch, `-Dfdsn=FILE` starts the USGS
+ * and EMSC stand-ins over the events in FILE (for a search), `-Droute=ROUTE` opens a route first,
  * `-Dtype=LABEL=TEXT[,...]` types into fields and `-Dclick=LABEL[,LABEL...]` clicks labels in
  * turn; the tree is printed after each step.
  * Its name is not a test name to Surefire, so `mvn test` skips it; `-Dtest=StartApp` runs it.
@@ -38,21 +39,37 @@ class StartApp {
             AppStart.stopFdsn()
         }
 
+        /** Waits until the screen has stayed the same for a second (work in the background ends), up to 20 s. */
+        private fun settle() {
+            val end = System.currentTimeMillis() + 20_000
+            var last = ""
+            var sameSince = System.currentTimeMillis()
+            while (System.currentTimeMillis() < end) {
+                Thread.sleep(100)
+                AppStart.idle()
+                val now = AppStart.tree()
+                if (now != last) { last = now; sameSince = System.currentTimeMillis() }
+                else if (System.currentTimeMillis() - sameSince >= 1000) return
+            }
+        }
+
         private fun setting(name: String) = System.getProperty(name)?.takeIf { it.isNotBlank() }
     }
 
     @Test
     fun start() {
         setting("seed")?.let { AppStart.seed(File(it).readText()) }
+        setting("network")?.let { AppStart.online(it == "on") }
+        setting("token")?.let { AppStart.token(it) }
         setting("location")?.split(',')?.map { it.trim().toDouble() }?.let { AppStart.locate(it[0], it[1]) }
         if (setting("server") == "down") AppStart.stopServer()
         println("== ${RuntimeEnvironment.getApplication().javaClass.name} started; launching")
         AppStart.launch()
-        Thread.sleep(1000) // the first refresh
-        AppStart.idle()
+        settle()
         println(AppStart.tree())
         setting("route")?.let { route ->
             AppStart.open(route)
+            settle()
             println("== route $route")
             println(AppStart.tree())
         }
@@ -63,8 +80,7 @@ class StartApp {
         }
         setting("click")?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() }?.forEach { label ->
             AppStart.click(label)
-            Thread.sleep(300)
-            AppStart.idle()
+            settle()
             println("== click $label")
             println(AppStart.tree())
         }
