@@ -8,6 +8,7 @@ public class FloatAnimations {
 
     // e.g. a4_2 scaleState = FloatAnimations.animateFloat(((Boolean) pressedState.getValue()).booleanValue() ? 0.95f : 1.0f,
     public static androidx.compose.runtime.a4_2 animateFloat(float arg0, v.TweenSpecValue arg1, String arg2, androidx.compose.runtime.s_2 arg3, int arg4, int arg5) {
-        return null;
+        // No animation runs: the state holds the target at once.
+        return androidx.compose.runtime.m_2.r(arg0);
     }
 }

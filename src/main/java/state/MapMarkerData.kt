@@ -34,11 +34,11 @@ data class MapMarkerData(
 ) {
     fun hasQuakes(): Boolean = regions.isNotEmpty() || types.isNotEmpty()
 
-    /** The screen's upper list (LoadingComponents' notice list): the quakes listed. */
-    @JvmField val noticeList: List<Quake> = quake
+    /** The screen's upper list (LoadingComponents' notice list): the news, whose taps open the news route. */
+    @JvmField val noticeList: List<QuakeNew> = regions
 
-    /** The screen's lower list (shown past three items): the news. */
-    @JvmField val japanList: List<QuakeNew> = regions
+    /** The screen's lower list (shown past three items): the quakes listed. */
+    @JvmField val japanList: List<Quake> = quake
 
     /** True until loaded content is shown. */
     @JvmField val pending: Boolean = !ready

@@ -6,7 +6,7 @@ import app.destinations.BottomTab
 
 /**
  * The click of one item of a list or bar; [kind] selects which: kind 6 is a bottom-bar tab
- * ([first] the current route, [second] the tab, [third] the navigation controller).
+ * ([first] the current route, [second] the tab, [third] the navigation controller), kind 12 a card.
  */
 class ItemActionLambda(
     @JvmField val first: Any?,
@@ -15,6 +15,7 @@ class ItemActionLambda(
     @JvmField val kind: Int
 ) : () -> Unit {
 
+    @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         when (kind) {
             6 -> {
@@ -30,6 +31,12 @@ class ItemActionLambda(
                         restoreState = true
                     }
                 }
+            }
+            // A card's click (QuakeCardComponents.QuakeCard): [third] its pressed state goes on
+            // and [first], the card's onClick, gets [second], its item.
+            12 -> {
+                (third as androidx.compose.runtime.MutableState<Boolean>).value = true
+                (first as (Any?) -> Any?)(second)
             }
             else -> {}
         }

@@ -13,7 +13,7 @@ import search.SearchViewModel
 
 /**
  * The body of two routes that navigation composes with the route's animation scope and back-stack
- * entry: kind 0 is "featured" (the highlighted quakes; a tapped one opens its detail), kind 1 is
+ * entry: kind 0 is "featured" (the news and highlighted quakes; a tapped one opens its detail), kind 1 is
  * "search" (the search form; its submit opens the result route). The banner and the rewarded ad
  * before a search are skipped when [flag], the subscription, is set.
  */
@@ -49,8 +49,10 @@ class FeaturedOrSearchContent(
         }
     }
 
-    // The detail route takes the quake's id; its other argument stays unset.
+    // The detail route takes the quake's id; its other argument stays unset. A news item opens
+    // the news route with its id.
     private fun openDetail(quake: Any?) {
+        if (quake is com.pridatra.app.earthquake.domain.model.QuakeNew) return navController.navigate("news?newsId=${quake.id}")
         val id = (quake as? com.pridatra.app.earthquake.data.database.Quake)?.id ?: return
         navController.navigate("detail?quakeId=$id/?quake=")
     }

@@ -5,7 +5,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -50,7 +49,7 @@ open class SupabaseDataSource : Application(), HasDefaultViewModelProviderFactor
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory by lazy {
         viewModelFactory {
-            initializer { QuakeDetailViewModel(createSavedStateHandle(), newsRepository) }
+            initializer { QuakeDetailViewModel(SavedStateHandle.createHandle(null, this[DEFAULT_ARGS_KEY]), newsRepository) }
             initializer { search.SearchViewModel(this@SupabaseDataSource, preferenceStore) }
             initializer { app.earthquake.ui.ResultViewModel(this@SupabaseDataSource, SavedStateHandle.createHandle(null, this[DEFAULT_ARGS_KEY])) }
             initializer { PurchaseViewModel(preferenceStore, subscriptionRepository, this@SupabaseDataSource) }

@@ -1,6 +1,7 @@
 package app.task
 
 import android.util.Log
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -15,7 +16,6 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -29,7 +29,8 @@ class QuakeDetailViewModel(
     val repository: QuakeNewsRepository,
 ) : ViewModel() {
 
-    val uiState = MutableStateFlow(QuakeDetailState())
+    // A Compose state, so the detail screen that reads it composes again when it changes.
+    val uiState = mutableStateOf(QuakeDetailState())
 
     /** The item's own title and content, put back when the original is asked for again. */
     var originalTitle: String = ""

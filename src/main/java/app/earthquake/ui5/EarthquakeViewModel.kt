@@ -8,8 +8,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import app.state.AnalyticsTracker
+import app.state.CountsLoading
 
 import com.pridatra.app.earthquake.data.database.Quake
+import com.pridatra.app.earthquake.domain.model.QuakeNew
 import com.pridatra.app.earthquake.domain.usecases.HistoryUseCase
 import com.pridatra.app.earthquake.domain.usecases.SupabaseDataSource
 
@@ -27,7 +29,9 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 import sa.MapMarkerData
+import state.CountsState
 
+@Suppress("UNCHECKED_CAST")
 public class EarthquakeViewModel(
     val application: Application,
     val repository: QuakeRepository,
@@ -41,8 +45,8 @@ public class EarthquakeViewModel(
     var locationReady: Boolean = false
     var dataReady: Boolean = false
     /**
-     * Starts 100000 ms (100 s) before construction, but init sets it to 0 before any load reads
-     * it.
+     * Starts 100000 ms (100 s) before construction, but init sets it to the stored next-update
+     * time ("lastUpdateNews") before any load reads it: until then news and counts come from Room.
      */
     var lastFetchTime: Long = Calendar.getInstance().timeInMillis - 100000
 
@@ -101,8 +105,8 @@ public class EarthquakeViewModel(
         // Each emission marks history ready; a flow that ends without emitting leaves dataReady
         // false and loading on.
         historyUseCase(lastFetchTime, curTime).onEach {
-            dataReady = true
-            setUiState(getUiState().copy(loading = isNotReady()))
+            if (it !is CountsLoading<*>) dataReady = true
+            setUiState(getUiState().copy(loading = isNotReady(), types = it.data ?: getUiState().types))
         }.launchIn(viewModelScope)
     }
 
@@ -114,7 +118,7 @@ public class EarthquakeViewModel(
         viewModelScope.launch(block = LoadQuakesLambda(1, this))
 
         val prefs = this.prefs
-        lastFetchTime = 0L
+        lastFetchTime = prefs.getLong("lastUpdateNews", 0L)
         val previousRefreshTime = prefs.getLong("lastManualRefresh", 0)
         val currentTime = System.currentTimeMillis()
 
@@ -146,8 +150,8 @@ public class EarthquakeViewModel(
         // Every call starts another collector in viewModelScope, so calling this twice leaves two
         // collectors, each setting locationReady.
         quakeUseCase(lastFetchTime).onEach {
-            locationReady = true
-            setUiState(getUiState().copy(loading = isNotReady()))
+            if (it !is CountsLoading<*>) locationReady = true
+            setUiState(getUiState().copy(loading = isNotReady(), regions = (it as CountsState<List<QuakeNew>>).data ?: getUiState().regions))
         }.launchIn(viewModelScope)
     }
 

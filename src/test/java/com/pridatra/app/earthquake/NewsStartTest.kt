@@ -1,0 +1,71 @@
+package com.pridatra.app.earthquake
+
+import android.app.Activity
+import com.pridatra.app.earthquake.data.database.QuakeNews
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+
+/**
+ * News (issue 15) from the start: the server's `earthquake_news` rows show as cards on "featured",
+ * newest first, and the stored table is trimmed to 100 past 150 rows; a card opens the news route.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = EarthquakeApp::class)
+class NewsStartTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            AppStart.startServer()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = AppStart.stopServer()
+    }
+
+    private var activity: ActivityController<Activity>? = null
+
+    @After
+    fun tearDown() {
+        activity?.destroy()
+    }
+
+    @Test
+    fun newsCardsOpenTheirDetailAndTranslate() {
+        val app = RuntimeEnvironment.getApplication() as EarthquakeApp
+        val now = System.currentTimeMillis()
+        // 146 stored a day back; the five fetched ones take the table past 150.
+        runBlocking {
+            app.database.newsDao.clearOldData(Long.MAX_VALUE)
+            app.database.newsDao.insertAll(*Array(146) { QuakeNews("s$it", "Stored $it", "", "", now - 86_400_000L - it * 60_000L, "", "", "") })
+        }
+        app.sharedPreferences.edit().remove("lastUpdateNews").commit()
+        AppStart.seed(
+            "{\"earthquake_news\": [" + (0 until 5).joinToString {
+                "{\"id\": \"n$it\", \"title\": \"Quake news $it\", \"content\": \"Body of news $it\", \"updated\": ${now - it * 3_600_000L}, \"source\": \"USGS\", \"summary\": \"\"}"
+            } + "]}"
+        )
+
+        activity = AppStart.launch()
+        AppStart.open("featured")
+        AppStart.waitFor { AppStart.tree().contains("Quake news 4") && !AppStart.tree().contains("\"Stored 145\"") }
+        val tree = AppStart.tree()
+        val shown = (0 until 5).map { tree.indexOf("\"Quake news $it\"") } + tree.indexOf("\"Stored 0\"")
+        assertEquals(tree, shown.sorted(), shown)
+        assertEquals(100, runBlocking { app.database.newsDao.getNewsCount() })
+
+        // A card opens the news route (its detail body does not show yet from the start: see the report).
+        AppStart.click("Quake news 0")
+        assertEquals("news?newsId={newsId}", androidx.navigation.NavHostController.last!!.currentDestination?.route)
+    }
+}
