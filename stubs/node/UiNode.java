@@ -3,7 +3,7 @@
 package node;
 
 public class UiNode {
-    public static Object companion;
+    public static Object companion = new Object();
 
     public UiNode() {}
 

@@ -1,0 +1,100 @@
+package com.pridatra.app.earthquake
+
+import android.content.Intent
+import android.location.Location
+import android.os.Looper
+import app.settings.SupabaseDataSource
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import preferences.PreferenceKey
+import java.nio.file.Files
+import java.time.Duration
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Quake detail from the start (issue 12): a cached quake's card on "latest" opens its detail with
+ * place, magnitude, time, depth, flag and distance from the device (km, then mi once the unit
+ * setting changes); share, info and translate act; an unknown quake id shows the error state.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = EarthquakeApp::class)
+class QuakeDetailStartTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() { AppStart.startServer() }
+        @AfterClass @JvmStatic fun stopServer() = AppStart.stopServer()
+    }
+
+    private var activity: ActivityController<*>? = null
+
+    @After
+    fun tearDown() {
+        activity?.destroy()
+    }
+
+    @Test
+    fun aCachedQuakeOpensWithItsDetailsSharesAndTranslates() {
+        val app = RuntimeEnvironment.getApplication() as SupabaseDataSource
+        val models = Files.createTempDirectory("models").toFile()
+        models.resolve("en-ja.tsv").writeText("Valparaiso Bay\tバルパライソ湾\n")
+        System.setProperty("mlkit.translate.models", models.path)
+        app.getSharedPreferences("sharedPref", 0).edit().putString("language", "ja").commit()
+        AppStart.seed("""{"earthquakes": [{"id": "dq1", "url": "https://example.org/dq1", "updated": ${System.currentTimeMillis() - 60_000},
+            "title": "Valparaiso Bay", "location": "Valparaiso Region", "depth": 31.5, "longitude": -71.6, "latitude": -33.0,
+            "name": "Chile", "auth": "us", "mag": 6.4, "code": "CL", "type": "all"}]}""")
+        AppStart.locate(-33.45, -70.66)
+        write("unit", 0)
+        activity = AppStart.launch()
+        AppStart.waitFor { AppStart.tree().contains("Valparaiso Region") }
+        AppStart.click("Valparaiso Region")
+        val meters = FloatArray(1)
+        Location.distanceBetween(-33.45, -70.66, -33.0, -71.6, meters)
+        val km = meters[0] / 1000.0
+        AppStart.waitFor { passTime(); AppStart.tree().contains(String.format("%.1f km", km)) }
+        val tree = AppStart.tree()
+        listOf("Details", "Valparaiso Bay", "Country flag", String.format("%.1f", 6.4), String.format("%.1f km", 31.5), "Time", "2026")
+            .forEach { assertTrue(it + "\n" + tree, tree.contains(it)) }
+
+        write("unit", 1)
+        AppStart.waitFor { passTime(); AppStart.tree().contains(String.format("%.1f mi", km * 0.621371)) }
+
+        val shadowApp = shadowOf(RuntimeEnvironment.getApplication())
+        AppStart.click("Share")
+        val share = shadowApp.nextStartedActivity
+        val sent = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: share
+        assertTrue(sent.toString(), sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Valparaiso Bay"))
+        AppStart.click("Filled.Info")
+        assertEquals("https://example.org/dq1", shadowApp.nextStartedActivity.dataString)
+
+        AppStart.click("Translate")
+        AppStart.waitFor { AppStart.tree().contains("バルパライソ湾") }
+    }
+
+    @Test
+    fun anUnknownQuakeIdShowsTheErrorState() {
+        activity = AppStart.launch()
+        AppStart.open("detail?quakeId=nothere/?quake=")
+        AppStart.waitFor { AppStart.tree().contains("Quake not found: nothere") }
+    }
+
+    // The distance follows its inputs after a 300 ms pause on the main thread, whose clock a run moves.
+    private fun passTime() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    // As the settings write it; off the main thread, whose looper runs meanwhile (the app's reads wait on it).
+    private fun write(key: String, value: Int) {
+        val app = RuntimeEnvironment.getApplication() as SupabaseDataSource
+        val done = AtomicBoolean()
+        Thread { runBlocking { app.preferenceStore.save(PreferenceKey<Int>(key), value) }; done.set(true) }.start()
+        AppStart.waitFor { done.get() }
+    }
+}
