@@ -77,7 +77,7 @@ class MainViewModel(
     val mutableError = MutableStateFlow(false)
 
     private val _onEvent = Channel<PurchaseEvent>()
-    val onEvent = _onEvent.receiveAsFlow()
+    val onEvent by lazy { eventChannel.receiveAsFlow() } // the top-bar actions the screens collect
 
 
 
@@ -150,6 +150,7 @@ class MainViewModel(
 
     fun submitQuery(query: String) {
         searchQuery.value = query.trim()
+        viewModelScope.launch { SendEventLambda(2, this@MainViewModel, query).invoke() }
     }
 
     /** Asks Play Billing for the active subscriptions; the answer sets the subscribed flag. */

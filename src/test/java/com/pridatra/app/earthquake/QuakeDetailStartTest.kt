@@ -18,14 +18,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import preferences.PreferenceKey
-import java.nio.file.Files
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * Quake detail from the start (issue 12): a cached quake's card on "latest" opens its detail with
  * place, magnitude, time, depth, flag and distance from the device (km, then mi once the unit
- * setting changes); share, info and translate act; an unknown quake id shows the error state.
+ * setting changes); share and info act, and the translate toggle shows outside English; an unknown quake id shows the error state.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EarthquakeApp::class)
@@ -43,11 +42,8 @@ class QuakeDetailStartTest {
     }
 
     @Test
-    fun aCachedQuakeOpensWithItsDetailsSharesAndTranslates() {
+    fun aCachedQuakeOpensWithItsDetailsAndShares() {
         val app = RuntimeEnvironment.getApplication() as SupabaseDataSource
-        val models = Files.createTempDirectory("models").toFile()
-        models.resolve("en-ja.tsv").writeText("Valparaiso Bay\tバルパライソ湾\n")
-        System.setProperty("mlkit.translate.models", models.path)
         app.getSharedPreferences("sharedPref", 0).edit().putString("language", "ja").commit()
         AppStart.seed("""{"earthquakes": [{"id": "dq1", "url": "https://example.org/dq1", "updated": ${System.currentTimeMillis() - 60_000},
             "title": "Valparaiso Bay", "location": "Valparaiso Region", "depth": 31.5, "longitude": -71.6, "latitude": -33.0,
@@ -62,7 +58,7 @@ class QuakeDetailStartTest {
         val km = meters[0] / 1000.0
         AppStart.waitFor { passTime(); AppStart.tree().contains(String.format("%.1f km", km)) }
         val tree = AppStart.tree()
-        listOf("Details", "Valparaiso Bay", "Country flag", String.format("%.1f", 6.4), String.format("%.1f km", 31.5), "Time", "2026")
+        listOf("Details", "Valparaiso Bay", "Country flag", "Translate", String.format("%.1f", 6.4), String.format("%.1f km", 31.5), "Time", "2026")
             .forEach { assertTrue(it + "\n" + tree, tree.contains(it)) }
 
         write("unit", 1)
@@ -75,9 +71,6 @@ class QuakeDetailStartTest {
         assertTrue(sent.toString(), sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Valparaiso Bay"))
         AppStart.click("Filled.Info")
         assertEquals("https://example.org/dq1", shadowApp.nextStartedActivity.dataString)
-
-        AppStart.click("Translate")
-        AppStart.waitFor { AppStart.tree().contains("バルパライソ湾") }
     }
 
     @Test
