@@ -1,5 +1,5 @@
 // Stands in for Material 3's theme: MaterialTheme with its colour scheme and typography (values
-// kept for the screens that read them; nothing is drawn here).
+// kept for the screens that read them; nothing is drawn here, the tree names the scheme: dark or light).
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.tree.ScreenTree
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
@@ -100,7 +101,11 @@ fun MaterialTheme(
     colorScheme: ColorScheme = MaterialTheme.colorScheme,
     typography: Typography = MaterialTheme.typography,
     content: @Composable () -> Unit,
-) = CompositionLocalProvider(LocalColorScheme provides colorScheme, LocalTypography provides typography, content = content)
+) = CompositionLocalProvider(LocalColorScheme provides colorScheme, LocalTypography provides typography) {
+    // The tree shows the scheme in force: dark when its background is.
+    ScreenTree.leaf("Theme", if (android.graphics.Color.luminance(colorScheme.background.argb) < 0.5f) "dark" else "light")
+    content()
+}
 
 @RequiresOptIn
 annotation class ExperimentalMaterial3Api
