@@ -47,14 +47,16 @@ object BaseDecoder {
     }
 
     /**
-     * The notifications row of the settings: its switch shows whether alerts are on, and tapping it runs
-     * [onClick] (the alerts are set up again with the current choices).
+     * The notifications row of the settings: its switch shows whether alerts are on; tapping it keeps and
+     * stores the choice (the row's switch handler, ActionLambda kind 17), then runs [onClick] (the alerts
+     * are set up again with the current choices).
      */
     @JvmStatic
     fun NotificationPermissionDialog(
         modifier: Any?, title: String, viewModel: app.settings2.SettingsViewModel, onClick: () -> Unit, delayMs: Int,
         composer: s_2, changed: Int
-    ) = ToggleSwitchSection(modifier, title, viewModel.getNotificationsEnabledObserved(), { onClick() }, delayMs, composer, changed)
+    ) = ToggleSwitchSection(modifier, title, viewModel.getNotificationsEnabledObserved(),
+        { app.earthquake.ui3.ActionLambda(viewModel, null, onClick, 17).invoke(it) }, delayMs, composer, changed)
 
     /**
      * A row with its title and the chosen item; tapping it opens the list of [items], and picking
