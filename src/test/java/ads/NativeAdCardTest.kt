@@ -25,7 +25,7 @@ class NativeAdCardTest {
 
         // The stand-in answers "no fill": the key is no longer loading, is marked failed, and has no ad.
         assertEquals(emptyMap<String, Boolean>(), NativeAdStore.adDetails.value)
-        assertEquals(setOf("near_ad_0"), NativeAdStore.adKeys.value)
+        assertTrue("near_ad_0" in NativeAdStore.adKeys.value) // other screens in this JVM may have asked for theirs
         assertTrue(NativeAdStore.ads.value.isEmpty())
     }
 }

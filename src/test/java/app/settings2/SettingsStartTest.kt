@@ -51,7 +51,7 @@ class SettingsStartTest {
     private val locale = Locale.getDefault()
     private var activity: ActivityController<android.app.Activity>? = null
 
-    // A new day's quota (the store outlives each test in this JVM).
+    // A new day's quota, before and after (the store outlives each test in this JVM).
     @Before
     fun freshQuota() = runBlocking { app.preferenceStore.save(PreferenceKey<Int>("limitCount"), 15) }
 
@@ -59,6 +59,7 @@ class SettingsStartTest {
     fun tearDown() {
         activity?.destroy()
         Locale.setDefault(locale)
+        freshQuota()
     }
 
     @Test
@@ -89,7 +90,7 @@ class SettingsStartTest {
 
     @Test
     fun distanceUnitChangesTheDetailsDistance() {
-        runBlocking { app.database.dao.insertAll(quake("unit-test", 30.0, 5.0)) }
+        runBlocking { app.database.dao.insertAll(quake("unit-test", 30.0, 3.0)) }
         activity = AppStart.launch()
         fun detailShows(text: String) {
             AppStart.open("detail?quakeId=unit-test/?quake=")
