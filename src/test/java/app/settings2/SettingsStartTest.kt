@@ -53,7 +53,12 @@ class SettingsStartTest {
 
     // A new day's quota, before and after (the store outlives each test in this JVM).
     @Before
-    fun freshQuota() = runBlocking { app.preferenceStore.save(PreferenceKey<Int>("limitCount"), 15) }
+    fun freshQuota() {
+        // Written off the main thread, which keeps running: the app may be writing the store from it.
+        val store = app.preferenceStore
+        val done = java.util.concurrent.CompletableFuture.runAsync { runBlocking { store.save(PreferenceKey<Int>("limitCount"), 15) } }
+        AppStart.waitFor { done.isDone }
+    }
 
     @After
     fun tearDown() {
