@@ -13,7 +13,8 @@ public class x_2 {
     }
 
     // e.g. QuakeComposables.quakeItem(x.x_2.b(animatedModifier, false, null, (Function0) clickAction, 15), quake, composerImpl, 0);
+    // Bit 1 of the mask: enabled left to its default (true).
     public static q1.r_2 b(q1.r_2 arg0, boolean arg1, Object arg2, kotlin.jvm.functions.Function0 arg3, int arg4) {
-        return arg1 ? arg0.then(new q1.Clickable(arg3)) : arg0;
+        return arg1 || (arg4 & 1) != 0 ? arg0.then(new q1.Clickable(arg3)) : arg0;
     }
 }

@@ -16,7 +16,11 @@ public class w6_2 {
         p2.UiRuns.node("Button", onClick, content, composer);
     }
 
+    // A surface with a clickable modifier: its content under a "Button" node that the click reaches.
     public static void a(q1.r_2 arg0, j0.e_2 arg1, long arg2, long arg3, float arg4, float arg5, x.u_2 arg6, k1.s_2 arg7, androidx.compose.runtime.s_2 arg8, int arg9, int arg10) {
-        p2.UiRuns.content(arg7, arg8);
+        kotlin.jvm.functions.Function0[] click = new kotlin.jvm.functions.Function0[1];
+        if (arg0 != null) arg0.each(m -> { if (m instanceof q1.Clickable) click[0] = ((q1.Clickable) m).onClick; });
+        if (click[0] == null) p2.UiRuns.content(arg7, arg8);
+        else p2.UiRuns.node("Button", click[0], arg7, arg8);
     }
 }

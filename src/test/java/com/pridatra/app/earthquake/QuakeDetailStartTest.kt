@@ -18,13 +18,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import preferences.PreferenceKey
+import java.io.File
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * Quake detail from the start (issue 12): a cached quake's card on "latest" opens its detail with
  * place, magnitude, time, depth, flag and distance from the device (km, then mi once the unit
- * setting changes); share and info act, and the translate toggle shows outside English; an unknown quake id shows the error state.
+ * setting changes); share and info act, and translate (outside English) shows the translated title; an unknown quake id shows the error state.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EarthquakeApp::class)
@@ -58,7 +59,8 @@ class QuakeDetailStartTest {
         val km = meters[0] / 1000.0
         AppStart.waitFor { passTime(); AppStart.tree().contains(String.format("%.1f km", km)) }
         val tree = AppStart.tree()
-        listOf("Details", "Valparaiso Bay", "Country flag", "Translate", String.format("%.1f", 6.4), String.format("%.1f km", 31.5), "Time", "2026")
+        listOf("Details", "Valparaiso Bay", "Country flag", "Translate", String.format("%.1f", 6.4), String.format("%.1f km", 31.5), "Time", "2026",
+            "Icon \"drawable#${R.drawable.ic_depth_detail}\"")
             .forEach { assertTrue(it + "\n" + tree, tree.contains(it)) }
 
         write("unit", 1)
@@ -71,6 +73,12 @@ class QuakeDetailStartTest {
         assertTrue(sent.toString(), sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Valparaiso Bay"))
         AppStart.click("Filled.Info")
         assertEquals("https://example.org/dq1", shadowApp.nextStartedActivity.dataString)
+
+        val models = File(app.cacheDir, "models").apply { mkdirs() }
+        File(models, "en-ja.tsv").writeText("Valparaiso Bay\tバルパライソ湾\n")
+        System.setProperty("mlkit.translate.models", models.path)
+        AppStart.click("Translate")
+        AppStart.waitFor { AppStart.tree().contains("バルパライソ湾") }
     }
 
     @Test

@@ -1,8 +1,8 @@
 // Stand-in for the R8-merged class b_2 (named after Play Core's app-update package), only its
 // library members that the files call: Compose resource reads (R stringResource, Q with format
 // arguments, P stringArrayResource), Hilt's view-model factory for an owner (p), a charset's
-// name (x), a charset encoding (s) and navigation-compose's NavHost (g); and the app's merged composables (d: an icon, b
-// and a: a labelled count, e: a text), written from their callers' arguments; z is an icon with no
+// name (x), a charset encoding (s) and navigation-compose's NavHost (g); and the app's merged composables (d: an icon, b: a
+// labelled count, a: a labelled value with its drawable icon, e: a text), written from their callers' arguments; z is an icon with no
 // image here.
 package com.google.android.play.core.appupdate
 
@@ -86,8 +86,8 @@ object b_2 {
     ) = NavHost(navController as NavHostController, "latest", modifier as? Modifier ?: Modifier) { builder(this) }
 
     @JvmStatic
-    fun a(modifier: modifier.UiModifier?, title: String?, count: Any?, subtitle: String?, color: Long, composer: s_2, changed: Int) {
-        p2.UiRuns.text(title); p2.UiRuns.text(count?.toString()); p2.UiRuns.text(subtitle)
+    fun a(modifier: modifier.UiModifier?, title: String?, icon: Any?, subtitle: String?, color: Long, composer: s_2, changed: Int) {
+        p2.UiRuns.text(title); p2.UiRuns.leaf("Icon", "drawable#$icon"); p2.UiRuns.text(subtitle)
     }
 
     @JvmStatic
