@@ -8,6 +8,8 @@ public final class c_2 extends CreationExtras {
 
     public c_2(CreationExtras base) {
         this.base = base;
+        // The library copies extras through their map (ViewModelProvider's MutableCreationExtras).
+        getExtras$lifecycle_viewmodel().putAll(base.getExtras$lifecycle_viewmodel());
     }
 
     @Override

@@ -1,22 +1,27 @@
 package com.pridatra.app.earthquake
 
 import android.app.Activity
+import android.os.Looper
 import com.pridatra.app.earthquake.data.database.QuakeNews
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /**
  * News (issue 15) from the start: the server's `earthquake_news` rows show as cards on "featured",
- * newest first, and the stored table is trimmed to 100 past 150 rows; a card opens the news route.
+ * newest first, and the stored table is trimmed to 100 past 150 rows; a card opens its detail, whose
+ * translate toggle shows the translated title and content and then the original again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EarthquakeApp::class)
@@ -34,11 +39,17 @@ class NewsStartTest {
     }
 
     private var activity: ActivityController<Activity>? = null
+    private val locale = java.util.Locale.getDefault()
 
     @After
     fun tearDown() {
         activity?.destroy()
+        java.util.Locale.setDefault(locale)
+        System.clearProperty("mlkit.translate.models")
     }
+
+    // The detail shows its item after a 500 ms pause on the main thread, whose clock a run moves.
+    private fun passTime() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
     @Test
     fun newsCardsOpenTheirDetailAndTranslate() {
@@ -64,8 +75,18 @@ class NewsStartTest {
         assertEquals(tree, shown.sorted(), shown)
         assertEquals(100, runBlocking { app.database.newsDao.getNewsCount() })
 
-        // A card opens the news route (its detail body does not show yet from the start: see the report).
+        // A card opens its detail; translate (device language Spanish) shows the phrase table's text and back.
+        val models = java.io.File(app.cacheDir, "models").apply { mkdirs() }
+        java.io.File(models, "en-es.tsv").writeText("Quake news 0\tNoticia sísmica 0\nBody of news 0\tCuerpo de la noticia 0\n")
+        System.setProperty("mlkit.translate.models", models.path)
+        java.util.Locale.setDefault(java.util.Locale("es"))
         AppStart.click("Quake news 0")
-        assertEquals("news?newsId={newsId}", androidx.navigation.NavHostController.last!!.currentDestination?.route)
+        AppStart.waitFor { passTime(); AppStart.tree().contains("\"Body of news 0\"") }
+        AppStart.click("See translation")
+        AppStart.waitFor { passTime(); AppStart.tree().contains("\"Cuerpo de la noticia 0\"") }
+        assertTrue(AppStart.tree().contains("\"Noticia sísmica 0\""))
+        AppStart.click("Show original")
+        AppStart.waitFor { passTime(); AppStart.tree().contains("\"Body of news 0\"") }
+        assertTrue(AppStart.tree().contains("\"Quake news 0\"") && AppStart.tree().contains("See translation"))
     }
 }
