@@ -5,4 +5,16 @@ package androidx.compose.foundation.lazy.layout;
 public class y1_2 {
 
     public y1_2() {}
+
+    // Kind 7: the map cluster manager's item info-window-click listener (c: the coroutine scope, e: the
+    // callback); its body is inlined in app.map.MapClickListener.onInfoWindowClick.
+    public int b;
+    public Object c;
+    public Object e;
+
+    public y1_2(int kind, Object c, Object e) {
+        this.b = kind;
+        this.c = c;
+        this.e = e;
+    }
 }

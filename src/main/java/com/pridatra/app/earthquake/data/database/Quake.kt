@@ -3,6 +3,8 @@ package com.pridatra.app.earthquake.data.database
 import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
+import app.event.ListItem
+import com.google.android.gms.maps.model.LatLng
 
 /**
  * One cached quake, stored in the `Quake` table. Supabase rows, search results and the featured
@@ -40,4 +42,7 @@ data class Quake(
     @Ignore val longDescription: String = "",
     @Ignore val translatedTitles: Map<String, String> = emptyMap(),
     @Ignore val translatedDescriptions: Map<String, String> = emptyMap(),
-)
+) : ListItem {
+    /** The quake's place, as the map's cluster manager holds it. */
+    override val position: LatLng get() = LatLng(latitude, longitude)
+}
