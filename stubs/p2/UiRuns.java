@@ -17,7 +17,7 @@ public final class UiRuns {
     public static final Scope SCOPE = new Scope();
 
     public static final class Scope implements d0.z_2, d0.s_2, u.y_2, layout.ColumnScope, layout.BoxScope, animation.RowScope,
-            placement.ContentScope, layout.ContentRowScope, layout.ColumnContentScope, scope.RowScope, layout.LayoutScope, f0.e_2 {
+            placement.ContentScope, layout.ContentRowScope, layout.ColumnContentScope, scope.RowScope, scopes.RowScope, layout.LayoutScope, f0.e_2 {
     }
 
     /** Runs a content lambda: (composer, changed), or (scope, composer, changed). */

@@ -11,4 +11,9 @@ public class AlignmentBox {
     public Object align(ui.UiModifier arg0, ui.AlignmentHolder arg1) {
         return null;
     }
+
+    // e.g. alignmentBox.align(SpacingModifiers.padding(SizeModifiers.fillMaxWidth(modifierFactory, 1.0f), f), overlayAlignment)
+    public Object align(q1.r_2 arg0, ui.AlignmentHolder arg1) {
+        return null;
+    }
 }

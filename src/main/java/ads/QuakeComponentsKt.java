@@ -1500,6 +1500,12 @@ public abstract class QuakeComponentsKt {
         }
     }
 
+    /** NearMeSection as a caller holding the composer by its public type calls it (ItemsLambda). */
+    public static final void NearMeSection(r_2 modifier, List quakes, f0.b0_2 listState, Function1 onQuakeClick,
+            boolean showAds, androidx.compose.runtime.Composer composer, int changed) {
+        NearMeSection(modifier, quakes, listState, onQuakeClick, showAds, (androidx.compose.runtime.s_2) composer, changed);
+    }
+
     /**
      * Clickable banner of height 100. It pulses between 1.0 and 1.02 in scale while its gradient
      * progress runs from 0 to 1 and back on a shorter cycle.

@@ -10,4 +10,4 @@ object LoadingState : LoadStatus
 object EmptyState : LoadStatus
 
 /** The load failed and nothing is cached; [message] says why. */
-data class ErrorMessage(val message: String) : LoadStatus
+data class ErrorMessage(@JvmField val message: String) : LoadStatus

@@ -18,7 +18,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * [UpdateIdle] until the answer says an update is available, then becomes [UpdateReady]; a failed
  * check (no Play Store) keeps it idle.
  */
-class AppUpdateController(scope: CoroutineScope, val updateManager: AppUpdateManager) {
+class AppUpdateController(scope: CoroutineScope, val updateManager: AppUpdateManager) : app.provider.ErrorHandlerBlock {
     val updateState: MutableState<UpdatePromptState> = mutableStateOf(UpdateIdle)
 
     init {

@@ -6,12 +6,12 @@ import androidx.compose.runtime.m_2;
 import androidx.compose.runtime.r_2;
 
 import app.layout.MeasurePolicy;
-import app.mesh.security.EmptyState;
-import app.mesh.security.ErrorMessage;
-import app.mesh.security.LoadStatus;
 import app.mesh.security.QuakeState;
 import app.nav.ActionInvoker;
 import app.provider.ErrorHandlerBlock;
+import app.state.EmptyState;
+import app.state.ErrorMessage;
+import app.state.LoadStatus;
 
 import basics.ScrollModifiers;
 

@@ -40,6 +40,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -79,6 +80,11 @@ fun SettingsToggle(visible: Boolean, text: String, modifier: Modifier) {
     }
 }
 
+/** SettingsToggle in the composer form the decompiled screen body calls (ColumnLambda). */
+@Composable
+fun SettingsToggle(visible: Boolean, text: String, modifier: Any?, composer: Composer, changed: Int) =
+    SettingsToggle(visible, text, modifier as? Modifier ?: Modifier)
+
 @Composable
 fun ToggleSwitch(visible: Boolean, modifier: Modifier) {
     AnimatedVisibility(
@@ -90,6 +96,11 @@ fun ToggleSwitch(visible: Boolean, modifier: Modifier) {
         LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
     }
 }
+
+/** ToggleSwitch in the composer form the decompiled screen body calls (ColumnLambda). */
+@Composable
+fun ToggleSwitch(visible: Boolean, modifier: Any?, composer: Composer, changed: Int) =
+    ToggleSwitch(visible, modifier as? Modifier ?: Modifier)
 
 @Composable
 fun HeroSection(updateController: AppUpdateController?, onSearchClick: () -> Unit, modifier: Modifier) {
@@ -128,6 +139,11 @@ fun HeroSection(updateController: AppUpdateController?, onSearchClick: () -> Uni
         }
     }
 }
+
+/** HeroSection in the composer form the decompiled screen body calls (ColumnLambda); the update controller by its other name. */
+@Composable
+fun HeroSection(updateController: app.provider.ErrorHandlerBlock?, onSearchClick: () -> Any?, modifier: Any?, composer: Composer, changed: Int) =
+    HeroSection(updateController as AppUpdateController?, { onSearchClick() }, modifier as? Modifier ?: Modifier)
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -175,6 +191,31 @@ fun SettingsContent(
         }
     }
 }
+
+/**
+ * SettingsContent in the composer form its decompiled recomposition entry calls (ComposableLambda),
+ * over the state's older shape and the update controller by its other name.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun SettingsContent(
+    uiState: app.mesh.security.QuakeState,
+    isCollapsed: Boolean,
+    lastRefreshed: Long,
+    updateController: app.provider.ErrorHandlerBlock?,
+    onNavigate: Function1<*, *>,
+    onRefresh: () -> Any?,
+    onQuakeSelect: Function1<*, *>,
+    onQuakeClick: Function1<*, *>,
+    modifier: Any?,
+    composer: Composer,
+    changed: Int,
+    defaults: Int
+) = SettingsContent(
+    uiState.toScreenState(), isCollapsed, lastRefreshed, updateController as AppUpdateController?,
+    onNavigate as (String) -> Unit, { onRefresh() }, onQuakeSelect as (Earthquake) -> Unit,
+    onQuakeClick as (Earthquake) -> Unit, modifier as? Modifier ?: Modifier
+)
 
 @Composable
 fun UpdateScreen(
@@ -298,6 +339,29 @@ fun SettingsCards(
         }
     }
 }
+
+/**
+ * SettingsCards in the composer form the decompiled bodies call (ColumnLambda, ContentLambda kind 0),
+ * over the state's older shape; the two list states by their other name (slot.LayoutSlot).
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun SettingsCards(
+    uiState: app.mesh.security.QuakeState,
+    isCollapsed: Boolean,
+    nearbyListState: slot.LayoutSlot,
+    recentListState: slot.LayoutSlot,
+    onNavigate: Function1<*, *>,
+    onQuakeSelect: Function1<*, *>,
+    onQuakeClick: Function1<*, *>,
+    modifier: Any?,
+    composer: Composer,
+    changed: Int
+) = SettingsCards(
+    uiState.toScreenState(), isCollapsed, LazyListState(nearbyListState.firstVisibleItemIndex),
+    LazyListState(recentListState.firstVisibleItemIndex), onNavigate as (String) -> Unit,
+    onQuakeSelect as (Earthquake) -> Unit, onQuakeClick as (Earthquake) -> Unit, modifier as? Modifier ?: Modifier
+)
 
 /** The update prompt button's content (its fixed "UPDATE" label), shared by the decompiled callers. */
 @JvmField val footerLambda = k1.s_2(app.actions.ScreenSlotLambda(23), false, 23)
