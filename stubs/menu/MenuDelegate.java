@@ -1,9 +1,10 @@
-// Stands in for menu.MenuDelegate, a renamed Compose UI internal, with the members that the decompiled
-// composables use; values are plain data and composables run their content (see p2.UiRuns).
+// Stands in for appcompat's menu (renamed menu.MenuDelegate; app.menu.MenuBuilder extends it) with the callback it
+// reports to (menuData).
 package menu;
 
 public class MenuDelegate {
-    public Object menuData;
+    /** The menu's callback (MenuBuilder.Callback; in ActionMenuView's role the DataWrapper whose value is that view). */
+    public app.data.DataWrapper menuData;
 
     public MenuDelegate() {}
 }

@@ -1,5 +1,4 @@
-// Stands in for text.CollectorBlock, a renamed Compose UI internal, with the members that the decompiled
-// composables use; values are plain data and composables run their content (see p2.UiRuns).
+// Stands in for an R8 string outline under a renamed name (text.CollectorBlock): concat joins two strings.
 package text;
 
 public class CollectorBlock {
@@ -8,6 +7,6 @@ public class CollectorBlock {
 
     // e.g. String entryPath = CollectorBlock.concat(filename, entryName);
     public static String concat(String arg0, String arg1) {
-        return arg0;
+        return arg0 + arg1;
     }
 }

@@ -9,6 +9,8 @@ public final class a_2 implements Runnable {
     private final r2_2 response;
     private final p3_2 completion;
     private final int kind;
+    // AdColony's signals request under this name: its listener (p).
+    public Object p;
 
     public a_2(NetworkRequest request, r2_2 response, p3_2 completion, int kind) {
         this.request = request;

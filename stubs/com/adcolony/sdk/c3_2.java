@@ -5,6 +5,8 @@ package com.adcolony.sdk;
 public class c3_2 {
     public Object c;
     public Object e;
+    // AdColony's alert-dialog holder: whether a dialog is showing (a), the dialog being e.
+    public boolean a;
     public final int kind;
 
     public c3_2(int kind) {

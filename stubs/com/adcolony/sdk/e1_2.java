@@ -20,6 +20,16 @@ public class e1_2 {
         return o == null ? new e1_2() : new e1_2(o);
     }
 
+    /** The int under key, or 0 when there is none. */
+    public int s(String key) {
+        return a.optInt(key);
+    }
+
+    /** The boolean under key, or false when there is none. */
+    public boolean p(String key) {
+        return a.optBoolean(key);
+    }
+
     /** The string under key, or "" when there is none. */
     public String x(String key) {
         return a.optString(key);

@@ -8,6 +8,20 @@ public class g2_2 {
     private boolean moduleInitialized;
     private final e1_2 info = new e1_2();
 
+    public g2_2() {
+    }
+
+    /** A module for a Controller.create message (its context, module id and message); k loads it, r reloads it: no
+     * AdColony controller runs here, so neither does anything. */
+    public g2_2(android.content.Context context, int moduleId, j1_2 message) {
+    }
+
+    public void k() {
+    }
+
+    public void r() {
+    }
+
     public boolean getModuleInitialized() {
         return moduleInitialized;
     }

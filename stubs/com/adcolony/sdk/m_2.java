@@ -5,6 +5,9 @@ package com.adcolony.sdk;
 import java.util.Locale;
 
 public class m_2 {
+    // AdColony's AdColonyCustomMessage under this name: its message (a).
+    public String a;
+
     public static String b(String tag, String format, Object[] args) {
         return tag + " : " + String.format(Locale.US, format, args);
     }

@@ -1,5 +1,5 @@
-// Stands in for AdColony's interstitial (renamed q): its state (l), session id (g), ad id (h), zone id (i) and
-// request id (k).
+// Stands in for AdColony's interstitial (renamed q): its state (l), session id (g), ad id (h), zone id (i),
+// request id (k), listener (a) and container (c); a() releases it (nothing is held here).
 package com.adcolony.sdk;
 
 public class q {
@@ -8,4 +8,9 @@ public class q {
     public String h;
     public String i;
     public String k;
+    public r_2 a;
+    public u0_2 c;
+
+    public void a() {
+    }
 }

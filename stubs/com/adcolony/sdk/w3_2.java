@@ -24,6 +24,16 @@ public class w3_2 {
         return view.currentY;
     }
 
+    /** Runs r on the main thread after delay milliseconds. */
+    public static void g(Runnable r, long delay) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(r, delay);
+    }
+
+    /** Whether s is a usable message string (not null). */
+    public static boolean w(String s) {
+        return s != null;
+    }
+
     /** The application context AdColony was configured with (none until it is configured). */
     public static android.content.Context context;
 

@@ -729,6 +729,9 @@ class DataWrapper : WebMessageListenerBoundaryInterface,
         }
     }
 
+    /** add, in the form the AdColony file listing calls it. */
+    fun addJson(e2: e1_2) = add(e2)
+
     fun contains(str: String): Boolean {
         synchronized(this.value as JSONArray) {
             var found = false

@@ -129,7 +129,7 @@ public final class DispatchTask implements Runnable {
                     DataWrapper menuBuilder = callback.menuData;
                     if (menuBuilder != null)
                     {
-                        TaggedWrapper menuView = ((ActionMenuView)menuBuilder.view).F;
+                        TaggedWrapper menuView = ((ActionMenuView)menuBuilder.value).F;
                         if (menuView != null)
                         {
                             Toolbar toolbar = (Toolbar)menuView.delegate;

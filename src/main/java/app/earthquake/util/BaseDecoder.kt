@@ -22,6 +22,7 @@ import app.search2.SearchBarLayout
 import com.google.android.gms.maps.model.LatLng
 import com.pridatra.app.earthquake.domain.model.SearchState
 import java.time.LocalDate
+import json.JsonHelper
 
 /**
  * Setting rows shared by the settings screens, in the compiled form their Java callers use
@@ -33,6 +34,30 @@ object BaseDecoder {
     /** The cached Filled.Share icon (built on first use by the share button's content). */
     @JvmField
     var shareIcon: app.vector.VectorIcon? = null
+
+    // AdColony's JSON puts, merged into this class: a value under a key of an AdColony JSON object.
+    @JvmStatic
+    fun putJsonInt(value: Int, json: com.adcolony.sdk.e1_2, key: String) {
+        synchronized(json.a) { json.a.put(key, value) }
+    }
+
+    @JvmStatic
+    fun putJsonString(json: com.adcolony.sdk.e1_2, key: String, value: String?) = JsonHelper.putString(json, key, value)
+
+    @JvmStatic
+    fun putJsonBoolean(json: com.adcolony.sdk.e1_2, key: String, value: Boolean) {
+        synchronized(json.a) { json.a.put(key, value) }
+    }
+
+    @JvmStatic
+    fun putJsonObject(json: com.adcolony.sdk.e1_2, key: String, value: com.adcolony.sdk.e1_2) {
+        synchronized(json.a) { json.a.put(key, value.a) }
+    }
+
+    /** Puts the JSON array held by an array wrapper (DataWrapper kind 13). */
+    @JvmStatic
+    fun putJsonArray(json: com.adcolony.sdk.e1_2, key: String, array: app.data.DataWrapper) =
+        JsonHelper.putArray(json, key, array)
 
     /** A labelled switch; tapping the row flips it and hands the new value to [onCheckedChange]. */
     @JvmStatic

@@ -68,6 +68,12 @@ object b_2 {
     @JvmStatic
     fun x(charset: Charset): String = charset.name()
 
+    // AdColony's AdColonySignalsListener, merged here: told the collected signals or that there are none. Nothing asks
+    // AdColony for signals here, so neither does anything.
+    fun onSuccess(signals: String) {}
+
+    fun onFailure() {}
+
     /** The characters [start] until [end] of [text] in the encoder's charset (Ktor's encodeToByteArray). */
     @JvmStatic
     fun s(encoder: java.nio.charset.CharsetEncoder, text: String, start: Int, end: Int): ByteArray {
