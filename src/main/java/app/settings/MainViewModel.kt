@@ -212,6 +212,13 @@ class MainViewModel(
         }
     }
 
+    /**
+     * The shared template's clean-up of a database reset after a purchase (SuspendAction kind 1
+     * launches it while [purchased] is false). This app keeps no such database, so there is
+     * nothing to clean up; the purchase state is left as it is.
+     */
+    suspend fun cleanUpResetDbIfPurchased() = Unit
+
     private suspend fun getLocationUseCase(latLng: LatLng, context: Context) =
         MuslimRepository(context).reverseGeocoder(latLng.latitude, latLng.longitude)
 

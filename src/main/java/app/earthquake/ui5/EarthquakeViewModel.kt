@@ -42,6 +42,9 @@ public class EarthquakeViewModel(
 ) : ViewModel() {
 
     var isLoading: Boolean = false
+    /** Paging flags: SuspendAction kind 2 clears both with isLoading before it loads again from the start. */
+    var isLoadingMore: Boolean = false
+    var isEndReached: Boolean = false
     var locationReady: Boolean = false
     var dataReady: Boolean = false
     /**
