@@ -15,7 +15,7 @@ import com.pridatra.app.earthquake.data.database.QuakesDao_Impl
 
 import dev.ralnovan.muslimdata.database.MuslimDataDao_Impl
 
-import io.github.jan.supabase.auth.AuthImpl
+import io.github.jan.supabase.auth.AuthImplLambdas as AuthImpl
 
 /** One-argument block bound to [value]; [kind] selects what it does with its argument. */
 class ActionBlock(

@@ -148,30 +148,44 @@ public class QuakeNewDao_Impl(
     }
   }
 
-  /**
-   * Reads every row of a `SELECT *` statement, in the statement's order.
-   */
-  private fun readAll(_stmt: SQLiteStatement): List<QuakeNews> {
-    val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-    val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
-    val _columnIndexOfContent: Int = getColumnIndexOrThrow(_stmt, "content")
-    val _columnIndexOfImageUrl: Int = getColumnIndexOrThrow(_stmt, "image_url")
-    val _columnIndexOfUpdated: Int = getColumnIndexOrThrow(_stmt, "updated")
-    val _columnIndexOfSource: Int = getColumnIndexOrThrow(_stmt, "source")
-    val _columnIndexOfUrl: Int = getColumnIndexOrThrow(_stmt, "url")
-    val _columnIndexOfSummary: Int = getColumnIndexOrThrow(_stmt, "summary")
-    val _result: MutableList<QuakeNews> = mutableListOf()
-    while (_stmt.step()) {
-      _result.add(
-          QuakeNews(_stmt.getText(_columnIndexOfId),_stmt.getText(_columnIndexOfTitle),_stmt.getText(_columnIndexOfContent),_stmt.getText(_columnIndexOfImageUrl),_stmt.getLong(_columnIndexOfUpdated),_stmt.getText(_columnIndexOfSource),_stmt.getText(_columnIndexOfUrl),_stmt.getText(_columnIndexOfSummary)))
-    }
-    return _result
-  }
-
   public companion object {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     public fun insertQuakeNews(dao: QuakeNewDao_Impl, news: Array<QuakeNews>, connection: androidx.sqlite.SQLiteConnection): Unit = dao.__insertAdapterOfQuakeNews.insert(connection, news)
+
+    /**
+     * Every row [sql] selects (a `SELECT *` of QuakeNews): the connection body of a query that
+     * takes no argument, over the query text it carries (app.actions.ActionBlock kind 3).
+     */
+    @JvmStatic
+    public fun queryNewQuakes(connection: androidx.sqlite.SQLiteConnection, sql: String): List<QuakeNews> {
+      val _stmt: SQLiteStatement = connection.prepare(sql)
+      try {
+        return readAll(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }
+
+    /**
+     * Reads every row of a `SELECT *` statement, in the statement's order.
+     */
+    private fun readAll(_stmt: SQLiteStatement): List<QuakeNews> {
+      val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+      val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
+      val _columnIndexOfContent: Int = getColumnIndexOrThrow(_stmt, "content")
+      val _columnIndexOfImageUrl: Int = getColumnIndexOrThrow(_stmt, "image_url")
+      val _columnIndexOfUpdated: Int = getColumnIndexOrThrow(_stmt, "updated")
+      val _columnIndexOfSource: Int = getColumnIndexOrThrow(_stmt, "source")
+      val _columnIndexOfUrl: Int = getColumnIndexOrThrow(_stmt, "url")
+      val _columnIndexOfSummary: Int = getColumnIndexOrThrow(_stmt, "summary")
+      val _result: MutableList<QuakeNews> = mutableListOf()
+      while (_stmt.step()) {
+        _result.add(
+            QuakeNews(_stmt.getText(_columnIndexOfId),_stmt.getText(_columnIndexOfTitle),_stmt.getText(_columnIndexOfContent),_stmt.getText(_columnIndexOfImageUrl),_stmt.getLong(_columnIndexOfUpdated),_stmt.getText(_columnIndexOfSource),_stmt.getText(_columnIndexOfUrl),_stmt.getText(_columnIndexOfSummary)))
+      }
+      return _result
+    }
 
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }

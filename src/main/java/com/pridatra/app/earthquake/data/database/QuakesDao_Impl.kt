@@ -805,6 +805,60 @@ public class QuakesDao_Impl(
     @Suppress("UNCHECKED_CAST")
     public fun insertQuakeList(dao: QuakesDao_Impl, quakes: List<*>, connection: androidx.sqlite.SQLiteConnection): Unit = dao.__insertAdapterOfQuake.insert(connection, quakes as List<Quake>)
 
+    // The connection bodies of the queries that take no argument, over the query text they carry
+    // (app.actions.ActionBlock kinds 4 to 6).
+
+    /** Every row [sql] selects (a `SELECT *` of quake), in the query's order. */
+    @JvmStatic
+    public fun queryQuakes(connection: androidx.sqlite.SQLiteConnection, sql: String): List<Quake> {
+      val _stmt: SQLiteStatement = connection.prepare(sql)
+      try {
+        val _result: MutableList<Quake> = mutableListOf()
+        while (_stmt.step()) {
+          _result.add(Quake(_stmt.getText(getColumnIndexOrThrow(_stmt, "id")),
+              _stmt.getText(getColumnIndexOrThrow(_stmt, "url")),
+              _stmt.getLong(getColumnIndexOrThrow(_stmt, "updated")),
+              _stmt.getText(getColumnIndexOrThrow(_stmt, "title")),
+              _stmt.getText(getColumnIndexOrThrow(_stmt, "location")),
+              _stmt.getDouble(getColumnIndexOrThrow(_stmt, "depth")),
+              _stmt.getDouble(getColumnIndexOrThrow(_stmt, "longitude")),
+              _stmt.getDouble(getColumnIndexOrThrow(_stmt, "latitude")),
+              _stmt.getText(getColumnIndexOrThrow(_stmt, "name")),
+              _stmt.getText(getColumnIndexOrThrow(_stmt, "auth")),
+              _stmt.getDouble(getColumnIndexOrThrow(_stmt, "mag")),
+              _stmt.getText(getColumnIndexOrThrow(_stmt, "code")),
+              _stmt.getText(getColumnIndexOrThrow(_stmt, "type")),
+              _stmt.getText(getColumnIndexOrThrow(_stmt, "featureName")),
+              _stmt.getLong(getColumnIndexOrThrow(_stmt, "bookmarked")).toInt()))
+        }
+        return _result
+      } finally {
+        _stmt.close()
+      }
+    }
+
+    /** The count [sql] yields in its first column (0 without a row), narrowed to Int. */
+    @JvmStatic
+    public fun queryQuakeCount(connection: androidx.sqlite.SQLiteConnection, sql: String): Int {
+      val _stmt: SQLiteStatement = connection.prepare(sql)
+      try {
+        return if (_stmt.step()) _stmt.getLong(0).toInt() else 0
+      } finally {
+        _stmt.close()
+      }
+    }
+
+    /** Runs the delete [sql]. */
+    @JvmStatic
+    public fun deleteQuakes(connection: androidx.sqlite.SQLiteConnection, sql: String) {
+      val _stmt: SQLiteStatement = connection.prepare(sql)
+      try {
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+
     /**
      * No type converters are needed because every column maps directly to text, a Long or a
      * Double.
