@@ -5,4 +5,9 @@ package composition;
 public class ComposableBlock {
 
     public ComposableBlock() {}
+
+    /** Composes the block (ComposableLambdaImpl's invoke(composer, changed), which k1.s_2 gives). */
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

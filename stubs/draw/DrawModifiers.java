@@ -16,6 +16,12 @@ public class DrawModifiers {
         return arg0;
     }
 
+    // e.g. DrawModifiers.drawWithCache(modifier, block) (app.actions.ContainerContent): nothing is drawn, so the
+    // cache block is never built.
+    public static q1.r_2 drawWithCache(q1.r_2 arg0, kotlin.jvm.functions.Function1 arg1) {
+        return arg0;
+    }
+
     // e.g. DrawModifiers.drawWith(modifier, (Function1) block): draws nothing in the screen tree.
     public static ui.UiModifier drawWith(ui.UiModifier arg0, kotlin.jvm.functions.Function1 arg1) {
         return arg0;

@@ -20,6 +20,11 @@ public class ComposeHelpers {
         }
     }
 
+    // Sets the node's composite key hash (app.actions.ContainerContent calls it when it differs): Updater.set.
+    public static void applyKeyHash(int hash, androidx.compose.runtime.s_2 composer, int key, p2.g_2 setter) {
+        androidx.compose.runtime.m_2.l(composer, hash, setter);
+    }
+
     public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.h1_2 owner,
             androidx.lifecycle.e1_2 factory, g5.c_2 extras, androidx.compose.runtime.s_2 composer) {
         return w8.l_2.L(modelClass, owner, factory, extras, composer);
