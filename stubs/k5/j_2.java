@@ -11,6 +11,11 @@ public final class j_2 {
         this.route = entry.c == null ? null : entry.c.c.e;
     }
 
+    /** Restores a saved entry state from the bundle [a] wrote. */
+    public j_2(Bundle state) {
+        this.route = state.getString("nav-entry-state:route");
+    }
+
     public Bundle a() {
         Bundle state = new Bundle();
         state.putString("nav-entry-state:route", route);

@@ -11,6 +11,20 @@ public abstract class l_2 extends app.core.NavigationController {
     /** deepLinkHandled: no deep link is handled here. */
     public boolean e;
 
+    /** The controller's state under the name the restore lambda (app.lambda.SwitchFunction kind 22) reads. */
+    public State getRegistry() {
+        return b;
+    }
+
+    /** [e] under its own name, as the restore lambda sets it. */
+    public boolean getDeepLinkHandled() {
+        return e;
+    }
+
+    public void setDeepLinkHandled(boolean handled) {
+        e = handled;
+    }
+
     public static final class State extends n5.f_2 {
         public final kotlinx.coroutines.flow.MutableStateFlow<Object> A = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 

@@ -14,6 +14,21 @@ public abstract class f_2 {
     public final LinkedHashMap m = new LinkedHashMap();
     /** backStackStates: saved back stack id to its saved entries */
     public final LinkedHashMap n = new LinkedHashMap();
+    /** The navigators' saved state and the saved back stack, as restored from a bundle (not applied here). */
+    public android.os.Bundle savedNavigatorState;
+    public android.os.Parcelable[] savedBackStack;
+
+    /** [m] and [n] under their own names, as the restore lambda (app.lambda.SwitchFunction kind 22) fills them. */
+    @SuppressWarnings("unchecked")
+    public java.util.Map<Integer, String> getBackStackIds() {
+        return m;
+    }
+
+    @SuppressWarnings("unchecked")
+    public java.util.Map<String, Object> getBackStackStates() {
+        return n;
+    }
+
     /** navigatorProvider */
     public final app.core.NavigatorRegistry t;
 

@@ -3,4 +3,13 @@ package navigation;
 
 public class Navigator {
     public final navstate.NavState state = new navstate.NavState();
+
+    /** navigate(destination, ...): this navigator keeps no graph of its own, so a destination resolves to itself. */
+    public androidx.navigation.NavDestination resolveDestination(androidx.navigation.NavDestination destination) {
+        return destination;
+    }
+
+    public navstate.NavState navigatorState() {
+        return state;
+    }
 }

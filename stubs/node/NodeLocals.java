@@ -11,4 +11,9 @@ public final class NodeLocals {
     public static Object read(Object node, Object key) {
         return provided.get(key);
     }
+
+    /** The same read under the name some merged lambdas call it by. */
+    public static Object currentValueOf(Object node, Object key) {
+        return read(node, key);
+    }
 }

@@ -28,6 +28,9 @@ class NavDestination internal constructor(val route: String?) {
     /** The route as the nav transitions read it (info.e). */
     val info: Route get() = c
 
+    /** addInDefaultArgs: a destination here declares no default arguments, so the given ones stand. */
+    fun mergeArguments(args: Bundle?): Bundle? = args
+
     class Route(@JvmField val e: String?) {
         val route: String? get() = e
     }
@@ -40,6 +43,13 @@ class NavBackStackEntry internal constructor(
     private val host: Context,
 ) : k5.i(destination), ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     val destination: NavDestination get() = (this as app.core.BackStackItem).destination as NavDestination
+
+    /** The entry's state as the library's merged code reads it (its arguments). */
+    val state: State get() = State(arguments)
+
+    class State(private val args: Bundle?) {
+        fun arguments(): Bundle? = args
+    }
 
     override val viewModelStore = ViewModelStore()
 

@@ -13,6 +13,10 @@ class ProgressCopier(
     private val progressListener: ProgressListener,
     private val total: Long?,
 ) {
+    /** The form the merged body-progress lambda builds it in (its trailing continuation slot is unused). */
+    constructor(source: ByteReadChannel, progressListener: ProgressListener, total: Long?, continuation: Any?) :
+        this(source, progressListener, total)
+
     suspend fun copyTo(writer: WriterScope) {
         // Returned to the pool in finally, even on failure or cancellation.
         val buffer = BufferPools.byteArrays.borrow()

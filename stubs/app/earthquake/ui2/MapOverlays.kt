@@ -10,6 +10,9 @@ import com.google.android.gms.maps.model.LatLng
 /** The map's overlay items (markers, circles, ...) that its listeners look up by map object. */
 class MapStateHolder {
     val overlays: MutableList<Any> = mutableListOf()
+
+    /** The overlays under the name some merged lambdas read them by (MapOverlayItem.items). */
+    val items: List<Any> get() = overlays
 }
 
 /** maps-compose's DragState. */

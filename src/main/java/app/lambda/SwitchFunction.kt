@@ -24,12 +24,12 @@ import filtering.FilterNode
 import graphics.CanvasUtils
 import headers.HeaderUtils
 import io.github.jan.supabase.auth.AndroidKt
-import io.github.jan.supabase.postgrest.executor.RestRequestExecutor
+import io.github.jan.supabase.postgrest.executor.RestRequestLambdas as RestRequestExecutor
 import io.github.jan.supabase.postgrest.request.PostgrestRequest
-import io.github.jan.supabase.storage.StorageImpl
+import io.github.jan.supabase.storage.StorageApi as StorageImpl
 import io.github.jan.supabase.storage.UploadOptionBuilder
 import io.github.jan.supabase.storage.resumable.ResumableCacheEntry
-import io.github.jan.supabase.storage.resumable.ResumableClientImpl
+import io.github.jan.supabase.storage.ResumableUploads as ResumableClientImpl
 import io.ktor.utils.io.m_2
 import io.ktor.utils.io.s0_2
 import java.util.concurrent.CompletableFuture
@@ -41,7 +41,7 @@ import kotlin.reflect.KTypeProjection
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.future.FutureKt
+import kotlinx.coroutines.future.FutureLambdas as FutureKt
 import kotlinx.coroutines.tasks.TasksKt
 import kotlinx.serialization.json.JsonElement
 import listeners.ProgressListener
@@ -72,7 +72,8 @@ import selection.SelectionSemantics
 import semantics.SemanticsReceiver
 import serializers.AnnotatedObjectSerializer
 import serializers.TripleSerializer
-import settings.SettingsViewModel
+import reflection.TypeReferenceLambdas
+import app.earthquake.ui3.QuakeListViewModel as SettingsViewModel
 import snapshots.StateObserver
 import textfield.HandleType
 import textfield.ScrollPosition
@@ -291,11 +292,11 @@ class SwitchFunction(
             }
             18 -> {
                 val settings = captured as SettingsViewModel
-                settings.selectedValue.value = (p0 as Int).toDouble()
+                settings.minMagnitude.value = (p0 as Int).toDouble()
                 return Unit
             }
             19 -> {
-                return TypeReference.a(captured as TypeReference, p0 as KTypeProjection)
+                return TypeReferenceLambdas.a(captured as TypeReference, p0 as KTypeProjection)
             }
             20 -> {
                 return FutureKt.a(captured as CompletableFuture<*>, p0 as Throwable?)
