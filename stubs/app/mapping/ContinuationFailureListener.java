@@ -9,4 +9,9 @@ public final class ContinuationFailureListener {
         this.flag = flag;
         this.code = code;
     }
+
+    /** The order its saver restores it in (app.mapping.SwitchMapper kind 7): the code, then the flag. */
+    public ContinuationFailureListener(int code, boolean flag) {
+        this(flag, code);
+    }
 }

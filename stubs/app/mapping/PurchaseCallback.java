@@ -7,4 +7,9 @@ public final class PurchaseCallback {
     public PurchaseCallback(int code) {
         this.code = code;
     }
+
+    /** The code under the name its saver reads it by. */
+    public int getValue() {
+        return code;
+    }
 }

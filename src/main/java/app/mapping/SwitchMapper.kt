@@ -1,9 +1,9 @@
 package app.mapping
 
 import androidx.compose.runtime.o1_2
-import androidx.room.RoomRawQuery
-import androidx.room.TransactorKt
-import androidx.room.TriggerBasedInvalidationTracker
+import androidx.room.RoomRawQueryLambdas as RoomRawQuery
+import androidx.room.TransactorLambdas as TransactorKt
+import androidx.room.InvalidationTrackerLambdas as TriggerBasedInvalidationTracker
 import animation.ColorPair
 import animation.Progress
 import atomic.ListSource
@@ -23,8 +23,8 @@ import font.FontWeightValue
 import graphics.LocaleValue
 import graphics.PackedColor
 import graphics.TextFamilyResolveContext
-import io.github.jan.supabase.collections.AtomicMutableList
-import io.github.jan.supabase.collections.AtomicMutableMap
+import io.github.jan.supabase.collections.AtomicListLambdas as AtomicMutableList
+import io.github.jan.supabase.collections.AtomicMapLambdas as AtomicMutableMap
 import link.ContextLink
 import locale.BaselineValue
 import lookup.SerializerLookup

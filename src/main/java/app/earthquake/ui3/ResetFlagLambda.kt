@@ -16,8 +16,8 @@ class ResetFlagLambda(
             0 -> {
                 viewModel.repository.updatePreference(
                     PreferenceKey("min_mag_filter"),
-                    // SwitchFunction kind 18's body (the stored filter becomes the list's minimum);
-                    // SwitchFunction itself can't be built here yet.
+                    // SwitchFunction kind 18's body (the stored filter becomes the list's minimum),
+                    // guarded for an unset key, which kind 18 (p0 as Int) would throw on.
                     { value: Int? -> if (value != null) viewModel.minMagnitude.value = value.toDouble() }
                 )
             }

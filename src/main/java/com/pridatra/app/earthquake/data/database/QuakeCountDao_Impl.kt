@@ -85,6 +85,17 @@ public class QuakeCountDao_Impl(
     @Suppress("UNCHECKED_CAST")
     public fun queryQuakeCount(dao: QuakeCountDao_Impl, counts: Array<QuakeCountEntity>, connection: androidx.sqlite.SQLiteConnection): Unit = dao.__insertAdapterOfQuakeCountEntity.insert(connection, counts)
 
+    /** The number of stored day counts, on a connection. */
+    @JvmStatic
+    public fun runCountQuery(connection: androidx.sqlite.SQLiteConnection?): Int =
+        connection!!.prepare("SELECT COUNT(*) FROM QuakeCountEntity").run {
+      try {
+        if (step()) getLong(0).toInt() else 0
+      } finally {
+        close()
+      }
+    }
+
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

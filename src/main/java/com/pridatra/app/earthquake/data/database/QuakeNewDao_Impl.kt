@@ -173,6 +173,42 @@ public class QuakeNewDao_Impl(
     @Suppress("UNCHECKED_CAST")
     public fun insertQuakeNews(dao: QuakeNewDao_Impl, news: Array<QuakeNews>, connection: androidx.sqlite.SQLiteConnection): Unit = dao.__insertAdapterOfQuakeNews.insert(connection, news)
 
+    /** getNews's query body on a connection: every row, newest first. */
+    @JvmStatic
+    public fun runLatestQuery(connection: androidx.sqlite.SQLiteConnection?): List<QuakeNews> = readNewest(connection!!)
+
+    /** getNewsList's query body on a connection: every row, newest first. */
+    @JvmStatic
+    public fun runListQuery(connection: androidx.sqlite.SQLiteConnection?): List<QuakeNews> = readNewest(connection!!)
+
+    /** Deletes every stored news row. */
+    @JvmStatic
+    public fun runClearQuery(connection: androidx.sqlite.SQLiteConnection?) {
+      connection!!.prepare("DELETE FROM QuakeNews").apply {
+        try {
+          step()
+        } finally {
+          close()
+        }
+      }
+    }
+
+    private fun readNewest(connection: androidx.sqlite.SQLiteConnection): List<QuakeNews> =
+        connection.prepare("SELECT * FROM QuakeNews ORDER BY updated DESC").run {
+      try {
+        val _columns: List<Int> = listOf("id", "title", "content", "image_url", "updated", "source", "url", "summary")
+            .map { getColumnIndexOrThrow(this, it) }
+        val _result: MutableList<QuakeNews> = mutableListOf()
+        while (step()) {
+          _result.add(QuakeNews(getText(_columns[0]), getText(_columns[1]), getText(_columns[2]), getText(_columns[3]),
+              getLong(_columns[4]), getText(_columns[5]), getText(_columns[6]), getText(_columns[7])))
+        }
+        _result
+      } finally {
+        close()
+      }
+    }
+
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }
