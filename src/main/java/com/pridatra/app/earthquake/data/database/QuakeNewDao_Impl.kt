@@ -187,6 +187,35 @@ public class QuakeNewDao_Impl(
       return _result
     }
 
+    /** getNews's query body on a connection: every row, newest first. */
+    @JvmStatic
+    public fun runLatestQuery(connection: androidx.sqlite.SQLiteConnection?): List<QuakeNews> = readNewest(connection!!)
+
+    /** getNewsList's query body on a connection: every row, newest first. */
+    @JvmStatic
+    public fun runListQuery(connection: androidx.sqlite.SQLiteConnection?): List<QuakeNews> = readNewest(connection!!)
+
+    /** Deletes every stored news row. */
+    @JvmStatic
+    public fun runClearQuery(connection: androidx.sqlite.SQLiteConnection?) {
+      connection!!.prepare("DELETE FROM QuakeNews").apply {
+        try {
+          step()
+        } finally {
+          close()
+        }
+      }
+    }
+
+    private fun readNewest(connection: androidx.sqlite.SQLiteConnection): List<QuakeNews> =
+        connection.prepare("SELECT * FROM QuakeNews ORDER BY updated DESC").run {
+      try {
+        readAll(this)
+      } finally {
+        close()
+      }
+    }
+
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }
