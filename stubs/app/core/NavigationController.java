@@ -31,5 +31,13 @@ public abstract class NavigationController {
     public static final class Host {
         public final kotlin.collections.ArrayDeque<BackStackItem> entries = new kotlin.collections.ArrayDeque<>();
         public final NavigatorRegistry navigators = new NavigatorRegistry();
+
+        /** The graph: flat here, its start destination the route at the bottom of the back stack. */
+        public NavigationGraph graph() {
+            BackStackItem first = entries.isEmpty() ? null : entries.first();
+            Object destination = first == null ? null : first.destination;
+            return new NavigationGraph(destination instanceof androidx.navigation.NavDestination
+                    ? new Destination(((androidx.navigation.NavDestination) destination).getRoute()) : null);
+        }
     }
 }

@@ -39,4 +39,4 @@ fun AnimatedVisibility(
 }
 
 /** The scope of a navigation destination's content. */
-interface AnimatedContentScope : AnimatedVisibilityScope
+interface AnimatedContentScope : AnimatedVisibilityScope, app.animation.ContentScope

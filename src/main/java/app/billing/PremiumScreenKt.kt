@@ -233,6 +233,20 @@ fun showPremiumStatus(isPremium: Boolean, modifier: Modifier) {
     }
 }
 
+/**
+ * [PremiumRoute] in the composer form the decompiled purchase route body calls (app.nav.BarLambda):
+ * a null [purchaseViewModel] takes the default.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun PremiumRoute(
+    purchaseViewModel: PurchaseViewModel?,
+    events: Flow<*>,
+    contentPadding: d0.s1_2,
+    composer: androidx.compose.runtime.s_2,
+    changed: Int
+) = PremiumRoute(purchaseViewModel ?: viewModel(), events, contentPadding as PaddingValues)
+
 @Composable
 fun PremiumRoute(
     purchaseViewModel: PurchaseViewModel = viewModel(),

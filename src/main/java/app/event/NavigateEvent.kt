@@ -1,4 +1,4 @@
 package app.event
 
 // Navigation Events
-data class NavigateEvent(val route: String): AppEvent
+data class NavigateEvent(val route: String): app.destinations.NavigationRequest(route), AppEvent

@@ -8,10 +8,10 @@ import app.animation.ContentScope;
 import app.core.BackStackItem;
 import app.home.HomeLambda;
 import app.layout.ContentPadding;
-import app.listing.ListingScreen;
+import app.billing.PremiumScreenKt;
 import app.settings.MainViewModel;
 import app.main.MainViewModelLambda;
-import app.search.SearchScreen;
+import app.settings2.SettingsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +44,7 @@ public final class BarLambda implements Function4 {
         switch (kind) {
             case 0: {
                 // composer is passed on as given, without the cast the other branch needs.
-                ListingScreen.render(null, tabItem.items, style, composer, 0);
+                PremiumScreenKt.PremiumRoute(null, tabItem.items, style, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -68,7 +68,7 @@ public final class BarLambda implements Function4 {
                     secondAction = new HomeLambda(12);
                     composerImpl.i0(secondAction);
                 }
-                SearchScreen.render(null, firstFunction, (Function1) secondAction, style, composerImpl, 0);
+                SettingsKt.SettingsContent(null, firstFunction, (Function1) secondAction, style, composerImpl, 0);
                 return Unit.INSTANCE;
             }
         }

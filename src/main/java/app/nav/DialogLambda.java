@@ -7,10 +7,10 @@ import androidx.compose.runtime.x_2;
 import app.animation.ContentScope;
 import app.core.BackStackItem;
 import app.core.NavigationController;
-import app.editor.EditorScreen;
+import app.earthquake.util.SearchFormKt;
 import app.layout.ContentPadding;
 import app.layout.PaddingModifiers;
-import app.library.LibraryScreen;
+import app.earthquake.ui5.LoadingComponents;
 import app.ui.EmptyModifier;
 import app.ui.UiModifier;
 
@@ -57,7 +57,7 @@ public final class DialogLambda implements Function4 {
                     onNavigate = new ActionLambda(controller, 4);
                     composerImpl.i0(onNavigate);
                 }
-                LibraryScreen.render((Function1) onNavigate, modifier, enabled, null, composerImpl, 0);
+                LoadingComponents.LoadingScreen((Function1) onNavigate, modifier, enabled, null, composerImpl, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -72,7 +72,7 @@ public final class DialogLambda implements Function4 {
                     onNavigate = new ActionLambda(controller, 5);
                     composerImpl.i0(onNavigate);
                 }
-                EditorScreen.render(modifier, (Function1) onNavigate, null, enabled, null, composerImpl, 0);
+                SearchFormKt.SearchScreen(modifier, (Function1) onNavigate, null, enabled, null, composerImpl, 0);
                 return Unit.INSTANCE;
             }
         }

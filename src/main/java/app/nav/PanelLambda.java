@@ -7,11 +7,11 @@ import androidx.compose.runtime.x_2;
 import app.animation.ContentScope;
 import app.core.BackStackItem;
 import app.core.NavigationController;
-import app.feed.FeedScreen;
+import app.quake.QuakeScreenKt;
 import app.layout.ContentPadding;
 import app.layout.PaddingModifiers;
 import app.settings.MainViewModel;
-import app.share.ShareScreen;
+import app.location.map.SettingsScreenKt;
 import app.ui.EmptyModifier;
 import app.widgets.MessageHost;
 
@@ -67,7 +67,7 @@ public final class PanelLambda implements Function4 {
                 Function1 navigateFunction = (Function1) onNavigate;
                 // The feed receives the raw style. The share screen below receives it folded into
                 // a padding modifier instead.
-                FeedScreen.render(null, flow, expanded, style, navigateFunction, composerImpl, 0);
+                QuakeScreenKt.QuakeDetailsRoute(null, flow, expanded, style, navigateFunction, composerImpl, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -87,7 +87,7 @@ public final class PanelLambda implements Function4 {
                     onNavigate = new ActionLambda(controller, 2);
                     composerImpl.i0(onNavigate);
                 }
-                ShareScreen.render((Function1) onNavigate, PaddingModifiers.padding(EmptyModifier.INSTANCE, style), null, expanded, source, composerImpl, 0);
+                SettingsScreenKt.UpdateScreen((Function1) onNavigate, PaddingModifiers.padding(EmptyModifier.INSTANCE, style), null, expanded, source, composerImpl, 0);
                 return Unit.INSTANCE;
             }
         }

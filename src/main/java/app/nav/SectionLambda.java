@@ -5,13 +5,13 @@ import androidx.compose.runtime.s_2;
 import androidx.compose.runtime.x_2;
 
 import app.animation.ContentScope;
-import app.catalog.CatalogScreen;
+import app.earthquake.home.MapScreenKt;
 import app.core.BackStackItem;
 import app.core.NavigationController;
-import app.home.HomeScreen;
+import app.earthquake.ui.EarthquakeScreensKt;
 import app.layout.ContentPadding;
 import app.layout.PaddingModifiers;
-import app.overview.OverviewScreen;
+import app.earthquake.ui3.EarthquakeScreenKt;
 import app.ui.EmptyModifier;
 import app.ui.UiModifier;
 
@@ -56,7 +56,7 @@ public final class SectionLambda implements Function4 {
                     composerImpl.i0(onNavigate);
                 }
                 Function1 navigateFunction = (Function1) onNavigate;
-                OverviewScreen.render(style, navigateFunction, null, composerImpl, 0);
+                EarthquakeScreenKt.RefreshHeader(style, navigateFunction, null, composerImpl, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -72,7 +72,7 @@ public final class SectionLambda implements Function4 {
                     composerImpl.i0(onNavigate);
                 }
                 // The catalog uses kind 7, which falls to the default branch of ActionLambda.
-                CatalogScreen.render(modifier, null, (Function1) onNavigate, composerImpl, 0);
+                MapScreenKt.MapScreen(modifier, null, (Function1) onNavigate, composerImpl, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -84,7 +84,7 @@ public final class SectionLambda implements Function4 {
                     onNavigate = new ActionLambda(controller, 3);
                     composerImpl.i0(onNavigate);
                 }
-                HomeScreen.render((Function1) onNavigate, null, style, composerImpl, 0);
+                EarthquakeScreensKt.EarthquakeScreen((Function1) onNavigate, null, style, composerImpl, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -79,6 +79,9 @@ class MainViewModel(
     private val _onEvent = Channel<AppEvent>()
     val onEvent = _onEvent.receiveAsFlow()
 
+    /** The same events under the name the decompiled route bodies read (app.nav.BarLambda, PanelLambda). */
+    @JvmField val items = onEvent
+
 
 
     // ===== Subscription =====

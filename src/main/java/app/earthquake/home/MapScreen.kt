@@ -43,6 +43,20 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.MapType
 import com.pridatra.app.earthquake.R
 
+/**
+ * [MapScreen] in the composer form the decompiled map route body calls (app.nav.SectionLambda): a
+ * null [viewModel] takes the default.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun MapScreen(
+    modifier: app.ui.UiModifier,
+    viewModel: HomeViewModel?,
+    onError: (Marker) -> Unit,
+    composer: androidx.compose.runtime.s_2,
+    changed: Int
+) = MapScreen(modifier as Modifier, viewModel ?: hiltViewModel(), onError)
+
 @OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun MapScreen(

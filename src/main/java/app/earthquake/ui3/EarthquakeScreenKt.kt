@@ -57,6 +57,20 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.earthquake.model.SortOption
 import com.pridatra.app.earthquake.R
 
+/**
+ * [RefreshHeader] in the composer form the decompiled all route body calls (app.nav.SectionLambda):
+ * a null [viewModel] takes the default.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun RefreshHeader(
+    contentPadding: d0.s1_2,
+    onClick: (Any) -> Unit,
+    viewModel: QuakeListViewModel?,
+    composer: androidx.compose.runtime.s_2,
+    changed: Int
+) = RefreshHeader(contentPadding as PaddingValues, onClick, viewModel ?: viewModel())
+
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun RefreshHeader(

@@ -603,6 +603,15 @@ public abstract class LoadingComponents {
         }
     }
 
+    /**
+     * The screen as the decompiled featured route body calls it (app.nav.DialogLambda), with a Compose
+     * Modifier (its padding, which draws nothing here): the screen gets the empty modifier chain.
+     */
+    public static final void LoadingScreen(Function1 onEarthquakeList, app.ui.UiModifier modifier, boolean bannerHidden,
+            EarthquakeViewModel viewModel, androidx.compose.runtime.s_2 composer, int changed) {
+        LoadingScreen(onEarthquakeList, q1.o_2.a, bannerHidden, viewModel, composer, changed);
+    }
+
     public static final void LoadingScreen(Function1 onEarthquakeList, q1.r_2 modifier, boolean bannerHidden,
             EarthquakeViewModel viewModel, androidx.compose.runtime.s_2 composer, int changed) {
         // getClass() throws NullPointerException on a null listener before any composition starts.

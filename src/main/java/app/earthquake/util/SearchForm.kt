@@ -36,6 +36,23 @@ import java.time.format.DateTimeParseException
 import search.SearchViewModel
 
 /**
+ * [SearchScreen] in the composer form the decompiled search route body calls (app.nav.DialogLambda),
+ * with its modifier (nothing is measured here) and a fifth argument it leaves to its default (null):
+ * a null [viewModel] takes the default.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun SearchScreen(
+    modifier: app.ui.UiModifier,
+    onNavigate: (NavigateEvent) -> Unit,
+    viewModel: SearchViewModel?,
+    isSubscribed: Boolean,
+    extra: Any?,
+    composer: androidx.compose.runtime.s_2,
+    changed: Int
+) = SearchScreen(viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel(), isSubscribed, onNavigate)
+
+/**
  * The search route: the form of [viewModel] with its snackbars. A valid search goes through
  * [SearchAction] (past the rewarded ad for a non-subscriber) to [onNavigate] with the results route.
  */

@@ -176,6 +176,22 @@ fun SettingsContent(
     }
 }
 
+/**
+ * [UpdateScreen] in the composer form the decompiled latest route body calls (app.nav.PanelLambda):
+ * a null [viewModel] takes the default.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun UpdateScreen(
+    onNavigate: (String) -> Unit,
+    modifier: app.ui.UiModifier,
+    viewModel: QuakeViewModel?,
+    isCollapsed: Boolean,
+    snackbarHostState: app.widgets.MessageHost?,
+    composer: androidx.compose.runtime.s_2,
+    changed: Int
+) = UpdateScreen(onNavigate, modifier as Modifier, viewModel ?: viewModel(), isCollapsed, snackbarHostState as SnackbarHostState?)
+
 @Composable
 fun UpdateScreen(
     onNavigate: (String) -> Unit,

@@ -4,4 +4,5 @@ package io.github.jan.supabase.storage
 
 class h_2(val kind: Int) : (Any) -> Any? {
     override fun invoke(p: Any): Any? = (p as? navigation.DestinationGraph)?.let { it.findNode(it.startId) }
+        ?: (p as? app.core.NavigationGraph)?.start
 }
