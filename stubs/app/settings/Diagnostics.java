@@ -11,6 +11,11 @@ public final class Diagnostics {
         throw new IllegalStateException("unreachable");
     }
 
+    /** A value of a kind the caller has no branch for: noted in the log, and the caller goes on. */
+    public static void reportUnexpected() {
+        android.util.Log.w("Diagnostics", "unexpected value kind");
+    }
+
     /** A when over a sealed type met a subtype it has no branch for. */
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();

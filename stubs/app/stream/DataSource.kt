@@ -3,4 +3,4 @@ package app.stream
 
 import java.io.InputStream
 
-class DataSource(val input: InputStream)
+open class DataSource(val input: InputStream)

@@ -41,7 +41,7 @@ abstract class Json2(
         val input = when (element) {
             is JsonObject -> JsonTreeObjectDecoder(this, element, null, 12)
             is JsonArray -> JsonTreeArrayDecoder(this, element)
-            is JsonLiteral, JsonNull -> JsonTreePrimitiveDecoder(this, element as JsonPrimitive, null)
+            is JsonPrimitive, JsonNull -> JsonTreePrimitiveDecoder(this, element as JsonPrimitive, null)
             else -> {
                 Diagnostics.reportUnexpected()
                 return null
@@ -117,6 +117,11 @@ abstract class Json2(
      * Serializers module this instance was created with.
      */
     public val serializersModule: e3_2 = serializersModule
+
+    /**
+     * The serializers module, as the stream decoding reads it.
+     */
+    val module: e3_2 get() = serializersModule
 
 
     companion object {
