@@ -43,6 +43,9 @@ class NavBackStackEntry internal constructor(
 
     override val viewModelStore = ViewModelStore()
 
+    /** The entry's lifecycle and saved-state part, made on first use. */
+    val impl by lazy { androidx.navigation.internal.NavBackStackEntryImpl(this) }
+
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = (host as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
             ?: ViewModelProvider.NewInstanceFactory()

@@ -322,6 +322,17 @@ class MainActivity : ComponentActivity() {
         const val GPS_REQUEST = 101
 
         /**
+         * The notification dialog's confirm in the compiled lambdas' form: asks for the notification
+         * permission through [launcher] (API 33 and up).
+         */
+        @JvmStatic
+        fun fromLauncherCallback(launcher: ui.state.LauncherCallback) {
+            if (Build.VERSION.SDK_INT >= 33) {
+                launcher.a(Manifest.permission.POST_NOTIFICATIONS)
+            }
+        }
+
+        /**
          * The scaffold's top bar in the compiled lambdas' form (ComposeLambda branch 0): the route's
          * bar for the current [entry], whose search hands its query to the view model.
          */

@@ -20,6 +20,14 @@ class MuslimDataDatabase_Impl : MuslimDataDatabase() {
         MuslimDataDao_Impl(this)
     }
 
+    companion object {
+        /**
+         * The DAO lazy's body in the compiled lambdas' form (R8 name): a new DAO over [database].
+         */
+        @JvmStatic
+        fun e(database: MuslimDataDatabase_Impl): MuslimDataDao = MuslimDataDao_Impl(database)
+    }
+
     override fun createOpenDelegate(): RoomOpenDelegate {
         // Room receives schema version 26 and the first hash, and on open compares that hash with
         // the identity_hash row stored in room_master_table. The string inserted into
