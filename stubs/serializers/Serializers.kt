@@ -41,4 +41,5 @@ class DeferredDescriptor(deferred: () -> Any?) : SerialDescriptor {
 
 object SerializerLookup {
     fun serializerFor(module: SerializersModule, type: KType): KSerializer<Any?> = module.serializer(type)
+    fun serializerFor(module: com.adcolony.sdk.e3_2, type: KType): KSerializer<Any?> = serializerFor(module.module, type)
 }

@@ -1,5 +1,7 @@
 // Stands in for AdColony's file helpers (renamed r3_2): write (k) and read (g) a file as UTF-8 or ISO-8859-1, delete a
-// file or folder (l), and i, called when a file operation ends (nothing to release here).
+// file or folder (l), and i, called when a file operation ends (nothing to release here). It is also
+// kotlinx.serialization.json's Composer under the same shrunk name: it prints text into the string writer that
+// app.json.Json2's encoder writes through.
 package com.adcolony.sdk;
 
 import java.io.File;
@@ -11,8 +13,19 @@ import java.io.OutputStreamWriter;
 import java.io.Reader;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
+import app.writer.StringJsonWriter;
 
 public class r3_2 {
+    public final StringJsonWriter writer;
+
+    public r3_2(StringJsonWriter writer) {
+        this.writer = writer;
+    }
+
+    public void print(String text) {
+        writer.write(text);
+    }
+
     public static void k(String filename, String data, boolean utf8) throws IOException {
         try (Writer out = new OutputStreamWriter(new FileOutputStream(filename),
                 utf8 ? StandardCharsets.UTF_8 : StandardCharsets.ISO_8859_1)) {
