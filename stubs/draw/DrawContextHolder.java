@@ -7,9 +7,12 @@ public class DrawContextHolder {
 
     public DrawContextHolder() {}
 
-    // e.g. context.canvas().save();
-    public Object canvas() {
-        return null;
+    private android.graphics.Canvas canvas;
+
+    // e.g. context.canvas().save(); the canvas (as CanvasDrawScope's) is a plain one, made on first use.
+    public android.graphics.Canvas canvas() {
+        if (canvas == null) canvas = new android.graphics.Canvas();
+        return canvas;
     }
 
     // e.g. long size = context.size();

@@ -3,4 +3,10 @@
 package q1;
 
 public interface UiModifier extends q1.r_2 {
+
+    // e.g. SizeModifiers.padding(...).then(new ColorValue()): the element holds nothing that the
+    // screen tree keeps, so the chain stays as it is.
+    default UiModifier then(q1.ColorValue other) {
+        return this;
+    }
 }

@@ -3,7 +3,7 @@
 package text;
 
 public class FontWeightValue {
-    public static Object emphasized;
+    public static text.FontWeightValue emphasized = new text.FontWeightValue();
     public static text.FontWeightValue label = new text.FontWeightValue();
     public static text.FontWeightValue plain = new text.FontWeightValue();
 

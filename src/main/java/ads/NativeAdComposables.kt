@@ -194,6 +194,14 @@ fun AdPreviewLayout() {
     }
 }
 
+/**
+ * The card in the composer form a decompiled caller uses (ErrorHandlerBlock's default kind), its
+ * text being the placement key; the obfuscated modifier chain holds nothing the card reads.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun NativeAdCard(changed: Int, composer: androidx.compose.runtime.s_2, placementKey: String, modifier: q1.r_2?) =
+    NativeAdCard(Modifier, placementKey)
+
 @Composable
 fun NativeAdCard(
     modifier: Modifier, placementKey: String

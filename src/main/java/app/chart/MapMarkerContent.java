@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import q1.UiModifier;
 
 /**
- * Holds every argument of PurchaseRecordLambda.render, so the same call can be repeated with
+ * Holds every argument of QuakeLocationMap, so the same call can be repeated with
  * identical inputs.
  */
 public final class MapMarkerContent implements Function2 {
@@ -38,7 +38,7 @@ public final class MapMarkerContent implements Function2 {
         // The lowest bit of the stored changed flags is forced on before they go through m_2.B.
         // The default flags pass unchanged.
         int updatedChanged = m_2.B(this.$$changed | 1);
-        PurchaseRecordLambda.render(this.$modifier, this.$position, this.$visible, this.$onClick, composer, updatedChanged, this.$$default);
+        QuakeLocationMapKt.QuakeLocationMap(this.$modifier, this.$position, this.$visible, this.$onClick, composer, updatedChanged, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chart
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.s_2
 import androidx.compose.ui.Modifier
 import com.google.android.gms.maps.model.CameraPosition
@@ -20,3 +21,7 @@ fun QuakeLocationMap(modifier: q1.r_2, position: LatLng, showMarker: Boolean, on
         if (showMarker) Marker(state = rememberMarkerState(position = position))
     }
 }
+
+/** The same map called with the public Composer type (MapMarkerContent's recomposition call). */
+fun QuakeLocationMap(modifier: q1.r_2, position: LatLng, showMarker: Boolean, onLoaded: kotlin.jvm.functions.Function0<Unit>, composer: Composer, changed: Int, defaults: Int) =
+    QuakeLocationMap(modifier, position, showMarker, onLoaded, composer as s_2, changed, defaults)

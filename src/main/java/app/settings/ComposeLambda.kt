@@ -85,6 +85,10 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
         content = menuState
     }
 
+    /** The same branch 8 with the states under their public types (CardColumnContent's call). */
+    constructor(items: List<*>, selectedIndex: androidx.compose.runtime.MutableIntState, onSelect: Function1<*, *>, menuState: androidx.compose.runtime.MutableState<*>) :
+        this(8, items, menuState, selectedIndex, onSelect)
+
     constructor(expanded: m1_2<*>, options: Map<*, *>, context: Context, selection: m1_2<*>) {
         // expanded goes to content and options to value, matching the casts in branch 5.
         branch = 5

@@ -134,6 +134,14 @@ fun RefreshHeader(
     }
 }
 
+/**
+ * The empty message in the composer form the decompiled callers use (ErrorHandlerBlock kind 0);
+ * their modifier is the obfuscated chain, which holds nothing the message reads.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun EmptyMessage(changed: Int, composer: androidx.compose.runtime.s_2, query: String, modifier: q1.r_2?) =
+    EmptyMessage(query, Modifier.fillMaxWidth())
+
 @Composable
 fun EmptyMessage(query: String, modifier: Modifier) {
     Column(

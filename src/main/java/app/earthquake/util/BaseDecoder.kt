@@ -9,6 +9,8 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.s_2
@@ -18,6 +20,9 @@ import androidx.compose.ui.tree.ScreenTree
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.m1_2
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.search2.EffectHandler
 import app.search2.SearchBarLayout
 import com.google.android.gms.maps.model.LatLng
 import com.pridatra.app.earthquake.domain.model.SearchState
@@ -33,6 +38,13 @@ object BaseDecoder {
     /** The cached Filled.Share icon (built on first use by the share button's content). */
     @JvmField
     var shareIcon: app.vector.VectorIcon? = null
+
+    /** What the context's theme gives [attr], or null when the theme does not set it. */
+    @JvmStatic
+    fun resolveThemeAttribute(attr: Int, context: android.content.Context): android.util.TypedValue? {
+        val value = android.util.TypedValue()
+        return if (context.theme.resolveAttribute(attr, value, true)) value else null
+    }
 
     /** A labelled switch; tapping the row flips it and hands the new value to [onCheckedChange]. */
     @JvmStatic
@@ -82,6 +94,24 @@ object BaseDecoder {
                 }
             }
         }
+    }
+
+    /**
+     * Watches the screen's lifecycle while it is shown: a remembered flag (false at first) turns true
+     * when the screen starts again, unless [started] is set (EffectHandler kind 0 registers
+     * LifecycleStateObserver kind 0 on the owner and takes it off when the screen leaves).
+     */
+    @JvmStatic
+    fun ObserveLifecycleAndContext(started: Boolean, composer: s_2, changed: Int) {
+        val lifecycleOwner = LocalLifecycleOwner.current
+        val context = LocalContext.current
+        val resumed = remember { mutableStateOf(false) }
+        // The observer and its handle take the owner under its renamed type.
+        val owner = remember(lifecycleOwner) {
+            lifecycleOwner as? androidx.lifecycle.x_2
+                ?: object : androidx.lifecycle.x_2 { override val lifecycle: Lifecycle get() = lifecycleOwner.lifecycle }
+        }
+        DisposableEffect(owner) { EffectHandler(0, owner, context, resumed, started).invoke(this) as DisposableEffectResult }
     }
 
     /**

@@ -79,6 +79,14 @@ fun SettingsToggle(visible: Boolean, text: String, modifier: Modifier) {
     }
 }
 
+/**
+ * The toggle in the composer form a decompiled caller uses (StyledText's default kind); the
+ * obfuscated modifier chain holds nothing the toggle reads.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun SettingsToggle(visible: Boolean, text: String, modifier: q1.r_2?, composer: androidx.compose.runtime.s_2, changed: Int) =
+    SettingsToggle(visible, text, Modifier)
+
 @Composable
 fun ToggleSwitch(visible: Boolean, modifier: Modifier) {
     AnimatedVisibility(
