@@ -3,7 +3,8 @@
 package a1;
 
 public class i0_2 {
-    public Object e;
+    // e.g. Long displayed = ((a1.i0_2) pickerState.e.getValue()).e;
+    public Long e;
 
     public i0_2() {}
 }

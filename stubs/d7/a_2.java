@@ -1,5 +1,5 @@
 // Stands in for d7.a_2, an R8-merged holder of Compose helpers: r and p are collectAsState of a flow
-// (a state kept at the call site that follows the flow), K the Filled.Settings icon, V vectorResource.
+// (a state kept at the call site that follows the flow), K the Filled.Settings icon, G the filter title's icon, V vectorResource.
 package d7;
 
 public class a_2 {
@@ -18,6 +18,15 @@ public class a_2 {
     public static d2.f_2 K() {
         if (settingsIcon == null) settingsIcon = new d2.f_2("Filled.Settings", d2.i0_2.a);
         return settingsIcon;
+    }
+
+    private static d2.f_2 filterIcon;
+
+    // The icon beside the filter title (chart.ContentLambda case 0); which Material icon it is is not in the
+    // tree, so it is known as Filled.FilterList.
+    public static d2.f_2 G() {
+        if (filterIcon == null) filterIcon = new d2.f_2("Filled.FilterList", d2.i0_2.a);
+        return filterIcon;
     }
 
     // e.g. m3.j_2(d7.a_2.S(density.P(dpSize))): a packed Size passes through unchanged.

@@ -9,7 +9,8 @@ public class ExceptionHandler {
     public ExceptionHandler(u.TransitionData arg0) {}
 
     // e.g. ExceptionHandler exit = TransitionFactory.slideOut((Function1) slideOutOffset, exitTween).plus(TransitionFactory.fadeOut(AnimationSpecs.tween(200, 0, 
-    public Object plus(Object arg0) {
-        return arg0;
+    // Transitions are not animated here: the combined one is this one.
+    public u.ExceptionHandler plus(Object arg0) {
+        return this;
     }
 }

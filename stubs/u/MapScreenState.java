@@ -9,7 +9,8 @@ public class MapScreenState {
     public MapScreenState(u.TransitionData arg0) {}
 
     // e.g. MapScreenState enter = TransitionFactory.slideIn((Function1) slideInOffset, enterTween).plus(TransitionFactory.fadeIn(AnimationSpecs.tween(300, 0, nul
-    public Object plus(Object arg0) {
-        return arg0;
+    // Transitions are not animated here: the combined one is this one.
+    public u.MapScreenState plus(Object arg0) {
+        return this;
     }
 }

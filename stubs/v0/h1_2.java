@@ -3,7 +3,8 @@
 package v0;
 
 public class h1_2 {
-    public Object d;
+    // e.g. ((h1_2) arg2).d.get(): a plain holder.
+    public java.util.concurrent.atomic.AtomicReference<Object> d = new java.util.concurrent.atomic.AtomicReference<>();
 
     public h1_2() {}
 

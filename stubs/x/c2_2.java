@@ -3,7 +3,8 @@
 package x;
 
 public class c2_2 {
-    public Object a;
+    // e.g. ((c2_2) arg2).a.getIntValue()
+    public androidx.compose.runtime.MutableIntState a;
 
     public c2_2() {}
 }

@@ -3,7 +3,8 @@
 package z0;
 
 public class g2_2 {
-    public Object a;
+    // e.g. ((g2_2) pickerState.g.getValue()).a
+    public int a;
 
     public g2_2() {}
 }

@@ -122,6 +122,10 @@ fun NativeAdItem(nativeAd: NativeAd) {
 /**
  * Skeleton of the ad layout built from surfaceVariant blocks, shown in place of an ad.
  */
+/** The placeholder in the composer form a decompiled caller uses (chart.ContentLambda case 15). */
+@Suppress("UNUSED_PARAMETER")
+fun AdPreviewLayout(composer: androidx.compose.runtime.s_2, changed: Int) = AdPreviewLayout()
+
 @Composable
 fun AdPreviewLayout() {
     Column(

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import savedstate.SlideOffsetLambda;
+import app.earthquake.ui2.SlideOffsetLambda;
 
 import u.ExceptionHandler;
 import u.MapScreenState;

@@ -3,7 +3,7 @@ package app.datastore
 import app.earthquake.util.BaseDecoder
 import checks.DataChecks
 import contexts.DataContexts
-import holder.ColorValueHolder
+import geometry.ColorValueHolder
 import store.DataStoreScope
 import store.ReadMode
 

@@ -39,6 +39,17 @@ object BaseDecoder {
     @JvmField
     var shareIcon: app.vector.VectorIcon? = null
 
+    /**
+     * The first pointer change of the events [scope] reads (Compose's awaitFirstDown, merged here):
+     * events without a change are passed over.
+     */
+    @JvmStatic
+    suspend fun fetchFirstMatchingItem(scope: store.DataStoreScope): store.InputChange {
+        while (true) {
+            scope.read(store.ReadMode.Main).firstOrNull()?.let { return it }
+        }
+    }
+
     /** What the context's theme gives [attr], or null when the theme does not set it. */
     @JvmStatic
     fun resolveThemeAttribute(attr: Int, context: android.content.Context): android.util.TypedValue? {
