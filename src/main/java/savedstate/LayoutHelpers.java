@@ -140,6 +140,13 @@ public abstract class LayoutHelpers {
    }
 
    /**
+    * Kotlin's Result check: a failed result throws its exception; any other value passes.
+    */
+   public static void checkResult(Object result) {
+      kotlin.ResultKt.throwOnFailure(result);
+   }
+
+   /**
     * Does nothing for null. Otherwise obj is not passed on; it only decides whether g_2.c() runs.
     */
    public static void callIfNotNull(Object obj) {

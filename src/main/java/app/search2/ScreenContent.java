@@ -109,7 +109,7 @@ public final class ScreenContent implements Function2 {
          s_2 composer = (s_2)composerArg;
          ((Integer)changedArg).intValue();
          int changed = m_2.B(7);
-         QuakeComponentsKt.QuakeSection(modifier, items, slot, action, callback, this.flag, composer, changed);
+         QuakeComponentsKt.RecentQuakesSection(modifier, items, slot, action, callback, this.flag, composer, changed);
          return Unit.INSTANCE;
       }
       // Kind 2 lands here; no constructor sets any other value.
