@@ -122,6 +122,10 @@ fun NativeAdItem(nativeAd: NativeAd) {
 /**
  * Skeleton of the ad layout built from surfaceVariant blocks, shown in place of an ad.
  */
+/** The placeholder in the composer form a decompiled caller uses (chart.ContentLambda case 15). */
+@Suppress("UNUSED_PARAMETER")
+fun AdPreviewLayout(composer: androidx.compose.runtime.s_2, changed: Int) = AdPreviewLayout()
+
 @Composable
 fun AdPreviewLayout() {
     Column(
@@ -193,6 +197,14 @@ fun AdPreviewLayout() {
         }
     }
 }
+
+/**
+ * The card in the composer form a decompiled caller uses (ErrorHandlerBlock's default kind), its
+ * text being the placement key; the obfuscated modifier chain holds nothing the card reads.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun NativeAdCard(changed: Int, composer: androidx.compose.runtime.s_2, placementKey: String, modifier: q1.r_2?) =
+    NativeAdCard(Modifier, placementKey)
 
 @Composable
 fun NativeAdCard(
