@@ -4,9 +4,9 @@ import ui.state.LauncherCallback
 import android.content.Context
 import android.database.sqlite.SQLiteOpenHelper
 import android.os.Bundle
-import androidx.room.RoomDatabase
+import androidx.room.RoomDatabaseLambdas as RoomDatabase
 import androidx.room.SharedSQLiteStatement
-import androidx.room.coroutines.PassthroughConnectionPool
+import androidx.room.coroutines.PassthroughConnectionPoolLambdas as PassthroughConnectionPool
 import base.LayoutValue
 import base.Preconditions
 import app.billing.PurchaseViewModel
@@ -40,7 +40,7 @@ import java.util.Collections
 import java.util.Objects
 import java.util.concurrent.Callable
 import kotlin.reflect.KType
-import kotlin.time.AbstractLongTimeSource
+import time.AbstractLongTimeSourceLambdas as AbstractLongTimeSource
 import kotlinx.coroutines.launch
 import lambdas.BuilderLambda
 import layoutinfo.LayoutSnapshot
