@@ -117,6 +117,8 @@ class SettingsStartTest {
         settle()
         choose("Minimum magnitude", "4")
         AppStart.waitFor { runBlocking { app.database.dao.getQuakes().first() }.none { it.id == "small" } }
+        // The row shows the chosen magnitude (its selector index is one below it).
+        AppStart.waitFor { settle(); rowText("Minimum magnitude") == "Minimum magnitude 4" }
         // Each choice spends one refresh of the day's 15; opening the screen spent two.
         var picks = 0
         while ("Setting error" !in AppStart.tree()) {
@@ -143,6 +145,12 @@ class SettingsStartTest {
             settle()
             rows.any { it["min_magnitude"].toString().toDoubleOrNull() == 6.0 && it["max_distance_km"].toString() == "3000" }
         }
+    }
+
+    /** The text of the first clickable row titled [title]. */
+    private fun rowText(title: String): String? {
+        fun all(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap(::all)
+        return ScreenTree.roots().flatMap(::all).firstOrNull { it.onClick != null && it.text().startsWith("$title ") }?.text()
     }
 
     /** Opens the [nth] selector row titled [title] and picks [item] from its list. */
