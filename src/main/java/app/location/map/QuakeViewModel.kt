@@ -43,7 +43,7 @@ class QuakeViewModel(
     val networkMonitor: NetworkMonitor
 ) : ViewModel() {
 
-    val uiStateInternal = MutableStateFlow(
+    @JvmField val uiStateInternal = MutableStateFlow(
         QuakeState(
             status = LoadingState,
             quakes = emptyList(),
@@ -58,9 +58,9 @@ class QuakeViewModel(
     /**
      * Stays at 0.0, 0.0 until a real location is set.
      */
-    val location = MutableStateFlow(UserLocation(0.0, 0.0))
+    @JvmField val location = MutableStateFlow(UserLocation(0.0, 0.0))
 
-    val intervalState = MutableStateFlow(2)
+    @JvmField val intervalState = MutableStateFlow(2)
     val intervalFlow = intervalState.asStateFlow()
 
     /**

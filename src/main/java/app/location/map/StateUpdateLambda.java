@@ -26,7 +26,7 @@ public final class StateUpdateLambda implements Function1 {
             case 0: {
                 // Any Number is accepted and truncated to an int, so 2.9 gives 2.
                 int intValue = ((Number) obj).intValue();
-                MutableStateFlow mutableStateFlow = this.viewModel.uiState;
+                MutableStateFlow mutableStateFlow = this.viewModel.uiStateInternal;
                 Object value;
                 // Retry until the updated copy replaces an unchanged state.
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
