@@ -4,9 +4,9 @@ import android.app.Activity
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.pridatra.app.earthquake.AppStart
+import com.pridatra.app.earthquake.ServerStartTest
 import com.pridatra.app.earthquake.EarthquakeApp
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
@@ -23,12 +23,11 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EarthquakeApp::class)
-class AdsStartTest {
+class AdsStartTest : ServerStartTest() {
     companion object {
         @BeforeClass
         @JvmStatic
         fun start() {
-            AppStart.startServer()
             val now = System.currentTimeMillis()
             AppStart.seed(
                 (0 until 11).joinToString(",", """{"earthquakes":[""", "]}") {
@@ -38,10 +37,6 @@ class AdsStartTest {
             )
             AppStart.locate(35.6, 139.7)
         }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = AppStart.stopServer()
     }
 
     private var activity: ActivityController<Activity>? = null

@@ -4,10 +4,10 @@ import android.app.Activity
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.pridatra.app.earthquake.AppStart
+import com.pridatra.app.earthquake.ServerStartTest
 import com.pridatra.app.earthquake.EarthquakeApp
 import com.pridatra.app.earthquake.service.fcm.QuakeFirebaseInstanceIdService
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -22,18 +22,13 @@ import org.robolectric.shadows.ShadowToast
 /** Premium subscription (job 14) from the start: the top bar's star opens the purchase screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EarthquakeApp::class)
-class PurchaseStartTest {
+class PurchaseStartTest : ServerStartTest() {
     companion object {
         @BeforeClass
         @JvmStatic
         fun start() {
-            AppStart.startServer()
             System.setProperty("billing.catalog", "src/test/resources/billing/catalog.json")
         }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = AppStart.stopServer()
     }
 
     private var activity: ActivityController<Activity>? = null

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composition
 import androidx.compose.ui.tree.ScreenTree
 import androidx.compose.ui.tree.UiNode
 import com.pridatra.app.earthquake.AppStart
+import com.pridatra.app.earthquake.ServerStartTest
 import com.pridatra.app.earthquake.EarthquakeApp
 import com.pridatra.app.earthquake.data.database.Quake
 import com.pridatra.app.earthquake.service.fcm.QuakeFirebaseInstanceIdService
@@ -13,10 +14,8 @@ import java.util.Locale
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,19 +33,7 @@ import preferences.PreferenceKey
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EarthquakeApp::class)
-class SettingsStartTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            AppStart.startServer()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = AppStart.stopServer()
-    }
-
+class SettingsStartTest : ServerStartTest() {
     private val app get() = RuntimeEnvironment.getApplication() as EarthquakeApp
     private val locale = Locale.getDefault()
     private var activity: ActivityController<android.app.Activity>? = null

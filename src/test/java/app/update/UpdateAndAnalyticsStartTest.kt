@@ -4,11 +4,10 @@ import android.app.Activity
 import com.google.android.play.core.appupdate.e_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.pridatra.app.earthquake.AppStart
+import com.pridatra.app.earthquake.ServerStartTest
 import com.pridatra.app.earthquake.EarthquakeApp
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,19 +18,7 @@ import org.robolectric.annotation.Config
 /** In-app update and analytics (job 16) from the start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EarthquakeApp::class)
-class UpdateAndAnalyticsStartTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            AppStart.startServer()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = AppStart.stopServer()
-    }
-
+class UpdateAndAnalyticsStartTest : ServerStartTest() {
     private var activity: ActivityController<Activity>? = null
 
     @After

@@ -7,11 +7,9 @@ import java.time.Duration
 import java.util.concurrent.CompletableFuture
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,12 +26,7 @@ import preferences.PreferenceKey
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EarthquakeApp::class)
-class AlertsStartTest {
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() { AppStart.startServer() }
-        @AfterClass @JvmStatic fun stopServer() = AppStart.stopServer()
-    }
-
+class AlertsStartTest : ServerStartTest() {
     private val app get() = RuntimeEnvironment.getApplication() as SupabaseDataSource
     private val settings get() = AppStart.server!!.rows("user_notification_settings")
     private var activity: ActivityController<Activity>? = null

@@ -4,9 +4,7 @@ import androidx.compose.ui.tree.ScreenTree
 import app.settings.SupabaseDataSource
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,12 +20,7 @@ import preferences.PreferenceKey
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EarthquakeApp::class)
-class AllQuakesStartTest {
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() { AppStart.startServer() }
-        @AfterClass @JvmStatic fun stopServer() = AppStart.stopServer()
-    }
-
+class AllQuakesStartTest : ServerStartTest() {
     private var activity: ActivityController<*>? = null
 
     @After

@@ -142,3 +142,20 @@ object AppStart {
 
     fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
 }
+
+/** What the start tests share: the Supabase stand-in server runs for the whole test class. */
+abstract class ServerStartTest {
+    companion object {
+        @org.junit.BeforeClass
+        @JvmStatic
+        fun startServer() {
+            AppStart.startServer()
+        }
+
+        @org.junit.AfterClass
+        @JvmStatic
+        fun stopServer() {
+            AppStart.stopServer()
+        }
+    }
+}

@@ -3,9 +3,7 @@ package com.pridatra.app.earthquake
 import app.settings.SupabaseDataSource
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,12 +18,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EarthquakeApp::class)
-class FeaturedStartTest {
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() { AppStart.startServer() }
-        @AfterClass @JvmStatic fun stopServer() = AppStart.stopServer()
-    }
-
+class FeaturedStartTest : ServerStartTest() {
     private var activity: ActivityController<android.app.Activity>? = null
     private val app get() = RuntimeEnvironment.getApplication() as SupabaseDataSource
 

@@ -4,10 +4,8 @@ import android.app.Activity
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,18 +22,8 @@ import preferences.PreferenceKey
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EarthquakeApp::class)
-class LatestStartTest {
+class LatestStartTest : ServerStartTest() {
     companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            AppStart.startServer()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = AppStart.stopServer()
-
         private val places = mapOf(
             "l-chile" to Triple("Valparaiso", -33.4, -70.6),
             "l-tokyo" to Triple("Tokyo Bay", 35.7, 139.8),

@@ -3,10 +3,8 @@ package com.pridatra.app.earthquake
 import app.settings.SupabaseDataSource
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,12 +19,7 @@ import preferences.PreferenceKey
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EarthquakeApp::class)
-class MapStartTest {
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() { AppStart.startServer() }
-        @AfterClass @JvmStatic fun stopServer() = AppStart.stopServer()
-    }
-
+class MapStartTest : ServerStartTest() {
     private var activity: ActivityController<android.app.Activity>? = null
 
     @After

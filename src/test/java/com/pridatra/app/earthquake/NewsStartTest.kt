@@ -5,10 +5,8 @@ import android.os.Looper
 import com.pridatra.app.earthquake.data.database.QuakeNews
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,19 +23,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EarthquakeApp::class)
-class NewsStartTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            AppStart.startServer()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = AppStart.stopServer()
-    }
-
+class NewsStartTest : ServerStartTest() {
     private var activity: ActivityController<Activity>? = null
     private val locale = java.util.Locale.getDefault()
 

@@ -3,9 +3,7 @@ package com.pridatra.app.earthquake
 import android.app.Activity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,19 +19,7 @@ import preferences.PreferenceKey
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EarthquakeApp::class)
-class QuakeCacheStartTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            AppStart.startServer()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = AppStart.stopServer()
-    }
-
+class QuakeCacheStartTest : ServerStartTest() {
     private var activity: ActivityController<Activity>? = null
 
     @After

@@ -6,10 +6,8 @@ import android.os.Looper
 import app.settings.SupabaseDataSource
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,12 +27,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EarthquakeApp::class)
-class QuakeDetailStartTest {
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() { AppStart.startServer() }
-        @AfterClass @JvmStatic fun stopServer() = AppStart.stopServer()
-    }
-
+class QuakeDetailStartTest : ServerStartTest() {
     private var activity: ActivityController<*>? = null
 
     @After
