@@ -1,6 +1,9 @@
 package ads
 
 import android.app.Activity
+import android.os.Looper
+import androidx.navigation.NavHostController
+import app.earthquake.home.HomeViewModel
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.pridatra.app.earthquake.AppStart
@@ -8,18 +11,22 @@ import com.pridatra.app.earthquake.ServerStartTest
 import com.pridatra.app.earthquake.EarthquakeApp
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.time.Duration
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
  * Native ads in the latest screen's quake lists (job 15) from the start: a slot follows every fifth
  * quake but the last; each slot's card asks for its ad (the stand-in has no fill), a subscriber's
- * lists have none.
+ * lists have none. The map screen's interstitial is shown after its 2.2-4.2 s delay.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EarthquakeApp::class)
@@ -66,6 +73,18 @@ class AdsStartTest : ServerStartTest() {
         latestShowsQuakes()
         // 11 quakes: slots after the 5th and the 10th, in the nearby and the recent list.
         assertEquals(setOf("near_ad_0", "near_ad_1", "all_ad_0", "all_ad_1"), NativeAdStore.adKeys.value)
+    }
+
+    @Test
+    fun theMapScreenShowsTheInterstitialAfterItsDelay() {
+        latestShowsQuakes()
+        AppStart.click("Map")
+        val store = NavHostController.last!!.currentBackStackEntry!!.viewModelStore
+        val home = store.keys().firstNotNullOf { store[it] as? HomeViewModel }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
+        assertTrue(home.adRequested)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2200))
+        assertFalse(home.adRequested)
     }
 
     @Test

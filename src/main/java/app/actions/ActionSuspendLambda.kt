@@ -35,7 +35,7 @@ import failures.FailureForwarder
 import frames.FrameAction
 import gestures.TapGestures
 import handlers.CancellationCallback
-import home.HomeViewModel
+import app.earthquake.home.HomeViewModel
 import input.InputHandling
 import interaction.InteractionPriority
 import list.ListScrollState

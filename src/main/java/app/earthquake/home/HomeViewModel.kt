@@ -82,8 +82,8 @@ class HomeViewModel(
     /** The index of the screen's selected item (location.LocationActions kind 12 sets it). */
     val selectedIndex = MutableStateFlow(0)
 
-    /** Set while an interstitial is asked for from this screen; the ad action clears it. */
-    var adRequested = false
+    /** Set while this screen's interstitial is not shown yet; the ad action (kind 11) clears it. */
+    var adRequested = true
 
     fun setMapType(type: ConnectivityState) {
         _connectivityState.value = type

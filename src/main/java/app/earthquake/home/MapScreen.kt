@@ -22,6 +22,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -33,6 +34,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.actions.ActionSuspendLambda
 import app.earthquake.map.EarthquakeMap
 import app.earthquake.ui.MapTypeOption
 import app.earthquake.ui.QuakeUiState
@@ -69,6 +71,9 @@ fun MapScreen(
     val location by viewModel.location.collectAsStateWithLifecycle()
     // Only the permission status is read here. The request is never launched from this screen.
     val permissionState = rememberPermissionState(Manifest.permission.ACCESS_FINE_LOCATION)
+    val context = LocalContext.current
+    // The interstitial action loads an ad and shows it after its random delay, once per view model.
+    LaunchedEffect(viewModel) { if (viewModel.adRequested) ActionSuspendLambda(context, viewModel, 11).invoke(this) }
 
     MapContent(
         modifier = modifier,
