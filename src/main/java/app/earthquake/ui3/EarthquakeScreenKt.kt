@@ -188,6 +188,15 @@ fun EmptyMessage(query: String, modifier: Modifier) {
     }
 }
 
+/** The error surface and the quake list in the composer forms MapLoadingOverlay calls. */
+@Suppress("UNUSED_PARAMETER")
+fun ErrorSurface(message: String, onRetry: () -> Unit, onClose: () -> Unit, modifier: q1.r_2?, composer: androidx.compose.runtime.s_2, changed: Int) =
+    ErrorSurface(message, onRetry, onClose, Modifier)
+
+@Suppress("UNUSED_PARAMETER")
+fun EarthquakeList(list: List<Any>, stateHolder: f0.b0_2, onItemClick: (Any) -> Unit, composer: androidx.compose.runtime.s_2, changed: Int) =
+    EarthquakeList(list, LazyListState(stateHolder.firstVisibleItemIndex), onItemClick)
+
 @Composable
 fun ErrorSurface(
     message: String,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.m_2;
 import androidx.compose.runtime.x_2;
 
 import app.chart.QuakeScreensKt;
-import app.earthquake.state.NearQuakeUiState;
+import model.NearQuakeUiState;
 import app.earthquake.ui.ReceiverAction;
 
 import d0.f2_2;
@@ -137,7 +137,7 @@ public final class MapLoadingOverlay implements Function3 {
             final a4_2 mapUiState = this.mapState;
             // The loading animation shows only while the list is empty. A loading state that
             // already has items falls through to the error check or the list.
-            if (((NearQuakeUiState) mapUiState.getValue()).b && ((NearQuakeUiState) mapUiState.getValue()).a.isEmpty()) {
+            if (((NearQuakeUiState) mapUiState.getValue()).isRefreshing() && ((NearQuakeUiState) mapUiState.getValue()).getQuakes().isEmpty()) {
                 // Loading with nothing to show yet: centered animation
                 composer.Y(166510332);
                 r_2 sizedModifier = f2_2.m(modifierFactory, 120);
@@ -162,9 +162,9 @@ public final class MapLoadingOverlay implements Function3 {
                 // q(true) ends the loading box node and q(false) ends the branch group.
                 composer.q(true);
                 composer.q(false);
-            } else if (((NearQuakeUiState) mapUiState.getValue()).c != null) {
+            } else if (((NearQuakeUiState) mapUiState.getValue()).getError() != null) {
                 composer.Y(167225812);
-                String str = ((NearQuakeUiState) mapUiState.getValue()).c;
+                String str = ((NearQuakeUiState) mapUiState.getValue()).getError();
                 // c is read again after the null check; a null here fails at once.
                 str.getClass();
                 boolean actionsChanged = composer.i(this.actions);
@@ -186,14 +186,14 @@ public final class MapLoadingOverlay implements Function3 {
                 q1.j_2 errorAlignment = q1.c_2.e;
                 EarthquakeScreenKt.ErrorSurface(str, primaryAction, secondaryAction, d0.t_2.a.align(modifierFactory, errorAlignment), composer, 0);
                 composer.q(false);
-            } else if (((NearQuakeUiState) mapUiState.getValue()).a.isEmpty()) {
+            } else if (((NearQuakeUiState) mapUiState.getValue()).getQuakes().isEmpty()) {
                 composer.Y(167609933);
                 q1.j_2 emptyAlignment = q1.c_2.e;
                 EarthquakeScreenKt.EmptyMessage(0, composer, (String) this.messageState.getValue(), d0.t_2.a.align(modifierFactory, emptyAlignment));
                 composer.q(false);
             } else {
                 composer.Y(167868163);
-                List list = ((NearQuakeUiState) mapUiState.getValue()).a;
+                List list = ((NearQuakeUiState) mapUiState.getValue()).getQuakes();
                 Function1 onItemClick = this.onItemClick;
                 boolean clickChanged = composer.g(onItemClick);
                 Object itemClickHandler = composer.M();
