@@ -77,7 +77,7 @@ class AdsStartTest : ServerStartTest() {
 
     @Test
     fun theMapScreenShowsTheInterstitialAfterItsDelay() {
-        latestShowsQuakes()
+        activity = AppStart.launch()
         AppStart.click("Map")
         val store = NavHostController.last!!.currentBackStackEntry!!.viewModelStore
         val home = store.keys().firstNotNullOf { store[it] as? HomeViewModel }

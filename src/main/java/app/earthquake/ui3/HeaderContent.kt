@@ -19,7 +19,7 @@ class HeaderContent(
     private val messageState: a4_2<*>,
     private val progressState: a4_2<*>,
     private val visibleState: m1_2<Boolean>,
-    private val kind: Int
+    @Suppress("UNUSED_PARAMETER") kind: Int
 ) : Function3<Any?, Any?, Any?, Unit> {
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
