@@ -1,8 +1,10 @@
 // Stands in for Material 3's components. Nothing is drawn: each one is a node of the screen tree
-// (texts with their text, buttons and clickable items with their click, icons by name, text
+// (texts with their text and links, buttons and clickable items with their click, icons by name, text
 // fields with their value) and runs its content lambdas in order.
 package androidx.compose.material3
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
@@ -13,7 +15,9 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -48,6 +52,13 @@ fun Text(
     style: TextStyle = TextStyle(),
 ) {
     ScreenTree.leaf("Text", text.text, modifier.clickHandler())
+    // Each link is clickable by its text and opens its URL as the platform's URI handler does.
+    val context = LocalContext.current
+    text.links.forEach { (start, end, link) ->
+        if (link is LinkAnnotation.Url) ScreenTree.leaf("Link", text.text.substring(start, end)) {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+    }
 }
 
 class ButtonColors internal constructor()

@@ -5,6 +5,7 @@ import app.quake.QuakeViewModel
 import app.search2.EventCollector
 import com.google.gson.Gson
 import com.pridatra.app.earthquake.data.database.Quake
+import java.net.URLDecoder
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -40,7 +41,7 @@ class o0_2(
         val argQuakeId = second as String?
         val viewModel = third as QuakeViewModel
         val quake = if (!argQuake.isNullOrBlank()) {
-            Gson().fromJson(argQuake, Quake::class.java)
+            Gson().fromJson(URLDecoder.decode(argQuake, "UTF-8"), Quake::class.java)
         } else if (!argQuakeId.isNullOrBlank()) {
             // The DAO fails (IllegalStateException) when no row has this id.
             try { viewModel.repository.getQuakeById(argQuakeId) } catch (e: IllegalStateException) { null }

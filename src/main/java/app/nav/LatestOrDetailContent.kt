@@ -14,7 +14,8 @@ import app.settings.MainViewModel
  * The body of two routes that navigation composes with the route's animation scope and back-stack
  * entry: kind 0 is "latest" (the home list, whose links open other routes), kind 1 is
  * "detail?quakeId={quakeId}/?quake={quake}" (one quake; the top bar's share and info requests come
- * from [holder]'s events; the banner is hidden when [flag], the subscription, is set).
+ * from [holder]'s events; the banner is hidden when [flag], the subscription, is set, and opens
+ * "purchase").
  */
 class LatestOrDetailContent(
     @JvmField val navController: k5.z_2,
@@ -40,7 +41,8 @@ class LatestOrDetailContent(
                 flag,
                 hostState as SnackbarHostState?
             )
-            else -> QuakeScreenKt.QuakeDetailsRoute(viewModel(), holder!!.onEvent, flag, padding, { }, composer as s_2, 0)
+            else -> QuakeScreenKt.QuakeDetailsRoute(viewModel(), holder!!.onEvent, flag, padding,
+                { navController.navigate("purchase") }, composer as s_2, 0)
         }
     }
 }

@@ -9,6 +9,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.earthquake.home.MapScreen
 import app.earthquake.ui.EarthquakeScreensKt
 import app.earthquake.ui3.RefreshHeader
+import com.google.gson.Gson
+import java.net.URLEncoder
 
 /**
  * The body of three routes that navigation composes with the route's animation scope and
@@ -31,9 +33,11 @@ class MapResultAllContent(
         }
     }
 
-    // The detail route takes the quake's id; its other argument stays unset.
+    // The detail route takes the quake's id. Search results (kind 2) are never cached, so they
+    // hand the quake itself over as JSON, encoded whole to stay one route argument.
     private fun openDetail(quake: Any?) {
         val id = (quake as? com.pridatra.app.earthquake.data.database.Quake)?.id ?: return
-        navController.navigate("detail?quakeId=$id/?quake=")
+        val json = if (kind == 2) URLEncoder.encode(Gson().toJson(quake), "UTF-8") else ""
+        navController.navigate("detail?quakeId=$id/?quake=$json")
     }
 }

@@ -20,6 +20,7 @@ class SettingsInputHandler(
             }
             1 -> {
                 val i = a as Int
+                vm.statusFlow.value = i
                 vm.viewModelScope.launch { SettingsEmitCoroutine(vm, 6, i).run() }
             }
             else -> {

@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
@@ -63,6 +64,9 @@ class PurchaseStartTest : ServerStartTest() {
         AppStart.click("Restore")
         AppStart.waitFor { ShadowToast.getTextOfLatestToast() == "No purchases found" }
         assertTrue(AppStart.tree().contains("Unlock premium"))
+        // The terms link opens its page.
+        AppStart.click("Terms")
+        assertEquals("https://studio.example/pages/terms", shadowOf(activity!!.get().application).nextStartedActivity.dataString)
     }
 
     @Test

@@ -90,9 +90,11 @@ class SettingsStartTest : ServerStartTest() {
         }
         AppStart.open("settings")
         choose("Unit", "mi")
+        assertEquals("Unit mi", rowText("Unit")) // the row shows the unit just chosen
         detailShows("18.6 mi") // the 30 km depth
         AppStart.open("settings")
         choose("Unit", "km")
+        assertEquals("Unit km", rowText("Unit"))
         detailShows("30.0 km")
     }
 

@@ -156,11 +156,10 @@ class ResultViewModel(
             val newQuakes = enrichQuakes(ds)
             mergeQuakes(newQuakes)
             _dataSourceStatus.value = _dataSourceStatus.value.copy(usgsLoaded = true)
+            finishLoading()
         } catch (e: Exception) {
             Log.e("ResultViewModel", "Error parsing USGS response", e)
             onSourceFailed("USGS", "Failed to parse response: ${e.message}")
-        } finally {
-            finishLoading()
         }
     }
 
@@ -184,11 +183,10 @@ class ResultViewModel(
             val quakes = enrichQuakes(semicResponse.asDatabaseModelS(semicUrl).toList())
             mergeQuakes(quakes)
             _dataSourceStatus.value = _dataSourceStatus.value.copy(emcLoaded = true)
+            finishLoading()
         } catch (e: Exception) {
             Log.e("ResultViewModel", "Error parsing EMC response", e)
             onSourceFailed("EMC", "Failed to parse response: ${e.message}")
-        } finally {
-            finishLoading()
         }
     }
 
@@ -219,8 +217,8 @@ class ResultViewModel(
      * 请求完成时调用
      */
     private fun finishLoading() {
-        // The last outstanding source brings the counter to zero or below, and only then does
-        // loading end. Progress jumps straight to 1 here rather than moving step by step.
+        // Each source counts down once; the last outstanding one brings the counter to zero, and
+        // only then does loading end. Progress jumps straight to 1 here rather than step by step.
         if (pendingRequests.decrementAndGet() <= 0) {
             _isLoading.value = false
             _progress.value = 1f

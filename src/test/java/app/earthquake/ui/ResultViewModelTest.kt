@@ -11,15 +11,22 @@ import androidx.navigation.compose.rememberNavController
 import app.settings.SupabaseDataSource
 import app.state2.ResultUiState
 import fdsn.FdsnServer
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import java.net.ServerSocket
+import java.net.URL
 import java.net.URLEncoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -56,6 +63,17 @@ class ResultViewModelTest {
      * arguments.
      */
     private fun results(): ResultUiState {
+        val results = resultViewModel()
+        collector.launch { results.uiState.collect {} }
+        val deadline = System.currentTimeMillis() + 20_000
+        while (results.uiState.value.isLoading && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return results.uiState.value
+    }
+
+    private fun resultViewModel(): ResultViewModel {
         val route = "result?usUrl=" + URLEncoder.encode(usUrl, "UTF-8") + "/semicUrl=" + URLEncoder.encode(semicUrl, "UTF-8")
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         lateinit var navController: NavHostController
@@ -69,14 +87,7 @@ class ResultViewModelTest {
         }
         navController.navigate(route)
         shadowOf(Looper.getMainLooper()).idle()
-        val results = viewModel!!
-        collector.launch { results.uiState.collect {} }
-        val deadline = System.currentTimeMillis() + 20_000
-        while (results.uiState.value.isLoading && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return results.uiState.value
+        return viewModel!!
     }
 
     @Test
@@ -100,5 +111,25 @@ class ResultViewModelTest {
         assertNull(state.error)
         assertNotNull(state.dataSourceStatus.emcError)
         assertNull(state.dataSourceStatus.usgsError)
+    }
+
+    @Test
+    fun anEmptySourceCountsOnceSoTheOtherSourcesAnswerStillShows() {
+        // Both requests go to a socket that never answers; the answers are handed in here, EMSC's
+        // "no events" (HTTP 204, no body) first.
+        ServerSocket(0).use { silent ->
+            System.setProperty("fdsn.usgs.url", "http://127.0.0.1:${silent.localPort}")
+            System.setProperty("fdsn.emsc.url", "http://127.0.0.1:${silent.localPort}")
+            val results = resultViewModel()
+            val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+            runBlocking { results.parseEmcResponse(moshi, "", semicUrl) }
+            assertTrue(results.isLoading.value) // USGS is still outstanding
+            val usgsAnswer = URL(usUrl.replace("https://earthquake.usgs.gov", usgs.url)).readText()
+            runBlocking { results.parseUsgsResponse(moshi, usgsAnswer, usUrl) }
+            assertFalse(results.isLoading.value)
+            assertNull(results.errorMessage.value)
+            assertNotNull(results.sourceStatus.value.emcError)
+            assertTrue(results.sourceStatus.value.usgsLoaded)
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.pridatra.app.earthquake
 import android.content.Intent
 import android.location.Location
 import android.os.Looper
+import androidx.navigation.NavHostController
 import app.settings.SupabaseDataSource
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -72,6 +73,11 @@ class QuakeDetailStartTest : ServerStartTest() {
         System.setProperty("mlkit.translate.models", models.path)
         AppStart.click("Translate")
         AppStart.waitFor { AppStart.tree().contains("バルパライソ湾") }
+
+        // A non-subscriber's pro banner says what it is and opens the purchase screen.
+        assertTrue(AppStart.tree(), Regex("Card \\[click]\\s+Text \"Unlock premium\"").containsMatchIn(AppStart.tree()))
+        AppStart.click("Unlock premium")
+        AppStart.waitFor { passTime(); NavHostController.last!!.currentDestination!!.route == "purchase" }
     }
 
     @Test

@@ -47,8 +47,8 @@ class SearchStartTest {
         activity?.destroy()
     }
 
-    /** From the latest screen: the form, dates 2024-03-01..05, magnitude 3 or more, Europe; then Search. */
-    private fun search() {
+    /** From the latest screen: the form, dates 2024-03-01..05, [magnitude] or more, Europe; then Search. */
+    private fun search(magnitude: String = "3") {
         activity = AppStart.launch()
         AppStart.click("Search")
         // The date field refuses an end before the start, with its snackbar.
@@ -58,7 +58,7 @@ class SearchStartTest {
         AppStart.type("From", "2024-03-01")
         AppStart.type("To", "2024-03-05")
         AppStart.click("4")
-        AppStart.click("3")
+        AppStart.click(magnitude)
         AppStart.click("All regions")
         AppStart.click("Europe")
         AppStart.click("Search")
@@ -90,5 +90,17 @@ class SearchStartTest {
         } finally {
             System.setProperty("fdsn.emsc.url", AppStart.fdsn[1].url)
         }
+    }
+
+    @Test
+    fun anEmptyAnswerHidesNoEventsAndAResultOpensItsDetail() {
+        // From 5 up EMSC has no event (it answers 204); USGS has ev-b.
+        search("5")
+        AppStart.waitFor { AppStart.tree().contains("near Izmir, Turkey") }
+        assertEquals(listOf("near izmir, turkey"), places())
+        AppStart.click("near Izmir, Turkey")
+        AppStart.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); AppStart.tree().contains("\"Time\"") }
+        val tree = AppStart.tree()
+        listOf("Details", "near Izmir, Turkey", String.format("%.1f", 5.2), "2024").forEach { assertTrue(it + "\n" + tree, it in tree) }
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Play Core's obfuscated AppUpdateManager implementation (e_2): its update service
 // (a) and the app's context (c). There is no Play Store here unless a run offers an update
-// (offerUpdate): without one the service has no connection and every update-info request fails
-// with code -9 (Play Store not found); with one, requests answer that the offered version is there.
+// (offerUpdate, or the system property play.update=2, UPDATE_AVAILABLE): without one the service
+// has no connection and every update-info request fails with code -9 (Play Store not found); with
+// one, requests answer that the offered version is there.
 package com.google.android.play.core.appupdate;
 
 import android.content.Context;
@@ -11,6 +12,7 @@ import android.os.Looper;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.android.play.core.review.a_2;
 
 public final class e_2 implements AppUpdateManager {
@@ -21,13 +23,15 @@ public final class e_2 implements AppUpdateManager {
 
     e_2(Context context) {
         this.c = context;
-        this.a = new Service(context, offeredVersionCode > 0 ? new Connection() : null);
+        this.a = new Service(context, updateOffered() ? new Connection() : null);
     }
 
     /** A run puts this version of the app in the stand-in Play Store (0 takes the store away). */
     public static void offerUpdate(int versionCode) { offeredVersionCode = versionCode; }
 
-    static boolean updateOffered() { return offeredVersionCode > 0; }
+    static boolean updateOffered() {
+        return offeredVersionCode > 0 || Integer.getInteger("play.update", 0) == UpdateAvailability.UPDATE_AVAILABLE;
+    }
 
     @Override
     public Task<AppUpdateInfo> getAppUpdateInfo() {
