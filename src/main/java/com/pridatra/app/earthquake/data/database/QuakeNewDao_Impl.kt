@@ -189,11 +189,12 @@ public class QuakeNewDao_Impl(
 
     /** getNews's query body on a connection: every row, newest first. */
     @JvmStatic
-    public fun runLatestQuery(connection: androidx.sqlite.SQLiteConnection?): List<QuakeNews> = readNewest(connection!!)
+    public fun runLatestQuery(connection: androidx.sqlite.SQLiteConnection?): List<QuakeNews> =
+        queryNewQuakes(connection!!, "SELECT * FROM QuakeNews ORDER BY updated DESC")
 
-    /** getNewsList's query body on a connection: every row, newest first. */
+    /** getNewsList's query body on a connection: the same rows as getNews's. */
     @JvmStatic
-    public fun runListQuery(connection: androidx.sqlite.SQLiteConnection?): List<QuakeNews> = readNewest(connection!!)
+    public fun runListQuery(connection: androidx.sqlite.SQLiteConnection?): List<QuakeNews> = runLatestQuery(connection)
 
     /** Deletes every stored news row. */
     @JvmStatic
@@ -204,15 +205,6 @@ public class QuakeNewDao_Impl(
         } finally {
           close()
         }
-      }
-    }
-
-    private fun readNewest(connection: androidx.sqlite.SQLiteConnection): List<QuakeNews> =
-        connection.prepare("SELECT * FROM QuakeNews ORDER BY updated DESC").run {
-      try {
-        readAll(this)
-      } finally {
-        close()
       }
     }
 
