@@ -2037,10 +2037,10 @@ public abstract class QuakeComponentsKt {
             Object rememberedPlace = composer.M();
             if (placeChanged || rememberedPlace == empty) {
                 String title = quake.getTitle();
-                // Only the piece at index 1 after splitting on " of " becomes the place name.
+                // Everything after the first " of " becomes the place name.
                 // Titles without " of " are used whole.
                 rememberedPlace = StringsKt.contains(title, " of ", false)
-                        ? ((String[]) StringsKt.split(title, new String[]{" of "}, false, 0).toArray(new String[0]))[1]
+                        ? ((String[]) StringsKt.split(title, new String[]{" of "}, false, 2).toArray(new String[0]))[1]
                         : title;
                 composer.i0(rememberedPlace);
             }
