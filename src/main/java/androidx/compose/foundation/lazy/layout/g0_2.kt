@@ -111,13 +111,13 @@ class g0_2(@JvmField val c: Any?, @JvmField val a: Int) : () -> Any? {
                 val jars = ArrayList<Pair<Any, FilePath>>()
                 // Each jar on the class path contributes a manifest URL of the form
                 // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF". Dropping the leading "jar:" and
-                // everything from "!" leaves "file:/a/b.jar".
+                // everything from the last "!" leaves "file:/a/b.jar".
                 for (url in Collections.list(classLoader.getResources("META-INF/MANIFEST.MF"))) {
                     val s = url.toString()
                     var pair: Pair<Any, FilePath>? = null
                     // URLs not starting with "jar:file:", or with no "!", add no root.
                     if (s.startsWith("jar:file:")) {
-                        val bang = s.indexOf("!")
+                        val bang = s.lastIndexOf("!")
                         if (bang != -1) {
                             val zipPath = NetworkMonitor.toPath(File(URI.create(s.substring(4, bang))))
                             val handle = systemFileSystem.openReadOnly(zipPath)
