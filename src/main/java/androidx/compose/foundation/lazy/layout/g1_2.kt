@@ -596,6 +596,9 @@ class g1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (callSuspending({ channel.receive() }, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
+                    } else if (debounceHelper.activeAnimation == null) {
+                        // Nothing to animate and nothing to wait on, so the loop ends.
+                        return Unit
                     }
                 }
             }
