@@ -161,9 +161,9 @@ public final class QuakeBarChart implements Function1 {
             int label = 0;
             while (true) {
                 int labelValue = label * labelStep + minCount;
-                // Label i is placed at i/labelCount of the height, running from the baseline up to
-                // y 0.
-                float labelY = labelBase - (float) label / labelCount * labelBase;
+                // Label i is placed at the height of its value on the same scale as the points,
+                // running from the baseline upwards.
+                float labelY = labelBase - (float) (label * labelStep) / valueSpan * labelBase;
                 Canvas canvas = x1.d_2.a(drawScope.V().g());
                 String text = String.valueOf(labelValue);
                 float labelX = leftPadding - this.countLabelOffset;
@@ -248,8 +248,9 @@ public final class QuakeBarChart implements Function1 {
                 }
             }
         }
-        // The list is non-empty here, so highestCount is set and the fallback of 1 is not reached.
-        float highestValue = highestCount != null ? highestCount.longValue() : 1L;
+        // The list is non-empty here, so highestCount is set; the fallback of 1 applies when the
+        // highest count is not positive.
+        float highestValue = highestCount != null && highestCount.longValue() > 0L ? highestCount.longValue() : 1L;
         int pointIndex = 0;
         for (Object obj2 : points) {
             int nextPointIndex = pointIndex + 1;
