@@ -17,7 +17,7 @@ import com.google.maps.android.compose.rememberMarkerState
 @Suppress("UNUSED_PARAMETER")
 fun QuakeLocationMap(modifier: q1.r_2, position: LatLng, showMarker: Boolean, onLoaded: kotlin.jvm.functions.Function0<Unit>, composer: s_2, changed: Int, defaults: Int) {
     val camera = rememberCameraPositionState { this.position = CameraPosition(position, 6.0f, 0.0f, 0.0f) }
-    GoogleMap(modifier = Modifier, cameraPositionState = camera, onMapLoaded = { onLoaded.invoke() }) {
+    GoogleMap(modifier = modifier as? Modifier ?: Modifier, cameraPositionState = camera, onMapLoaded = { onLoaded.invoke() }) {
         if (showMarker) Marker(state = rememberMarkerState(position = position))
     }
 }
