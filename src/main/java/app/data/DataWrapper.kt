@@ -676,7 +676,7 @@ class DataWrapper : WebMessageListenerBoundaryInterface,
     }
 
     override fun getArgCount(): Int {
-        return (this.value as RoomQuery).bindingTypes.size
+        return (this.value as RoomQuery).bindingTypes.size - 1
     }
 
     override fun getSql(): String {
