@@ -797,52 +797,57 @@ public final class DispatchTask implements Runnable {
                     boolean gunzip = info.p("gunzip");
                     String write_to_file = info.x("output_filepath");
                     FileInputStream in = new FileInputStream(filename);
-                    q3_2 limitedStream = new q3_2();
-                    InputStream in1 = limitedStream;
-                    limitedStream.a = in;
+                    try {
+                        q3_2 limitedStream = new q3_2();
+                        InputStream in1 = limitedStream;
+                        limitedStream.a = in;
 
-                    for (; offset > 0; offset -= (int)in.skip(offset)) {
-                    }
-
-                    limitedStream.c = len;
-                    if (gunzip) {
-                        in1 = new GZIPInputStream(in1, 1024);
-                    }
-
-                    if (write_to_file.equals("")) {
-                        int numBytes = in1.available();
-                        StringBuilder contents = new StringBuilder(numBytes);
-                        byte[] buf = new byte[1024];
-
-                        while (true) {
-                            int read = in1.read(buf, 0, 1024);
-                            if (read < 0) {
-                                break;
-                            }
-                            contents.append(new String(buf, 0, read, "ISO-8859-1"));
+                        for (; offset > 0; offset -= (int)in.skip(offset)) {
                         }
 
-                        BaseDecoder.putJsonInt(contents.length(), m, "size");
-                        BaseDecoder.putJsonString(m, "data", contents.toString());
-                    } else {
-                        FileOutputStream out = new FileOutputStream(write_to_file);
-                        byte[] buf = new byte[1024];
-                        int total = 0;
-
-                        while (true) {
-                            int read = in1.read(buf, 0, 1024);
-                            if (read < 0) {
-                                break;
-                            }
-                            out.write(buf, 0, read);
-                            total += read;
+                        limitedStream.c = len;
+                        if (gunzip) {
+                            in1 = new GZIPInputStream(in1, 1024);
                         }
 
-                        out.close();
-                        BaseDecoder.putJsonInt(total, m, "size");
-                    }
+                        if (write_to_file.equals("")) {
+                            int numBytes = in1.available();
+                            StringBuilder contents = new StringBuilder(numBytes);
+                            byte[] buf = new byte[1024];
 
-                    in1.close();
+                            while (true) {
+                                int read = in1.read(buf, 0, 1024);
+                                if (read < 0) {
+                                    break;
+                                }
+                                contents.append(new String(buf, 0, read, "ISO-8859-1"));
+                            }
+
+                            BaseDecoder.putJsonInt(contents.length(), m, "size");
+                            BaseDecoder.putJsonString(m, "data", contents.toString());
+                        } else {
+                            FileOutputStream out = new FileOutputStream(write_to_file);
+                            byte[] buf = new byte[1024];
+                            int total = 0;
+                            try {
+                                while (true) {
+                                    int read = in1.read(buf, 0, 1024);
+                                    if (read < 0) {
+                                        break;
+                                    }
+                                    out.write(buf, 0, read);
+                                    total += read;
+                                }
+                            } finally {
+                                out.close();
+                            }
+                            BaseDecoder.putJsonInt(total, m, "size");
+                        }
+
+                        in1.close();
+                    } finally {
+                        in.close();
+                    }
                     BaseDecoder.putJsonBoolean(m, "success", true);
                     message.a(m).b();
                 } catch (IOException ex) {
