@@ -7,5 +7,5 @@ import q1.UiNode
 class LayoutTreeNode(private val parent: LayoutTreeNode?, val nodes: NodeChain) {
     fun parentNode(): LayoutTreeNode? = parent
 
-    class NodeChain(val head: UiNode?, val tail: UiNode)
+    class NodeChain(val head: UiNode, val tail: UiNode)
 }

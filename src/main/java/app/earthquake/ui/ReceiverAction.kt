@@ -76,7 +76,7 @@ class ReceiverAction(
                     while (layoutNode != null) {
                         // A layout node whose aggregate kind set lacks these bits is skipped
                         // without visiting its own nodes.
-                        if (((layoutNode.nodes.tail.aggregateChildKindSet and 0x1400) != 0)) {
+                        if (((layoutNode.nodes.head.aggregateChildKindSet and 0x1400) != 0)) {
                             while (ancestorOrSelfNullable != null) {
                                 if (((ancestorOrSelfNullable.kindSet and 0x1400) != 0)) {
                                     if (((ancestorOrSelfNullable.kindSet and 1024) != 0)) {
@@ -103,7 +103,7 @@ class ReceiverAction(
                             }
                         }
                         layoutNode = layoutNode.parentNode()
-                        ancestorOrSelfNullable = layoutNode?.nodes?.head
+                        ancestorOrSelfNullable = layoutNode?.nodes?.tail
                     }
                     // Listeners not reached on the walk up fall back to inactive.
                     deactivateAll(temporaryUnhitSet)
