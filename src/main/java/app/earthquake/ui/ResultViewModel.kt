@@ -312,10 +312,12 @@ class ResultViewModel(
 
     /**
      * The screen's refresh and retry: clears the list, the error and each source's status, and asks
-     * both sources again. Without decoded URLs there is nothing to ask, and the error stays.
+     * both sources again. Without decoded URLs there is nothing to ask, and the error stays; while a
+     * load is still running, the call does nothing.
      */
     fun onRefresh() {
         val (usUrl, semicUrl) = requestUrls ?: return
+        if (_isLoading.value) return
         _quakes.value = emptyList()
         _dataSourceStatus.value = DataSourceStatus()
         _hasError.value = false
