@@ -115,7 +115,8 @@ public final class ContentLambda implements Function2 {
                 s_2 filterComposer = (s_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int filterFlags = m_2.B(196609);
-                EarthquakeScreenKt.FilterBar(str, onLabelChange, mapUiState, onDismissRequest, this.enabled, onContentChange, androidx.compose.ui.Modifier.Companion);
+                EarthquakeScreenKt.FilterBar(str, onLabelChange, mapUiState, onDismissRequest, this.enabled, onContentChange,
+                        this.modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) this.modifier : androidx.compose.ui.Modifier.Companion);
                 return Unit.INSTANCE;
             case 1:
                 MapMarkerData markerData = (MapMarkerData) this.label;
