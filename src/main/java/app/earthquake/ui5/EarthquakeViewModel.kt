@@ -23,6 +23,7 @@ import java.time.temporal.ChronoUnit
 
 import java.util.Calendar
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -93,6 +94,8 @@ public class EarthquakeViewModel(
         return uiState.value
     }
 
+    private var historyJob: Job? = null
+
     public fun loadHistory(year: Int) {
         // Clearing this keeps isLoading true until the history flow emits again.
         dataReady = false
@@ -107,7 +110,8 @@ public class EarthquakeViewModel(
 
         // Each emission marks history ready; a flow that ends without emitting leaves dataReady
         // false and loading on.
-        historyUseCase(lastFetchTime, curTime).onEach {
+        historyJob?.cancel()
+        historyJob = historyUseCase(lastFetchTime, curTime).onEach {
             if (it !is CountsLoading<*>) dataReady = true
             setUiState(getUiState().copy(loading = isNotReady(), types = it.data ?: getUiState().types))
         }.launchIn(viewModelScope)
