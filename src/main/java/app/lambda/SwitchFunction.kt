@@ -119,7 +119,7 @@ class SwitchFunction(
                 var delta = -(p0 as Float)
                 var consumed = 0.0f
                 // Only scroll when the state can move in the requested direction.
-                if ((!(delta < 0.0f) || state.canScrollBackward()) && (!(delta > 0.0f) || state.canScrollForward())) {
+                if ((!(delta < 0.0f) || state.canScrollForward()) && (!(delta > 0.0f) || state.canScrollBackward())) {
                     // Any leftover from the previous drag must be within half a pixel before the
                     // new delta is added.
                     if (!(abs(state.pendingScroll) <= 0.5f)) {
