@@ -29,10 +29,13 @@ fun <T> LazyListScope.items(
     for (item in items) item(key?.invoke(item)) { itemContent(item) }
 }
 
-/** The first visible item is the one scrolled to last (nothing is measured here). */
-class LazyListState(firstVisibleItemIndex: Int = 0) {
-    var firstVisibleItemIndex: Int = firstVisibleItemIndex
-        private set
+/**
+ * The first visible item is the one scrolled to last (nothing is measured here). The decompiled
+ * composables know the same state as f0.b0_2.
+ */
+open class LazyListState(firstVisibleItemIndex: Int = 0) : f0.b0_2() {
+    init { this.firstVisibleItemIndex = firstVisibleItemIndex }
+
     val firstVisibleItemScrollOffset: Int get() = 0
 
     suspend fun scrollToItem(index: Int) { firstVisibleItemIndex = index }

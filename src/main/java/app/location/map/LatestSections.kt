@@ -1,5 +1,6 @@
 package app.location.map
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -66,7 +67,7 @@ fun NearbyQuakesSection(
     isCollapsed: Boolean,
     listState: LazyListState,
     onQuakeClick: (Earthquake) -> Unit
-) = ads.QuakeComponentsKt.NearMeSection(q1.o_2.a, items, remember { f0.b0_2() }, onQuakeClick, !isCollapsed, currentComposer, 0)
+) = ads.QuakeComponentsKt.NearMeSection(q1.o_2.a, items, listState, onQuakeClick, !isCollapsed, currentComposer, 0)
 
 /** Shortcuts to the other screens, each opening its route. */
 @Composable
@@ -115,7 +116,7 @@ fun RecentQuakesSection(
     onNavigate: (String) -> Unit,
     onQuakeSelect: (Earthquake) -> Unit
 ) = ads.QuakeComponentsKt.RecentQuakesSection(
-    q1.o_2.a, items, remember { f0.b0_2() }, { onNavigate("all") }, onQuakeSelect, !isCollapsed, currentComposer, 0
+    q1.o_2.a, items, listState, { onNavigate("all") }, onQuakeSelect, !isCollapsed, currentComposer, 0
 )
 
 /** The card offered when a newer version is out: its button opens the app's store page. */
@@ -125,7 +126,11 @@ fun UpdateCardContent(state: UpdateReady, context: Context) {
         Text(text = stringResource(R.string.upgrade_bt))
         Button(onClick = {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${context.packageName}"))
-            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            try {
+                context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            } catch (e: ActivityNotFoundException) {
+                // No app can open the store page on this device.
+            }
         }) { Text(text = stringResource(R.string.upgrade_bt)) }
     }
 }
