@@ -374,8 +374,7 @@ fun SettingsCards(
     composer: Composer,
     changed: Int
 ) = SettingsCards(
-    uiState.toScreenState(), isCollapsed, LazyListState(nearbyListState.firstVisibleItemIndex),
-    LazyListState(recentListState.firstVisibleItemIndex), onNavigate as (String) -> Unit,
+    uiState.toScreenState(), isCollapsed, nearbyListState, recentListState, onNavigate as (String) -> Unit,
     onQuakeSelect as (Earthquake) -> Unit, onQuakeClick as (Earthquake) -> Unit, modifier as? Modifier ?: Modifier
 )
 
