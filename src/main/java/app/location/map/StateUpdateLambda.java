@@ -30,7 +30,7 @@ public final class StateUpdateLambda implements Function1 {
                 Object value;
                 // Retry until the updated copy replaces an unchanged state.
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                        QuakeState.copy$default((QuakeState) value, null, null, null, null, false, intValue, 63))) {
+                        QuakeState.copy$default((QuakeState) value, null, null, null, null, false, intValue, 31))) {
                 }
                 return Unit.INSTANCE;
             }
