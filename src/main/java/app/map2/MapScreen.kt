@@ -106,7 +106,7 @@ fun Content(
                 // Returning false from onClick keeps the map's default marker-click behavior after
                 // onAction runs.
                 Marker(
-                    state = rememberMarkerState(position = pos),
+                    state = rememberMarkerState(key = pos.toString(), position = pos),
                     onClick = {
                         onAction(context, quake)
                         false

@@ -23,4 +23,5 @@ class MarkerState(position: LatLng = LatLng(0.0, 0.0)) {
 }
 
 @Composable
-fun rememberMarkerState(position: LatLng = LatLng(0.0, 0.0)): MarkerState = remember { MarkerState(position) }
+fun rememberMarkerState(key: String? = null, position: LatLng = LatLng(0.0, 0.0)): MarkerState =
+    remember(key) { MarkerState(position) }
