@@ -77,7 +77,7 @@ public final class ActionLambda implements Function1 {
                 try {
                     NavigationController.navigate(appState, request.route);
                 } catch (Exception e) {
-                    e.getStackTrace();
+                    e.printStackTrace();
                 }
                 return Unit.INSTANCE;
             }
