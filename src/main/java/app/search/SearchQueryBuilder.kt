@@ -30,7 +30,7 @@ object SearchQueryBuilder {
                     // out in degrees (maxradius).
                     allRegionQueryUSGS(userLocation.longitude, userLocation.latitude, 600)
                 else
-                    allRegionQuery(userLocation.longitude, userLocation.latitude, 0.6)
+                    allRegionQuery(userLocation.longitude, userLocation.latitude, 600 / 100.0)
             } else ""
         } else {
             // A custom location takes precedence over any named region.

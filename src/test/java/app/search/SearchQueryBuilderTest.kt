@@ -32,7 +32,7 @@ class SearchQueryBuilderTest {
         val nearMe = context.getString(R.string.near_me)
         val here = SearchState(region = nearMe, userLocation = SearchState.UserLocation(35.7, 51.4))
         assertEquals("&longitude=51.4&latitude=35.7&maxradiuskm=600", query(here, true))
-        assertEquals("&longitude=51.4&latitude=35.7&maxradius=0.6", query(here, false))
+        assertEquals("&longitude=51.4&latitude=35.7&maxradius=6.0", query(here, false))
         assertEquals("", query(SearchState(region = nearMe), true))
     }
 
