@@ -51,9 +51,9 @@ public final class LifecycleStateObserver implements v_2 {
       default: {
          List listeners = (List)this.first;
          Listener listener = (Listener)this.second;
-         // With flag set, the listener is added on every event, not only ON_START. The contains
-         // check keeps it from being listed twice.
-         if(this.flag) {
+         // With flag set, the listener is added on every event but ON_DESTROY, not only ON_START.
+         // The contains check keeps it from being listed twice.
+         if(this.flag && event != q.ON_DESTROY) {
             boolean registered = listeners.contains(listener);
             if(!registered) {
                listeners.add(listener);
