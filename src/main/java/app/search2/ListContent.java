@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import ui.UiModifier;
 
-import material.PanelState;
+import androidx.compose.material3.SnackbarHostState;
 
 import ads.QuakeComponentsKt;
 
@@ -51,7 +51,7 @@ public final class ListContent implements Function2 {
    /**
     * This constructor is listed first but sets kind 2.
     */
-   public ListContent(Function1 callback, UiModifier first, app.location.map.QuakeViewModel second, boolean flag, PanelState third, int flags) {
+   public ListContent(Function1 callback, UiModifier first, app.location.map.QuakeViewModel second, boolean flag, SnackbarHostState third, int flags) {
       this.kind = 2;
       this.callback = callback;
       this.first = first;
@@ -122,11 +122,11 @@ public final class ListContent implements Function2 {
       case 2: {
          UiModifier modifier = (UiModifier)this.first;
          app.location.map.QuakeViewModel state = (app.location.map.QuakeViewModel)this.second;
-         PanelState panel = (PanelState)this.third;
+         SnackbarHostState panel = (SnackbarHostState)this.third;
          s_2 composer = (s_2)composerArg;
          ((Integer)changedArg).intValue();
          int changed = m_2.B(1);
-         SettingsScreenKt.UpdateScreen(this.callback, (androidx.compose.ui.Modifier) modifier, state, this.flag, (androidx.compose.material3.SnackbarHostState) this.third);
+         SettingsScreenKt.UpdateScreen(this.callback, modifier, state, this.flag, panel, composer, changed);
          return Unit.INSTANCE;
       }
       // Only kind 3 reaches this branch, since the constructors set nothing else.

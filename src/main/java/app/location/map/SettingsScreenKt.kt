@@ -225,13 +225,13 @@ fun SettingsContent(
 @Suppress("UNUSED_PARAMETER")
 fun UpdateScreen(
     onNavigate: (String) -> Unit,
-    modifier: app.ui.UiModifier,
+    modifier: Any?,
     viewModel: QuakeViewModel?,
     isCollapsed: Boolean,
     snackbarHostState: app.widgets.MessageHost?,
     composer: androidx.compose.runtime.s_2,
     changed: Int
-) = UpdateScreen(onNavigate, modifier as Modifier, viewModel ?: viewModel(), isCollapsed, snackbarHostState as SnackbarHostState?)
+) = UpdateScreen(onNavigate, modifier as? Modifier ?: Modifier, viewModel ?: viewModel(), isCollapsed, snackbarHostState as SnackbarHostState?)
 
 @Composable
 fun UpdateScreen(

@@ -1,8 +1,0 @@
-// Stands in for material.PanelState, a renamed Compose UI internal, with the members that the decompiled
-// composables use; values are plain data and composables run their content (see p2.UiRuns).
-package material;
-
-public class PanelState {
-
-    public PanelState() {}
-}
