@@ -65,10 +65,10 @@ class MainViewModel(
     }
 
     /**
-     * A rendezvous channel makes send suspend until a collector takes the event. With
+     * A buffered channel holds events until a collector takes them. With
      * receiveAsFlow, each event reaches only one collector.
      */
-    private val _events = Channel<MainEvent>()
+    private val _events = Channel<MainEvent>(Channel.BUFFERED)
     val events = _events.receiveAsFlow()
 
     private var isFirstLaunch = true
@@ -349,7 +349,7 @@ class MainViewModel(
             val latLng = LatLng(position.latitude, position.longitude)
             val place = getLocationUseCase(latLng, application) ?: return@collect
             mutableLocation.value = place
-            updateLocationModel(latLng, place, language)
+            updateLocationModel(latLng, place, sharedPreferences.getString("language", null) ?: Locale.getDefault().language)
             setupTask()
         }
     }
@@ -385,7 +385,7 @@ class MainViewModel(
         if (isFirstLaunch) sharedPreferences.edit().putBoolean("first_launch", false).apply()
     }
 
-    // The events are offered, not awaited: with no screen collecting them they are dropped.
+    // The events are offered, not awaited: the buffer keeps them until a screen collects them.
     private fun goToHomeScreen() {
         if (!isFirstLaunch) _events.trySend(MainEvent.GoToHome)
     }
