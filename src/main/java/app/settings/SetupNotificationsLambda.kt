@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.preferences.PreferenceKey
 import com.google.android.gms.maps.model.LatLng
 import dev.ralnovan.muslimdata.models.Location
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -91,9 +92,9 @@ class SetupNotificationsLambda(
                 owner.notifyLocation(latLng, userLocation, tag)
 
                 crashlytics.recordException(exception)
-
-                owner.notifyLocation(latLng, userLocation, tag)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Exceptions thrown by any step above end here and use the same notifyLocation
             // fallback as a failed save.
@@ -101,8 +102,6 @@ class SetupNotificationsLambda(
             owner.notifyLocation(latLng, userLocation, tag)
 
             crashlytics.recordException(e)
-
-            owner.notifyLocation(latLng, userLocation, tag)
         }
     }
 }
