@@ -658,9 +658,9 @@ abstract class BaseCallbacks(@JvmField val kind: Int) {
             overscroll: Overscroll = OverscrollDefaults.rememberOverscroll(),
             content: Function1<*, *>
         ) {
-            // Keyed only on columns, so changing horizontalArrangement alone keeps the old slot
+            // Keyed on columns and horizontalArrangement, so changing either rebuilds the slot
             // cache.
-            val slots = remember(columns) { GridSlotCache(GridSlotCalculator(columns, horizontalArrangement)) }
+            val slots = remember(columns, horizontalArrangement) { GridSlotCache(GridSlotCalculator(columns, horizontalArrangement)) }
             LazyGrids.LazyGrid(
                 modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled, overscroll,
                 verticalArrangement, horizontalArrangement, content
@@ -694,7 +694,7 @@ abstract class BaseCallbacks(@JvmField val kind: Int) {
         fun collectActiveState(source: InteractionStream): MutableState<Boolean> {
             // Starts false and is remembered once. The collector updates it while the effect runs.
             val active = remember { mutableStateOf(false) }
-            val collector = remember { InteractionCollector(source, active, null, 2) }
+            val collector = remember(source) { InteractionCollector(source, active, null, 2) }
             LaunchedEffect(source, collector)
             return active
         }
