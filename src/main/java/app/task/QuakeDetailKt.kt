@@ -364,9 +364,9 @@ fun QuakeDetailContent(modifier: UiModifier, state: QuakeDetailState, value: Str
                     impl.q(false)
                 }
                 val labelSize = BaseCallbacks.packInt(12)
-                // The toggle is rebuilt only when state's bits are exactly 32 or function's bits
-                // are exactly 2048.
-                val invalid = (if ((dirty and 0x70) == 32) 1 else 0) or if ((dirty and 0x1c00) == 2048) 1 else 0
+                // The toggle is rebuilt only when state's bits are exactly 32, value's bits are
+                // exactly 256 or function's bits are exactly 2048.
+                val invalid = (if ((dirty and 0x70) == 32) 1 else 0) or (if ((dirty and 0x380) == 256) 1 else 0) or if ((dirty and 0x1c00) == 2048) 1 else 0
                 var onToggle = impl.M()
                 if (invalid != 0 || onToggle == emptySlot) {
                     onToggle = SwitchLambda(0, function, ListItemWrapper(value))
