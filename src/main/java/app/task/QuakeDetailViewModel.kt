@@ -14,6 +14,7 @@ import com.pridatra.app.earthquake.domain.usecases.TranslationModelHolder
 import detail.QuakeDetailState
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -84,6 +85,8 @@ class QuakeDetailViewModel(
                 val parts = await(translator.translate("${quake.title} | ${quake.content}")).split("|").map { it.trim() }
                 val translated = quake.copy(title = parts[0], content = parts.getOrElse(1) { quake.content })
                 viewModelScope.launch(block = QuakeEditLambda(this@QuakeDetailViewModel, translated, null, 1) as suspend CoroutineScope.() -> Unit)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.e("QuakeDetailViewModel", "Translation failed: ${e.message}")
                 uiState.value = currentState().copy(loading = false, showingOriginal = true, error = e.message)
@@ -94,7 +97,12 @@ class QuakeDetailViewModel(
     private fun translatorFor(language: String) =
         model.translator?.takeIf { modelLanguage == language }
             ?: Translation.getClient(TranslatorOptions.Builder().setSourceLanguage("en").setTargetLanguage(language).build())
-                .also { model.translator = it; modelLanguage = language }
+                .also { model.translator?.close(); model.translator = it; modelLanguage = language }
+
+    override fun onCleared() {
+        model.translator?.close()
+        super.onCleared()
+    }
 
     private suspend fun <T> await(task: Task<T>): T = suspendCancellableCoroutine { cont ->
         task.addOnSuccessListener { cont.resume(it) }

@@ -47,6 +47,9 @@ public final class Translation {
         }
 
         @Override
+        public synchronized void close() { table = null; }
+
+        @Override
         public synchronized Task<String> translate(String text) {
             if (table == null) return Tasks.forException(new IllegalStateException("Translation model not downloaded"));
             String result = text;

@@ -10,4 +10,7 @@ public interface Translator {
     Task<Void> downloadModelIfNeeded(DownloadConditions conditions);
 
     Task<String> translate(String text);
+
+    /** Releases the translator; its model stays on the device. */
+    void close();
 }
