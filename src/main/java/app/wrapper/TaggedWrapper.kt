@@ -414,6 +414,7 @@ open class TaggedWrapper(@JvmField var delegate: Any?, @JvmField val kind: Int) 
             conn.setRequestProperty("Content-Encoding", "gzip")
             conn.setRequestProperty("Content-Type", "application/json")
             conn.doInput = true
+            conn.doOutput = true
 
             outputStream = GZIPOutputStream(conn.outputStream)
             stream = DataOutputStream(outputStream)
