@@ -105,7 +105,7 @@ class MainActivity : ComponentActivity() {
 
     @OptIn(ExperimentalPermissionsApi::class)
     override fun onCreate(savedInstanceState: Bundle?) {
-        MobileAds.initialize(this) { }
+        if (UserMessagingPlatform.getConsentInformation(this).canRequestAds()) MobileAds.initialize(this) { }
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // Keep the splash screen visible until the view model has finished loading
@@ -153,7 +153,7 @@ class MainActivity : ComponentActivity() {
             finish()
         }
 
-        MobileAds.initialize(this) { initializationStatus ->
+        if (consentInformation.canRequestAds()) MobileAds.initialize(this) { initializationStatus ->
             val statusMap = initializationStatus.adapterStatusMap
             for (adapterClass in statusMap.keys) {
                 val status = statusMap[adapterClass]!!
@@ -204,7 +204,9 @@ class MainActivity : ComponentActivity() {
                 rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
                     hasNotificationPermission.value = true
                     if (!isGranted) {
-                        shouldShowRequestPermissionRationale(getString(R.string.permission_need))
+                        if (shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
+                            Toast.makeText(this@MainActivity, getString(R.string.permission_need), Toast.LENGTH_LONG).show()
+                        }
                     }
                 }
 
@@ -260,8 +262,10 @@ class MainActivity : ComponentActivity() {
 
                 val reviewManager = remember { ReviewManagerFactory.create(context) }
                 val reviewInfo = remember { mutableStateOf<ReviewInfo?>(null) }
-                reviewManager.requestReviewFlow().addOnCompleteListener { task ->
-                    if (task.isSuccessful) reviewInfo.value = task.result
+                LaunchedEffect(reviewManager) {
+                    reviewManager.requestReviewFlow().addOnCompleteListener { task ->
+                        if (task.isSuccessful) reviewInfo.value = task.result
+                    }
                 }
                 val currentReviewInfo = reviewInfo.value
                 LaunchedEffect(currentReviewInfo) {
