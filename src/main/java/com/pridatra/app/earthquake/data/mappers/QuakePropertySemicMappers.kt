@@ -35,17 +35,18 @@ fun QuakePropertySemic.QuakeProperty.asDatabaseModelS(name:String = "all"): Arra
 }
 
 
-// Keeps only the digits of the timestamp text and parses them as a UTC time in milliseconds.
+// Keeps the digits of the timestamp up to its seconds and parses them as a UTC time in milliseconds.
 private fun fixTime(it: String): Long {
-    // Strips every non-digit, e.g. "2021-01-02T23:30:19.8Z" becomes "202101022330198".
-    val time = "[^0-9]".toRegex().replace(it.toString(), "")
+    // Strips every non-digit and the fraction of a second, e.g. "2021-01-02T23:30:19.8Z" becomes
+    // "20210102233019".
+    val time = "[^0-9]".toRegex().replace(it.toString(), "").take(14)
     val time1 = timeConversion(time)
     return time1
 }
 
 private fun timeConversion(date: String): Long {
     // A new formatter per call avoids sharing SimpleDateFormat, which is not thread-safe.
-    val format = SimpleDateFormat("yyyyMMddHHmmSS", Locale.ENGLISH)
+    val format = SimpleDateFormat("yyyyMMddHHmmss", Locale.ENGLISH)
     var parse: Date? = null
     try {
         // Reading the fields as UTC makes the result independent of the device's time zone.
