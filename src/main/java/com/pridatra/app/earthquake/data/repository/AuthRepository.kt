@@ -116,7 +116,7 @@ class AuthRepository(
      */
     private suspend fun signInAnonymouslyWithToken(captchaToken: String): Result<String> {
         return try {
-            supabaseClient.auth.signInAnonymously()
+            supabaseClient.auth.signInAnonymously(captchaToken = captchaToken)
 
             val user = supabaseClient.auth.currentUserOrNull()
             if (user != null) {
