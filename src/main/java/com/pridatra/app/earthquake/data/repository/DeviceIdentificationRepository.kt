@@ -123,6 +123,7 @@ class DeviceIdentificationRepository @Inject constructor(
     ): Result<String> = withContext(Dispatchers.IO) {
         try {
             val deviceId = getDeviceId(context)
+            val existingData = getUserData(context)
             val userData = DeviceUserData(
                 device_id = deviceId,
                 fcm_token = fcmToken,
@@ -131,7 +132,7 @@ class DeviceIdentificationRepository @Inject constructor(
                 device_info = getDeviceInfo(),
                 last_active = System.currentTimeMillis(),
                 app_version = getAppVersion(context),
-                created_at = System.currentTimeMillis()
+                created_at = existingData?.created_at ?: System.currentTimeMillis()
             )
 
             supabaseClient.postgrest
