@@ -46,7 +46,7 @@ class DeviceNotificationRepository @Inject constructor(
             val deviceId = deviceIdentificationRepository.getDeviceId(context)
 
             // First, update the user data
-            deviceIdentificationRepository.saveUserData(context, token, latitude, longitude)
+            deviceIdentificationRepository.saveUserData(context, token, latitude, longitude).getOrThrow()
 
             val settings = DeviceNotificationSettings(
                 device_id = deviceId,
@@ -274,7 +274,7 @@ class DeviceNotificationRepository @Inject constructor(
                 result
             } catch (e: Exception) {
                 Log.e(TAG, "Error retrieving notification settings", e)
-                null
+                throw e
             }
         }
 
