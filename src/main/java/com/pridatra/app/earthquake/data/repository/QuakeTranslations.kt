@@ -7,6 +7,7 @@ import com.google.mlkit.nl.translate.TranslatorOptions
 import com.pridatra.app.earthquake.data.database.Quake
 import com.pridatra.app.earthquake.domain.usecases.TranslationModelHolder
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -39,6 +40,8 @@ class QuakeTranslations {
                 await(translator.downloadModelIfNeeded(model.conditions))
                 await(translator.translate(text))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("Translation", e.message.toString())
             text
