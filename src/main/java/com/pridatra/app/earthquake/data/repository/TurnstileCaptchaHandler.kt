@@ -23,23 +23,26 @@ class TurnstileCaptchaHandler(private val context: Context) {
         val siteKey = System.getProperty("turnstile.siteKey")?.takeIf { it.isNotBlank() }
             ?: return@withContext Result.failure(IllegalStateException("No Turnstile site key is set"))
         var webView: WebView? = null
-        val token = withTimeoutOrNull(30_000) {
-            suspendCancellableCoroutine { continuation ->
-                val view = WebView(context).also { webView = it }
-                view.settings.javaScriptEnabled = true
-                view.addJavascriptInterface(object {
-                    @JavascriptInterface
-                    fun onToken(token: String) {
-                        if (continuation.isActive) continuation.resume(token)
-                    }
-                }, "Captcha")
-                val page = "<html><body><div class=\"cf-turnstile\" data-sitekey=\"$siteKey\" " +
-                    "data-callback=\"onToken\"></div><script>function onToken(t){Captcha.onToken(t)}</script>" +
-                    "<script src=\"https://challenges.cloudflare.com/turnstile/v0/api.js\" async defer></script></body></html>"
-                view.loadDataWithBaseURL("https://challenges.cloudflare.com", page, "text/html", "utf-8", null)
+        val token = try {
+            withTimeoutOrNull(30_000) {
+                suspendCancellableCoroutine { continuation ->
+                    val view = WebView(context).also { webView = it }
+                    view.settings.javaScriptEnabled = true
+                    view.addJavascriptInterface(object {
+                        @JavascriptInterface
+                        fun onToken(token: String) {
+                            if (continuation.isActive) continuation.resume(token)
+                        }
+                    }, "Captcha")
+                    val page = "<html><body><div class=\"cf-turnstile\" data-sitekey=\"$siteKey\" " +
+                        "data-callback=\"onToken\"></div><script>function onToken(t){Captcha.onToken(t)}</script>" +
+                        "<script src=\"https://challenges.cloudflare.com/turnstile/v0/api.js\" async defer></script></body></html>"
+                    view.loadDataWithBaseURL("https://challenges.cloudflare.com", page, "text/html", "utf-8", null)
+                }
             }
+        } finally {
+            webView?.destroy()
         }
-        webView?.destroy()
         if (token != null) Result.success(token) else Result.failure(IllegalStateException("The CAPTCHA was not solved in time"))
     }
 }
