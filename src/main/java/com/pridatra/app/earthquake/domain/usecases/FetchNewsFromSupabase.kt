@@ -41,7 +41,9 @@ internal suspend fun FetchNewsFromSupabase(repository: SupabaseDataSource): Int 
         
         // This counts the rows fetched, not the rows stored, so failed inserts still count.
         Log.d("GetNewsUseCase", "Fetched ${items.size} news records from Supabase")
+        items.size
     } catch (e: Exception) {
         Log.e("GetNewsUseCase", "Error fetching news from Supabase: ${e.message}")
+        0
     }
 }
