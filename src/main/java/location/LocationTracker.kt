@@ -15,6 +15,7 @@ import com.google.android.gms.location.Priority
 import common.ListenerAdapter
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.MutableStateFlow
 import permissions.PermissionChecker
 
@@ -61,7 +62,7 @@ class LocationTracker(
         try {
             locationClient.removeLocationUpdates(locationCallback)
             isTracking.value = false
-            scopeJob.cancel()
+            scopeJob.cancelChildren()
         } catch (e: Exception) {
             Log.e("Location", e.message.toString())
         }

@@ -75,6 +75,18 @@ class AlertsStartTest : ServerStartTest() {
         assertEquals("48.85|FR", settings.single().let { it["latitude"].str() + "|" + it["country_code"].str() })
     }
 
+    @Test
+    fun aStartAfterTheLastOneEndedFollowsTheDeviceAgain() {
+        AppStart.online(false)
+        AppStart.locate(35.6, 139.7)
+        activity = AppStart.launch()
+        until { read("lockedCity") == "Tokyo" }
+        activity!!.destroy()
+        activity = AppStart.launch()
+        AppStart.locate(48.85, 2.35)
+        until { read("lockedCity") == "Paris" }
+    }
+
     private fun Any?.str() = toString().trim('"')
 
     // The app's delays (the sign-in retry waits 2 s) run on the main looper's clock, moved here with real time.
