@@ -45,7 +45,7 @@ val preferences: SharedPreferences,
     var language = "English"
     val magnitudeThresholdFlow = MutableStateFlow(0)
     /**
-     * Holds the construction time; refreshState compares against it and moves it forward.
+     * Holds the construction time.
      */
     val calendarInstance = Calendar.getInstance()
     var nextAllowedTime = 0L
@@ -76,7 +76,7 @@ val preferences: SharedPreferences,
         }
         viewModelScope.launch { refreshNotifications(application) }
         viewModelScope.launch { refreshState() }
-        viewModelScope.launch { analytics.readPreference(PreferenceKey<Long>("limitTime")) { lastRefreshMillis = it ?: lastRefreshMillis } }
+        viewModelScope.launch { analytics.readPreference(PreferenceKey<Long>("limitTime")) { lastRefreshMillis = it ?: lastRefreshMillis; lastResetDay.timeInMillis = lastRefreshMillis } }
         viewModelScope.launch { analytics.readPreference(PreferenceKey<Int>("limitCount")) { remainingRequests = it ?: remainingRequests } }
         // Uses whatever lastRefreshMillis holds when this block runs, so it depends on the load
         // above having finished.
@@ -144,23 +144,20 @@ val preferences: SharedPreferences,
         updateDailyLimit()
         viewModelScope.launch {
             analytics.readPreference(PreferenceKey<String>("userToken")) { token = it }
-        }
 
-
-        viewModelScope.launch {
             location = MuslimRepository(application).reverseGeocoder(latitude.value, longitude.value)
-        }
 
-        // Launch location retrieval
-        if (location == null) {
-            viewModelScope.launch { location = reverseGeocode(context) }
-        }
+            // Launch location retrieval
+            if (location == null) {
+                location = reverseGeocode(context)
+            }
 
-        // Save notification settings to Supabase when enabled
-        if (getNotificationsEnabled()) {
-            // notificationsEnabled starts true, so the construction-time call reaches this save
-            // unless it was turned off first.
-            viewModelScope.launch { SaveNotificationSettings(context) }
+            // Save notification settings to Supabase when enabled
+            if (getNotificationsEnabled()) {
+                // notificationsEnabled starts true, so the construction-time call reaches this save
+                // unless it was turned off first.
+                SaveNotificationSettings(context)
+            }
         }
     }
 
@@ -171,12 +168,12 @@ val preferences: SharedPreferences,
 
     private fun refreshState() {
         // Ensure the refresh respects the 60-second limit
-        if (calendarInstance.timeInMillis < nextAllowedTime) {
+        val now = Date().getTime()
+        if (now < nextAllowedTime) {
             return // Return if the refresh is not allowed yet
         }
-        // apply shifts calendarInstance itself forward by 60 000 ms, so afterwards
-        // calendarInstance and nextAllowedTime hold the same instant.
-        nextAllowedTime = calendarInstance.apply { add(Calendar.MILLISECOND, 60_000) }.timeInMillis
+        // The next refresh is allowed 60 000 ms after the current time.
+        nextAllowedTime = now + 60_000
 
     }
 
