@@ -420,7 +420,7 @@ public abstract class QuakeComposables {
             if (placeChanged || placeValue == empty) {
                 String title = quake.getTitle();
                 placeValue = StringsKt.contains(title, " of ", false)
-                        ? ((String[]) StringsKt.split(title, new String[]{" of "}, false, 0).toArray(new String[0]))[1] : title;
+                        ? ((String[]) StringsKt.split(title, new String[]{" of "}, false, 2).toArray(new String[0]))[1] : title;
                 ca.i0(placeValue);
             }
             String place = (String) placeValue;
