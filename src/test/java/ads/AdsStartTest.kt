@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
- * Native ads in the latest screen's quake lists (job 15) from the start: a slot follows every fifth
+ * Native ads in the latest screen's quake lists from the start: a slot follows every fifth
  * quake but the last; each slot's card asks for its ad (the stand-in has no fill), a subscriber's
  * lists have none. The map screen's interstitial is shown after its 2.2-4.2 s delay.
  */

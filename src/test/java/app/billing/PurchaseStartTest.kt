@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Premium subscription (job 14) from the start: the top bar's star opens the purchase screen. */
+/** Premium subscription from the start: the top bar's star opens the purchase screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EarthquakeApp::class)
 class PurchaseStartTest : ServerStartTest() {

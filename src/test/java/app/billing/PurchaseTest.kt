@@ -31,7 +31,7 @@ import preferences.PreferenceKey
 import supabase.server.SupabaseServer
 
 /**
- * Premium subscription (job 14): plans from the billing stand-in's catalogue, a purchase that the
+ * Premium subscription: plans from the billing stand-in's catalogue, a purchase that the
  * stand-in leaves unpaid, restore, and a test-set purchase that is saved, acknowledged and flagged.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import supabase.server.SupabaseServer
 import java.time.Duration
 
 /**
- * Quake detail (job 5) through the detail view model as the app's factory makes it: a cached quake
+ * Quake detail through the detail view model as the app's factory makes it: a cached quake
  * opened by id shows with its distance from the stored position in the stored unit; an unknown id
  * ends in the error state.
  */

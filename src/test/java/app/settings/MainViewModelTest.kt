@@ -26,8 +26,8 @@ import preferences.PreferenceKey
 import supabase.server.SupabaseServer
 
 /**
- * The main view model as the app makes it: alert registration (job 12), location tracking
- * (job 13) and the subscription check at start (job 14).
+ * The main view model as the app makes it: alert registration, location tracking
+ * and the subscription check at start.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SupabaseDataSource::class)

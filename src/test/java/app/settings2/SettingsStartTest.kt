@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import preferences.PreferenceKey
 
 /**
- * Settings (job 11) from the start: the top bar's settings icon opens the screen, whose choices
+ * Settings from the start: the top bar's settings icon opens the screen, whose choices
  * reach the rest of the app (theme, language, distance unit, cached list, alert settings on the
  * server) and whose daily refresh quota ends in the lockout message.
  */

@@ -29,7 +29,7 @@ import preferences.PreferenceKey
 import supabase.server.SupabaseServer
 
 /**
- * Settings (job 11) through the settings view model as the app makes it: theme kept over a
+ * Settings through the settings view model as the app makes it: theme kept over a
  * restart, language, list minimum magnitude, the daily quota and the notification save.
  */
 @RunWith(RobolectricTestRunner::class)

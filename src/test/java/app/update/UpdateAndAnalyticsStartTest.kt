@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
-/** In-app update and analytics (job 16) from the start. */
+/** In-app update and analytics from the start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EarthquakeApp::class)
 class UpdateAndAnalyticsStartTest : ServerStartTest() {

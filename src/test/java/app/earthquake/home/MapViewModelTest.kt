@@ -28,7 +28,7 @@ import preferences.PreferenceKey
 import supabase.server.SupabaseServer
 
 /**
- * Map (job 3): the app's map view model joins the cached quakes, the saved min_mag_filter and the
+ * Map: the app's map view model joins the cached quakes, the saved min_mag_filter and the
  * device location, and the map screen shows them.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import preferences.PreferenceKey
 import supabase.server.SupabaseServer
 
 /**
- * The list of all cached quakes (job 6) through the app's factory and QuakeListViewModel: the
+ * The list of all cached quakes through the app's factory and QuakeListViewModel: the
  * saved minimum magnitude hides smaller quakes, a typed place narrows the list once typing pauses,
  * and the sort order reorders it.
  */

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import preferences.PreferenceKey
 
 /**
- * Alert registration and location from the start (jobs 12 and 13): with an FCM token and a
+ * Alert registration and location from the start: with an FCM token and a
  * position, the device signs in anonymously, its alert settings are upserted once for that user
  * and the place's country and city are saved; offline, nothing is saved until a later position.
  */

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import preferences.PreferenceKey
 
 /**
- * The list of all earthquakes from the start (issue 13): route "all" lists the cached quakes above
+ * The list of all earthquakes from the start: route "all" lists the cached quakes above
  * the stored minimum magnitude; typing a place narrows it, the sort menu reorders it, and a query
  * that matches nothing shows the empty state.
  */

@@ -12,7 +12,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
- * Featured (issue 11) from the start: the bottom bar's "Featured" lists the six featured quakes
+ * Featured from the start: the bottom bar's "Featured" lists the six featured quakes
  * cached under their feature names; with an empty cache and the server down, the connection error
  * and its retry.
  */

@@ -15,9 +15,9 @@ import org.robolectric.annotation.Config
 import preferences.PreferenceKey
 
 /**
- * The latest screen from the start (issue 9, job 1): the server's quakes as nearby and recent
+ * The latest screen from the start: the server's quakes as nearby and recent
  * cards (place, magnitude, time), the stats and the largest quake's card; pull to refresh fetches
- * again; with the server down the offline message shows and the cache stays (job 2); a tapped
+ * again; with the server down the offline message shows and the cache stays; a tapped
  * quake opens its detail.
  */
 @RunWith(RobolectricTestRunner::class)

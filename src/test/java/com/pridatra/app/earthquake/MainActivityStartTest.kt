@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import supabase.server.SupabaseServer
 
 /**
- * The program's start (issue 7): MainActivity through EarthquakeApp shows its scaffold with the
+ * The program's start: MainActivity through EarthquakeApp shows its scaffold with the
  * bottom bar on "latest", a tab moves the nav host, and without the notification permission the
  * permission dialog shows first.
  */

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import preferences.PreferenceKey
 
 /**
- * Map (issue 10) from the start: the bottom bar's "Map" shows a marker per quake at or above
+ * Map from the start: the bottom bar's "Map" shows a marker per quake at or above
  * min_mag_filter around the device, satellite changes the map type, a marker's info opens its quake.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
- * News (issue 15) from the start: the server's `earthquake_news` rows show as cards on "featured",
+ * News from the start: the server's `earthquake_news` rows show as cards on "featured",
  * newest first, and the stored table is trimmed to 100 past 150 rows; a card opens its detail, whose
  * translate toggle shows the translated title and content and then the original again.
  */

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import preferences.PreferenceKey
 
 /**
- * The quake refresh from the start (issue 8, job 2): the launch's refresh fills the Room `Quake`
+ * The quake refresh from the start: the launch's refresh fills the Room `Quake`
  * table from the server's `earthquakes` rows at or above the minimum magnitude set in the app,
  * newest first. (Limit, clamping, rounding and clearing: QuakeRefreshTest, through the same code.)
  */

@@ -13,7 +13,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
- * The quake-count chart (issue 16) from the start, on "featured": the server's `quake_counts`
+ * The quake-count chart from the start, on "featured": the server's `quake_counts`
  * days show as bars, oldest first, with the peak day labelled; a second start before they expire
  * shows the stored days; with the server down and nothing stored, the chart's load-failed state.
  */

@@ -22,7 +22,7 @@ import java.time.Duration
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
- * Quake detail from the start (issue 12): a cached quake's card on "latest" opens its detail with
+ * Quake detail from the start: a cached quake's card on "latest" opens its detail with
  * place, magnitude, time, depth, flag and distance from the device (km, then mi once the unit
  * setting changes); share and info act, and translate (outside English) shows the translated title; an unknown quake id shows the error state.
  */

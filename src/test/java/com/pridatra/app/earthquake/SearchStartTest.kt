@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
- * A search from the start (issue 14): the form from the latest screen's "Search", a refused range
+ * A search from the start: the form from the latest screen's "Search", a refused range
  * shows its snackbar, and a search by dates, minimum magnitude and region (a non-subscriber goes
  * past the rewarded ad that never fills) opens the results of both FDSN stand-ins, merged.
  */

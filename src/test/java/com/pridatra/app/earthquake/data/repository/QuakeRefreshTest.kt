@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import supabase.server.SupabaseServer
 
 /**
- * The quake refresh (job 2) from the Supabase stand-in's `earthquakes` table into the Room
+ * The quake refresh from the Supabase stand-in's `earthquakes` table into the Room
  * `Quake` table, through the app's own wiring, GetAllDataFlow and SupabaseQuakeRepositoryImpl.
  */
 @RunWith(RobolectricTestRunner::class)

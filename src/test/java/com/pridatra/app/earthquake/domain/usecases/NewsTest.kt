@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 import supabase.server.SupabaseServer
 
 /**
- * The news feed (job 9) from the Supabase stand-in's `earthquake_news` into Room through
+ * The news feed from the Supabase stand-in's `earthquake_news` into Room through
  * GetNewsUseCase and QuakeNewsRepositoryImpl, and the news detail's translate toggle.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import supabase.server.SupabaseServer
 
 /**
- * The quake-count chart's data (job 10): Supabase `quake_counts` into Room through
+ * The quake-count chart's data: Supabase `quake_counts` into Room through
  * GetCountUseCase, served from Room until the stored time expires.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import prefs.PreferenceKey
 
-/** A new FCM token reaches the settings store under "userToken" (start job S3). */
+/** A new FCM token reaches the settings store under "userToken". */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class QuakeFirebaseInstanceIdServiceTest {
