@@ -188,7 +188,7 @@ class MainViewModel(
             activeNetwork?.hasTransport(NetworkCapabilities.TRANSPORT_BLUETOOTH) == true ||
             activeNetwork?.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) == true
         ) {
-            viewModelScope.launch { WeatherAppScaffold1() }
+            viewModelScope.launch { ensureSignedIn() }
             viewModelScope.launch { WeatherAppScaffold2() }
             viewModelScope.launch { WeatherAppScaffold3() }
         }
@@ -370,7 +370,7 @@ class MainViewModel(
     private fun getMainWish() = Unit
 
     /** Online only: makes sure there is a Supabase session (anonymous) for the alert settings. */
-    private suspend fun WeatherAppScaffold1() {
+    private suspend fun ensureSignedIn() {
         if (!authRepository.isAuthenticated()) authRepository.signInAnonymously()
     }
 
