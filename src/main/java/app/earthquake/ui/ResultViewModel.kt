@@ -277,13 +277,13 @@ class ResultViewModel(
     /**
      * 设置错误信息
      */
-    fun setError(errorMassage: String) {
+    fun setError(errorMessage: String) {
         // Loading is cleared here too, so an error raised before finishLoading still stops the
         // loading indicator.
         _isLoading.value = false
         _hasError.value = true
-        _errorMessage.value = errorMassage
-        Log.e("ResultViewModel", "Handled error: $errorMassage")
+        _errorMessage.value = errorMessage
+        Log.e("ResultViewModel", "Handled error: $errorMessage")
     }
 
     /**
