@@ -52,58 +52,58 @@ class ReceiverAction(
                 val temporaryUnhitSet = args.eventNodes
 
                 val function0 = args.owner
-                val nodeChainNullable = function0.activeTarget()
-                if (nodeChainNullable == null) {
+                val focusedTarget = function0.activeTarget()
+                if (focusedTarget == null) {
                     // With no active target, every listener still in the set is told it is
                     // inactive.
                     deactivateAll(temporaryUnhitSet)
-                } else if (nodeChainNullable.isAttached) {
-                    if (temporaryHitSet.contains(nodeChainNullable)) {
-                        nodeChainNullable.invalidateTarget()
+                } else if (focusedTarget.isAttached) {
+                    if (temporaryHitSet.contains(focusedTarget)) {
+                        focusedTarget.invalidateTarget()
                     }
                     // Read after the target may have been invalidated, so ancestors get its
                     // current state.
-                    val positionInRoot = nodeChainNullable.currentFocusState()
+                    val targetState = focusedTarget.currentFocusState()
 
-                    if (!nodeChainNullable.node.isAttached) {
+                    if (!focusedTarget.node.isAttached) {
                         // Throws rather than walking up from a detached node.
                         Checks.illegalState("visitAncestors called on an unattached node")
                     }
-                    var ancestorOrSelfNullable: UiNode? = nodeChainNullable.node
-                    var layoutNode: LayoutTreeNode? = NodeUtils.layoutNodeOf(nodeChainNullable)
+                    var ancestorOrSelf: UiNode? = focusedTarget.node
+                    var layoutNode: LayoutTreeNode? = NodeUtils.layoutNodeOf(focusedTarget)
                     // Counts focus targets passed while walking up, to tell the direct owner from outer ones.
-                    var maybeTwo = 0
+                    var focusTargetsPassed = 0
                     while (layoutNode != null) {
                         // A layout node whose aggregate kind set lacks these bits is skipped
                         // without visiting its own nodes.
                         if (((layoutNode.nodes.head.aggregateChildKindSet and 0x1400) != 0)) {
-                            while (ancestorOrSelfNullable != null) {
-                                if (((ancestorOrSelfNullable.kindSet and 0x1400) != 0)) {
-                                    if (((ancestorOrSelfNullable.kindSet and 1024) != 0)) {
-                                        maybeTwo += 1
+                            while (ancestorOrSelf != null) {
+                                if (((ancestorOrSelf.kindSet and 0x1400) != 0)) {
+                                    if (((ancestorOrSelf.kindSet and 1024) != 0)) {
+                                        focusTargetsPassed += 1
                                     }
-                                    if (ancestorOrSelfNullable is FocusEventListener) {
-                                        if (temporaryUnhitSet.contains(ancestorOrSelfNullable)) {
-                                            val thisB = ancestorOrSelfNullable as FocusEventListener
+                                    if (ancestorOrSelf is FocusEventListener) {
+                                        if (temporaryUnhitSet.contains(ancestorOrSelf)) {
+                                            val focusListener = ancestorOrSelf as FocusEventListener
                                             // Only the first counted node up the chain gets the
                                             // target's own state; outer listeners get
                                             // ActiveParent.
-                                            if (maybeTwo <= 1) {
-                                                thisB.dispatchFocusState(positionInRoot)
+                                            if (focusTargetsPassed <= 1) {
+                                                focusListener.dispatchFocusState(targetState)
                                             } else {
-                                                thisB.dispatchFocusState(FocusStateValue.ActiveParent)
+                                                focusListener.dispatchFocusState(FocusStateValue.ActiveParent)
                                             }
                                             // Removed so it is not dispatched again here or marked
                                             // inactive below.
-                                            temporaryUnhitSet.remove(ancestorOrSelfNullable)
+                                            temporaryUnhitSet.remove(ancestorOrSelf)
                                         }
                                     }
                                 }
-                                ancestorOrSelfNullable = ancestorOrSelfNullable.parent
+                                ancestorOrSelf = ancestorOrSelf.parent
                             }
                         }
                         layoutNode = layoutNode.parentNode()
-                        ancestorOrSelfNullable = layoutNode?.nodes?.tail
+                        ancestorOrSelf = layoutNode?.nodes?.tail
                     }
                     // Listeners not reached on the walk up fall back to inactive.
                     deactivateAll(temporaryUnhitSet)
