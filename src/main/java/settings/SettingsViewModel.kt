@@ -78,9 +78,6 @@ val preferences: SharedPreferences,
         viewModelScope.launch { refreshState() }
         viewModelScope.launch { analytics.readPreference(PreferenceKey<Long>("limitTime")) { lastRefreshMillis = it ?: lastRefreshMillis; lastResetDay.timeInMillis = lastRefreshMillis } }
         viewModelScope.launch { analytics.readPreference(PreferenceKey<Int>("limitCount")) { remainingRequests = it ?: remainingRequests } }
-        // Uses whatever lastRefreshMillis holds when this block runs, so it depends on the load
-        // above having finished.
-        viewModelScope.launch { lastResetDay.timeInMillis = lastRefreshMillis }
         viewModelScope.launch { darkModeState.value = preferences.getInt("dark_mode", darkModeState.value) }
         viewModelScope.launch { nightModeState.value = preferences.getInt("night_mode", nightModeState.value) }
         viewModelScope.launch { languageState.value = preferences.getInt("language_state", languageState.value) }
