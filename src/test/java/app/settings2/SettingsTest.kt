@@ -111,9 +111,9 @@ class SettingsTest {
         vm.radiusFilter = "3000"
         vm.applyFilter()
         SettingsInputHandler(vm, 0).invoke(null, "5")
-        waitFor { server.rows("user_notification_settings").isNotEmpty() }
+        // Opening saves the defaults too, so the row is read once the chosen magnitude reached it.
+        waitFor { server.rows("user_notification_settings").singleOrNull()?.get("min_magnitude")?.toString()?.toDoubleOrNull() == 5.0 }
         val row = server.rows("user_notification_settings").single()
-        assertEquals(5.0, row["min_magnitude"].toString().toDouble(), 0.0)
         assertEquals("3000", row["max_distance_km"].toString())
         assertEquals("\"JP\"", row["country_code"].toString())
         // Left out when on (the row's default); stored only when off.
