@@ -6,10 +6,10 @@ import model.MapUiState
 class QuakeFilterLambda(val viewModel: QuakeListViewModel) {
 
     operator fun invoke(quakes: List<Quake>, query: String, minMag: Double, sort: MapUiState): List<Quake> {
-        // Keeps only quakes updated before viewModel.createdAt. A minMag of zero or below turns
-        // the magnitude filter off.
+        // Keeps only quakes updated before now, read at each run, so quakes cached after the view
+        // model was built still show. A minMag of zero or below turns the magnitude filter off.
         val filtered = quakes
-            .filter { it.updated < viewModel.createdAt }
+            .filter { it.updated < System.currentTimeMillis() }
             .let { if (minMag > 0.0) it.filter { q -> q.mag >= minMag } else it }
             .let {
                 // A blank or whitespace-only query matches everything. Otherwise matching ignores

@@ -29,7 +29,7 @@ class QuakeListViewModel(
 ) : ViewModel() {
 
     /**
-     * Set once at construction. Quakes updated at or after this moment never pass the filter.
+     * Set once at construction.
      */
     val createdAt: Long = Calendar.getInstance().timeInMillis
 

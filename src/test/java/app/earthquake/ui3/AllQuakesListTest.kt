@@ -61,7 +61,7 @@ class AllQuakesListTest {
         val vm = ViewModelProvider.create(store, app.defaultViewModelProviderFactory)[QuakeListViewModel::class]
         val shown = mutableListOf<List<String>>()
         // (Other tests' quakes may share the cache; only this test's are followed.)
-        val mine = setOf("a", "b", "c", "d")
+        val mine = setOf("a", "b", "c", "d", "e")
         scope.launch { vm.uiState.collect { shown.add(it.quakes.map { q -> q.id }.filter { id -> id in mine }) } }
 
         waitFor { shown.lastOrNull() == listOf("a", "c", "d") }
@@ -74,6 +74,9 @@ class AllQuakesListTest {
         waitFor { shown.lastOrNull() == listOf("d", "a") }
         assertEquals(MapUiState.MAG_ASC, vm.uiState.value.uiState)
         assertEquals(3.0, vm.uiState.value.minMagnitude, 0.0)
+        // A quake cached after the view model was built (its update time later than then) shows too.
+        runBlocking { app.database.dao.insertAll(quake("e", System.currentTimeMillis() - 5, 3.2, "Nara, Japan")) }
+        waitFor { shown.lastOrNull() == listOf("e", "d", "a") }
     }
 
     private fun quake(id: String, updated: Long, mag: Double, place: String) =
