@@ -201,9 +201,9 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             5 -> {
                 val text = owner as String
                 // The text needs at least one "|", or index 1 throws IndexOutOfBoundsException.
-                // For example, "Title | Body" gives "Title" and "Body".
-                val first = text.split("|").map { it.trim() }[0]
-                val second = text.split("|").map { it.trim() }[1]
+                // For example, "Title | Body" gives "Title" and "Body"; a later "|" stays in the body.
+                val first = text.split("|", limit = 2).map { it.trim() }[0]
+                val second = text.split("|", limit = 2).map { it.trim() }[1]
                 val store = firstArg as PreferenceStore
                 val quake = secondArg as QuakeNew
                 // The store keeps the incoming title and content, while the UI state gets the

@@ -81,9 +81,8 @@ class QuakeDetailViewModel(
             try {
                 val translator = translatorFor(language)
                 await(translator.downloadModelIfNeeded(model.conditions))
-                // Title and content go in one text, split again at the "|".
-                val parts = await(translator.translate("${quake.title} | ${quake.content}")).split("|").map { it.trim() }
-                val translated = quake.copy(title = parts[0], content = parts.getOrElse(1) { quake.content })
+                // Title and content are translated apart, so a "|" in either stays in its own field.
+                val translated = quake.copy(title = await(translator.translate(quake.title)), content = await(translator.translate(quake.content)))
                 viewModelScope.launch(block = QuakeEditLambda(this@QuakeDetailViewModel, translated, null, 1) as suspend CoroutineScope.() -> Unit)
             } catch (e: CancellationException) {
                 throw e

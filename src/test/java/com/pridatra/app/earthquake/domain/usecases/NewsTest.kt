@@ -101,6 +101,14 @@ class NewsTest {
         waitFor { !viewModel.currentState().loading }
         assertEquals("Strong quake" to "Felt widely", viewModel.currentState().quake!!.let { it.title to it.content })
         assertTrue(viewModel.currentState().showingOriginal)
+
+        // A "|" in the title stays in the translated title.
+        runBlocking { database.newsDao.insertAll(news("n2", now).copy(title = "Strong quake | Peru")) }
+        val piped = onMain { QuakeDetailViewModel(SavedStateHandle(mapOf("newsId" to "n2")), AppModule.provideNewsRepository(database)) }
+        waitFor { piped.currentState().quake != null }
+        onMain { piped.toggleTranslation("es") }
+        waitFor { !piped.currentState().loading }
+        assertEquals("Fuerte sismo | Peru" to "Sentido ampliamente", piped.currentState().quake!!.let { it.title to it.content })
     }
 
     /** Runs [block] on the main dispatcher, as the screens do, turning the main looper until it ends. */
