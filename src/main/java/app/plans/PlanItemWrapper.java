@@ -38,7 +38,7 @@ public final class PlanItemWrapper implements Function2 {
         // Bit 0 is set on the stored flags before they pass through m_2.B. For example, 6 becomes
         // 7 and 7 stays 7.
         int updatedFlags = m_2.B(this.changeFlags | 1);
-        components.PlanComponentsKt.PlanButton(this.title, this.onClick, this.active, this.selected, (androidx.compose.ui.Modifier) this.modifier);
+        components.PlanComponentsKt.PlanButton(this.title, this.onClick, this.active, this.selected, this.modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) this.modifier : null);
         return Unit.INSTANCE;
     }
 }

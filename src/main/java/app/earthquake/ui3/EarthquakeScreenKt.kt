@@ -195,7 +195,7 @@ fun ErrorSurface(message: String, onRetry: () -> Unit, onClose: () -> Unit, modi
 
 @Suppress("UNUSED_PARAMETER")
 fun EarthquakeList(list: List<Any>, stateHolder: f0.b0_2, onItemClick: (Any) -> Unit, composer: androidx.compose.runtime.s_2, changed: Int) =
-    EarthquakeList(list, LazyListState(stateHolder.firstVisibleItemIndex), onItemClick)
+    EarthquakeList(list, stateHolder as? LazyListState ?: LazyListState(stateHolder.firstVisibleItemIndex), onItemClick)
 
 @Composable
 fun ErrorSurface(

@@ -185,8 +185,9 @@ public final class QuakeScreenLambda implements Function3 {
                     UiModifier headerModifier =
                             SpacingModifiers.symmetricPadding(ClipModifiers.background(layered,
                             ShapeModifiers.gradient(CollectionsKt.listOf(new ColorValue[]{surfaceColor, new ColorValue(faded)}), 0.0F, 0.0F, 14), null, 6), 16, 12);
-                    // The Kotlin FilterBar takes a Compose Modifier; the padded gradient above is drawing only.
-                    EarthquakeScreenKt.FilterBar(query, onQueryChange, uiState, onSelectionChange, expanded, onToggle, androidx.compose.ui.Modifier.Companion);
+                    // The Kotlin FilterBar takes a Compose Modifier: the header modifier goes on when it is one.
+                    EarthquakeScreenKt.FilterBar(query, onQueryChange, uiState, onSelectionChange, expanded, onToggle,
+                            headerModifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) headerModifier : androidx.compose.ui.Modifier.Companion);
                     return Unit.INSTANCE;
                 }
             case 1:
