@@ -166,7 +166,7 @@ class MainActivity : ComponentActivity() {
         try {
             val adColonyAppOptions = AdColonyMediationAdapter.getAppOptions()
             adColonyAppOptions.setPrivacyFrameworkRequired("GDPR", true)
-            adColonyAppOptions.setPrivacyConsentString("GDPR", "1")
+            adColonyAppOptions.setPrivacyConsentString("GDPR", if (consentInformation.canRequestAds()) "1" else "0")
             AdColonyMediationAdapter()
             val extras = Bundle().apply {
                 putBoolean("show_pre_popup", false)
